@@ -1,0 +1,23 @@
+package app.about
+
+import android.content.Context
+import app.bluetooth.PreferenceStore
+import app.preferences.PreferenceKey
+import app.storage.SettingsJobRunner
+import kotlinx.coroutines.CoroutineScope
+
+class ApplyUpdateTask(
+    private val context: Context,
+    private val settings: PreferenceKey,
+    private val mode: Enum<*>
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Each run resolves the settings component from the context and builds a new ApplyJob, so
+     * nothing is kept between invocations.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        val component: app.session.SettingsComponent = PreferenceStore.settingsComponent(context)
+        val job = ApplyJob(settings, mode, null)
+        SettingsJobRunner.run(component, job)
+    }
+}

@@ -1,0 +1,23 @@
+package app.about
+
+import android.content.Context
+import app.bluetooth.PreferenceStore
+import app.preferences.PreferenceKey
+import app.storage.SettingsJobRunner
+import kotlinx.coroutines.CoroutineScope
+
+class ClearCacheTask(
+    private val context: Context,
+    private val settings: PreferenceKey,
+    private val mode: Enum<*>
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Each call looks up the component again and builds a new writer with the current key and
+     * mode, so no instance outlives the call.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        val component: app.session.SettingsComponent = PreferenceStore.settingsComponent(context)
+        val job = EnumPreferenceWriterTwo(settings, mode, null)
+        SettingsJobRunner.run(component, job)
+    }
+}

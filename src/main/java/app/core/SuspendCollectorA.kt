@@ -1,0 +1,14 @@
+package app.core
+
+import app.gesture.GestureObserver
+import app.gesture.handlePointerInput
+import app.input.PointerScope
+
+/**
+ * Hands each pointer scope to handlePointerInput with the held observer.
+ */
+class SuspendCollectorA(private val observer: GestureObserver) {
+    suspend fun collect(n: PointerScope) {
+        handlePointerInput(n, observer)
+    }
+}

@@ -1,0 +1,16 @@
+package app.lordedex;
+
+import android.os.Binder;
+
+import com.mitevik.muzza.playback.MusicService;
+
+/**
+ * Hands bound clients the service instance directly.
+ */
+public final class MusicBinder extends Binder {
+    public final MusicService service;
+
+    public MusicBinder(MusicService musicService) {
+        this.service = musicService;
+    }
+}

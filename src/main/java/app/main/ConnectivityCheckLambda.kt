@@ -1,0 +1,25 @@
+package app.main
+
+import android.content.Context
+import app.playlist.importer.ConnectivityChecker
+import app.sync2.SyncListViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Refreshes on the IO dispatcher when both flags are set and the connectivity check passes. */
+internal suspend fun onConnectivityCheckLambda(
+        enabled: Boolean,
+        autoSyncOnStart: Boolean,
+        context: Context,
+        syncViewModel: SyncListViewModel
+    ) {
+        // The flags are checked first, so the connectivity check runs only when both are true;
+        // otherwise nothing refreshes.
+        if (enabled && autoSyncOnStart && ConnectivityChecker.isAvailable(context)) {
+            // The refresh runs on the IO dispatcher; the caller suspends until it finishes and
+            // resumes on its own dispatcher.
+            withContext(Dispatchers.IO) {
+                syncViewModel.refresh()
+            }
+        }
+    }

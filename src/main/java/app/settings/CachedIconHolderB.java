@@ -1,0 +1,8 @@
+package app.settings;
+
+public abstract class CachedIconHolderB {
+    /**
+     * Static slot for one ImageVector. It stays null until assigned.
+     */
+    public static u0.ImageVector cachedIcon;
+}

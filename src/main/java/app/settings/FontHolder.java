@@ -1,0 +1,9 @@
+package app.settings;
+
+/**
+ * Static mutable holder shared by all callers, null until assigned.
+ */
+public abstract class FontHolder {
+
+    public static u0.f_2 font;
+}

@@ -1,0 +1,8 @@
+package app.settings;
+
+public abstract class ImageVectorCache {
+    /**
+     * Starts null. Any code may assign it, since the field is public and not final.
+     */
+    public static u0.f_2 instance;
+}

@@ -1,0 +1,18 @@
+package app.settings;
+
+public final class ReflectiveSetterDepth4A implements M4.Invokable {
+    public static final ReflectiveSetterDepth4A instance = new ReflectiveSetterDepth4A();
+
+    static {
+        t.s_2.o(t.s_2.e(ScreenRoute.class, t.s_2.i(t.s_2.e(ScreenRoute.class, t.s_2.i(t.s_2.e(ScreenRoute.class, t.s_2.i(t.s_2.e(ScreenRoute.class, t.s_2.i(t.s_2.e(ScreenRoute.class, new RouteArgument(1)), 2)), 3)), 4)), 5)));
+    }
+
+    /**
+     * Any attempt to set through this accessor throws. The static block only builds the nested
+     * route type description.
+     */
+    @Override
+    public final void invoke(Object receiver, Object value) {
+        throw X7.b_2.f(receiver);
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.screens;
+
+import android.content.Context;
+
+import app.settings.ActionsPanel;
+import app.settings.AppNavHost;
+import app.sync2.ActionJobHolder;
+import app.ui.SwipeDrawerController;
+import composer.ChangedFlags;
+import composer.ComposeContext;
+import core.VoidResult;
+import functions.Callback0;
+import functions.Callback2;
+import modifier.UiModifier;
+import navigation.NavigationController;
+
+/**
+ * Two composable bodies in one class: kind 0 renders the actions panel and any other kind renders
+ * the app navigation. The four Object fields are cast differently per kind.
+ */
+public final class ActionLambda implements Callback2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * The flags argument is not stored; each invoke passes ChangedFlags.update(1) instead.
+     */
+    public ActionLambda(Object first, Object second, Object third, Object fourth, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                ComposeContext composer = (ComposeContext) obj;
+                ((Integer) obj2).getClass();
+                int flags = ChangedFlags.update(1);
+                Callback0 thirdAction = (Callback0) this.third;
+                ActionJobHolder jobHolder = (ActionJobHolder) this.fourth;
+                ActionsPanel.render((Callback0) this.first, (Callback0) this.second, thirdAction, jobHolder, composer, flags);
+                return VoidResult.INSTANCE;
+            default:
+                ComposeContext navComposer = (ComposeContext) obj;
+                ((Integer) obj2).getClass();
+                int navFlags = ChangedFlags.update(1);
+                AppNavHost.AppNavigation((SwipeDrawerController) this.first, (NavigationController) this.second, (Context) this.third, (UiModifier) this.fourth, navComposer, navFlags);
+                return VoidResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.screens
+
+import app.lordedex.ItemSource
+import app.ui.LyricsStateCollector
+import V.a0_2
+import androidx.compose.runtime.MutableState
+
+class FlowCollectAction(
+    private val repository: ItemSource,
+    private val stateFlow: MutableState<List<Any?>>,
+    private val flowHolder: a0_2,
+) {
+    suspend operator fun invoke() {
+        // An empty state list skips collection entirely; collection then runs until the flow
+        // completes.
+        if (stateFlow.value.isEmpty()) return
+        repository.itemFlow.collect(
+            LyricsStateCollector(stateFlow, flowHolder, 2)
+        )
+    }
+}
