@@ -1,0 +1,6 @@
+// Stand-in: kotlin.jvm.functions.Function1 under an invented name; it is a g7.Function1, so it passes as g7 and
+// kotlin function types.
+package app.functions;
+
+public interface Function1 extends g7.Function1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.ResultKt under an invented name; the members come from S6.ResultKt.
+package base;
+
+public abstract class Results extends S6.ResultKt {
+}

@@ -1,0 +1,8 @@
+// Stand-in: kotlin.collections.CollectionsKt under an invented name.
+package collections;
+
+public abstract class Iterables {
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

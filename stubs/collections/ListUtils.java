@@ -1,0 +1,13 @@
+// Stand-in: kotlin.collections.CollectionsKt under an invented name.
+package collections;
+
+public abstract class ListUtils {
+    /** collectionSizeOrDefault */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

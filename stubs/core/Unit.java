@@ -1,0 +1,8 @@
+// Stand-in: kotlin.Unit under an invented name; the instance is the one S6.Unit.
+package core;
+
+public interface Unit {
+    S6.Unit INSTANCE = S6.Unit.INSTANCE;
+    S6.Unit a = S6.Unit.INSTANCE;
+    S6.Unit instance = S6.Unit.INSTANCE;
+}

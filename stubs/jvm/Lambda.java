@@ -1,0 +1,8 @@
+// Stand-in: kotlin.jvm.internal.Lambda under an invented name (an h7.k_2).
+package jvm;
+
+public abstract class Lambda extends h7.k_2 {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlin.Unit under an invented name; the instance is the one S6.Unit.
+package lang;
+
+public interface Unit {
+    S6.Unit INSTANCE = S6.Unit.INSTANCE;
+}

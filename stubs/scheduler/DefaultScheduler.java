@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.coroutines.scheduling.DefaultScheduler (Dispatchers.Default) under an invented name; A7.e_2 is this type.
+package scheduler;
+
+public interface DefaultScheduler extends kotlin.coroutines.ContinuationInterceptor {
+}
