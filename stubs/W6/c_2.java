@@ -3,7 +3,7 @@ package W6;
 
 public interface c_2 extends Continuation, continuation.Continuation, continuations.Continuation, coroutines.Continuation,
         app.coroutines.Continuation, app.continuation.Continuation, suspension.Continuation, continuation.Resumable,
-        jobs.JobContinuation, coroutinesupport.CoroutineImpl {
+        jobs.JobContinuation, coroutinesupport.CoroutineImpl, playlistops.LookupContinuation {
     default void k(Object result) {
         resumeWith(result);
     }

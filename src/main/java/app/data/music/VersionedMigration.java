@@ -50,7 +50,7 @@ public final class VersionedMigration extends SchemaMigration {
     }
 
     @Override
-    public final void onMigrate(Connection connection) {
+    public final void migrate(o3.SQLiteConnection connection) {
         // Each case drops the three views first and recreates them last with identical
         // definitions. In between, tables they read from or beside are rebuilt or dropped. The
         // DROP VIEW statements have no IF EXISTS, so all three views must exist at the start

@@ -1,0 +1,56 @@
+package app.bluetooth;
+
+import app.data.music.MetadataWriter;
+import app.data.music.MusicDao;
+import app.paging.AlbumPage;
+import entities.FormatEntity;
+import entities.SongAlbumMap;
+import entities.SongMap;
+
+/**
+ * Library database work with two arguments, by kind: 10 stores an album page, 11 updates a
+ * set-video-id row, 12 runs a raw query (first) bound by the function in a value holder (second) and
+ * returns its first column as an int, 13 stores a format (replacing the song's), 14 a song-album map
+ * (replacing the same pair's).
+ */
+public final class ChainedHandler implements g7.c_2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public ChainedHandler(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object obj) {
+        o3.a_2 connection = (o3.a_2) obj;
+        switch (kind) {
+            case 10:
+                MetadataWriter.insertAlbum((MusicDao) first, (AlbumPage) second);
+                return S6.z_2.a;
+            case 11:
+                ((MusicDao) first).playlistsByTitle.d(connection, (SongMap) second);
+                return S6.z_2.a;
+            case 12: {
+                o3.c_2 statement = connection.prepare((String) first);
+                try {
+                    ((kotlin.jvm.functions.Function1) ((holders.ValueHolder) second).value).invoke(statement);
+                    return statement.step() ? (int) statement.getLong(0) : 0;
+                } finally {
+                    statement.close();
+                }
+            }
+            case 13:
+                ((MusicDao) first).cachedArtists.upsert(connection, (FormatEntity) second);
+                return S6.z_2.a;
+            case 14:
+                ((MusicDao) first).cachedSongs.upsert(connection, (SongAlbumMap) second);
+                return S6.z_2.a;
+            default:
+                throw new IllegalStateException("ChainedHandler kind " + kind + " is not a database task");
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.data.music;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import com.mitevik.muzza.db.InternalDatabase;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The music database as the app hands it out: the library DAO, and blocks run on a background thread
+ * with this object as their receiver, in a write transaction (transaction) or without (query).
+ */
+public final class ActionQueue {
+    private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "music-database");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    public final InternalDatabase db;
+    public final MusicDao dao;
+    public final MusicDataSource dataSource;
+
+    public ActionQueue(InternalDatabase db) {
+        this.db = db;
+        this.dao = db.dao();
+        this.dataSource = dao;
+    }
+
+    public void transaction(Function1 block) {
+        EXECUTOR.execute(() -> sqlutil.RoomHelper.execute(db, false, true, connection -> block.invoke(this)));
+    }
+
+    public void query(Function1 block) {
+        EXECUTOR.execute(() -> block.invoke(this));
+    }
+}

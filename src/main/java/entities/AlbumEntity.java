@@ -1,0 +1,9 @@
+package entities;
+
+/** A row of the album table (v5.AlbumEntity is the class). */
+public class AlbumEntity extends v5.AlbumEntity {
+    public AlbumEntity(String id, String playlistId, String title, Integer year, String thumbnailUrl, Integer themeColor,
+            int songCount, int duration, java.time.LocalDateTime lastUpdateTime, java.time.LocalDateTime bookmarkedAt) {
+        super(id, playlistId, title, year, thumbnailUrl, themeColor, songCount, duration, lastUpdateTime, bookmarkedAt);
+    }
+}

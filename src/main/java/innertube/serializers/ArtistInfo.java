@@ -1,0 +1,16 @@
+package innertube.serializers;
+
+/** An artist as a fetched page names it: its id (null for artists without a channel), name, title and thumbnail. */
+public final class ArtistInfo {
+    public final String id;
+    public final String name;
+    public final String title;
+    public final String thumbnail;
+
+    public ArtistInfo(String id, String name, String title, String thumbnail) {
+        this.id = id;
+        this.name = name;
+        this.title = title;
+        this.thumbnail = thumbnail;
+    }
+}

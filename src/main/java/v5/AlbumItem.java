@@ -1,0 +1,40 @@
+package v5;
+
+import java.util.List;
+import java.util.Objects;
+
+/** A song with its artists (in map order) and its album, which may be null. */
+public class AlbumItem extends v_2 {
+    public final SongEntity song;
+    public final List artists;
+    public final AlbumEntity album;
+
+    public AlbumItem(SongEntity song, List artists, AlbumEntity album) {
+        super(song, artists);
+        this.song = song;
+        this.artists = artists;
+        this.album = album;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AlbumItem)) {
+            return false;
+        }
+        AlbumItem o = (AlbumItem) other;
+        return Objects.equals(song, o.song) && Objects.equals(artists, o.artists) && Objects.equals(album, o.album);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(song, artists, album);
+    }
+
+    @Override
+    public String toString() {
+        return "AlbumItem(song=" + song + ", artists=" + artists + ", album=" + album + ")";
+    }
+}

@@ -1,0 +1,46 @@
+package v5;
+
+import java.time.LocalDateTime;
+import java.util.Objects;
+
+/** A row of the playlist table; browseId is the remote playlist it mirrors, if any. */
+public class PlaylistEntity extends p_2 {
+    public final String id;
+    public final String name;
+    public final String browseId;
+    public final boolean isEditable;
+    public final LocalDateTime bookmarkedAt;
+
+    public PlaylistEntity(String id, String name, String browseId, boolean isEditable, LocalDateTime bookmarkedAt) {
+        super(name);
+        this.id = id;
+        this.name = name;
+        this.browseId = browseId;
+        this.isEditable = isEditable;
+        this.bookmarkedAt = bookmarkedAt;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PlaylistEntity)) {
+            return false;
+        }
+        PlaylistEntity o = (PlaylistEntity) other;
+        return isEditable == o.isEditable && Objects.equals(id, o.id) && Objects.equals(name, o.name)
+                && Objects.equals(browseId, o.browseId) && Objects.equals(bookmarkedAt, o.bookmarkedAt);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, name, browseId, isEditable, bookmarkedAt);
+    }
+
+    @Override
+    public String toString() {
+        return "PlaylistEntity(id=" + id + ", name=" + name + ", browseId=" + browseId + ", isEditable=" + isEditable
+                + ", bookmarkedAt=" + bookmarkedAt + ")";
+    }
+}

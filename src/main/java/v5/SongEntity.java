@@ -1,0 +1,59 @@
+package v5;
+
+import java.time.LocalDateTime;
+import java.util.Objects;
+
+/** A row of the song table. inLibrary is when the song was added to the library (null when it is not). */
+public class SongEntity extends A_2 {
+    public final String id;
+    public final String title;
+    public final int duration;
+    public final String thumbnailUrl;
+    public final String albumId;
+    public final String albumName;
+    public final boolean liked;
+    public final long totalPlayTime;
+    public final LocalDateTime inLibrary;
+    public final LocalDateTime dateDownload;
+
+    public SongEntity(String id, String title, int duration, String thumbnailUrl, String albumId, String albumName,
+            boolean liked, long totalPlayTime, LocalDateTime inLibrary, LocalDateTime dateDownload) {
+        super(id, title);
+        this.id = id;
+        this.title = title;
+        this.duration = duration;
+        this.thumbnailUrl = thumbnailUrl;
+        this.albumId = albumId;
+        this.albumName = albumName;
+        this.liked = liked;
+        this.totalPlayTime = totalPlayTime;
+        this.inLibrary = inLibrary;
+        this.dateDownload = dateDownload;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SongEntity)) {
+            return false;
+        }
+        SongEntity o = (SongEntity) other;
+        return duration == o.duration && liked == o.liked && totalPlayTime == o.totalPlayTime && Objects.equals(id, o.id)
+                && Objects.equals(title, o.title) && Objects.equals(thumbnailUrl, o.thumbnailUrl)
+                && Objects.equals(albumId, o.albumId) && Objects.equals(albumName, o.albumName)
+                && Objects.equals(inLibrary, o.inLibrary) && Objects.equals(dateDownload, o.dateDownload);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, title, duration, thumbnailUrl, albumId, albumName, liked, totalPlayTime, inLibrary, dateDownload);
+    }
+
+    @Override
+    public String toString() {
+        return "SongEntity(id=" + id + ", title=" + title + ", duration=" + duration + ", albumId=" + albumId + ", liked=" + liked
+                + ", totalPlayTime=" + totalPlayTime + ", inLibrary=" + inLibrary + ", dateDownload=" + dateDownload + ")";
+    }
+}

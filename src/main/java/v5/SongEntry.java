@@ -1,0 +1,32 @@
+package v5;
+
+import java.util.Objects;
+
+/** A playlist entry: its playlist_song_map row and the song. */
+public class SongEntry extends q_2 {
+    public final TrackRow map;
+    public final AlbumItem song;
+
+    public SongEntry(TrackRow map, AlbumItem song) {
+        super(map, song);
+        this.map = map;
+        this.song = song;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SongEntry)) {
+            return false;
+        }
+        SongEntry o = (SongEntry) other;
+        return Objects.equals(map, o.map) && Objects.equals(song, o.song);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(map, song);
+    }
+}

@@ -1,0 +1,44 @@
+package v5;
+
+import java.util.Objects;
+
+/** A row of playlist_song_map: the song at position in a playlist. id 0 lets the database assign it. */
+public class TrackRow extends r_2 {
+    public final int id;
+    public final String playlistId;
+    public final String songId;
+    public final int position;
+    public final String setVideoId;
+
+    public TrackRow(int id, String playlistId, String songId, int position, String setVideoId) {
+        super(id);
+        this.id = id;
+        this.playlistId = playlistId;
+        this.songId = songId;
+        this.position = position;
+        this.setVideoId = setVideoId;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TrackRow)) {
+            return false;
+        }
+        TrackRow o = (TrackRow) other;
+        return id == o.id && position == o.position && Objects.equals(playlistId, o.playlistId)
+                && Objects.equals(songId, o.songId) && Objects.equals(setVideoId, o.setVideoId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, playlistId, songId, position, setVideoId);
+    }
+
+    @Override
+    public String toString() {
+        return "TrackRow(id=" + id + ", playlistId=" + playlistId + ", songId=" + songId + ", position=" + position + ")";
+    }
+}
