@@ -15,13 +15,13 @@ public final class AppComponent implements AppModule, e6.c_2, e6.g_2, GeneratedC
 
     public final AppComponent self;
 
-    public final ApplicationContextModule application;
+    public final ApplicationContextModule contextModule;
 
     public final Provider dialogProvider;
     public final Provider notificationProvider;
     public final Provider networkProvider;
     public final Provider prefsProvider;
-    public final Provider repositoryProvider;
+    public final Provider actionQueueProvider;
     public final Provider settingsProvider;
     public final Provider themeProvider;
     public final Provider updateCheckerProvider;
@@ -30,12 +30,12 @@ public final class AppComponent implements AppModule, e6.c_2, e6.g_2, GeneratedC
         // self is assigned before the ScreenRoute objects are built, because each of them captures
         // this component.
         this.self = this;
-        this.application = application;
+        this.contextModule = application;
 
         // The number passed to ScreenRoute selects what it builds. The numbers are not assigned in
         // field order: index 1 is used for settings, after 2 through 4.
         ScreenRoute screenRoute = new ScreenRoute(this, 0);
-        this.repositoryProvider = DoubleCheck.provider(screenRoute);
+        this.actionQueueProvider = DoubleCheck.provider(screenRoute);
         ScreenRoute screenRoute2 = new ScreenRoute(this, 2);
         this.networkProvider = DoubleCheck.provider(screenRoute2);
         ScreenRoute screenRoute3 = new ScreenRoute(this, 3);

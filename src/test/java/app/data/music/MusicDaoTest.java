@@ -2,6 +2,7 @@ package app.data.music;
 
 import static org.junit.Assert.assertEquals;
 
+import com.mitevik.muzza.App;
 import com.mitevik.muzza.db.InternalDatabase;
 
 import java.time.LocalDateTime;
@@ -33,8 +34,10 @@ public class MusicDaoTest {
 
     @Before
     public void open() {
-        db = room.Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), InternalDatabase.class).build();
-        dao = db.dao();
+        // The DAO that the program's component hands out.
+        ActionQueue library = (ActionQueue) ((App) RuntimeEnvironment.getApplication()).component.actionQueueProvider.get();
+        db = library.db;
+        dao = library.dao;
     }
 
     @After

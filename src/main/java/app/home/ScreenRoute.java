@@ -1,0 +1,30 @@
+package app.home;
+
+import app.data.music.ActionQueue;
+import com.mitevik.muzza.db.InternalDatabase;
+
+/**
+ * Builds what one AppComponent provider hands out, chosen by the index fixed at construction;
+ * AppComponent wraps each in DoubleCheck, so each is built once.
+ */
+public final class ScreenRoute implements h6.Provider {
+    public final AppComponent component;
+    public final int index;
+
+    public ScreenRoute(AppComponent component, int index) {
+        this.component = component;
+        this.index = index;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.index) {
+            case 0:
+                // The music library: the app's database file and the queue that runs its work.
+                return new ActionQueue(room.Room.databaseBuilder(this.component.contextModule.context,
+                        InternalDatabase.class, "song.db").build());
+            default:
+                throw new AssertionError(this.index);
+        }
+    }
+}
