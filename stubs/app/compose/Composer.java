@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.Composer under an invented name; a type of the one composer, V.p_2.
+package app.compose;
+
+public interface Composer extends androidx.compose.runtime.Composer {
+}

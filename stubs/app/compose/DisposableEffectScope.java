@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.DisposableEffectScope under an invented name; a type of V.F_2.
+package app.compose;
+
+public interface DisposableEffectScope {
+}

@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under an invented name.
+package composable;
+
+import androidx.compose.runtime.Composer;
+
+public class LambdaMemo extends d0.b_2 {
+    protected LambdaMemo() {
+    }
+
+    public static composable.Lambda rememberLambda(int key, Object block, Composer composer) {
+        return remember(composer, block, composable.Lambda.class, () -> new composable.Lambda(key, block, true));
+    }
+}

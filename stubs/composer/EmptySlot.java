@@ -1,0 +1,6 @@
+// Stand-in: the Composer.Empty marker and snapshot mutation policies of androidx.compose.runtime under an invented
+// name; a type of V.P.
+package composer;
+
+public interface EmptySlot {
+}

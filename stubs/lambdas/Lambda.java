@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under an invented name; one of the lambda names.
+package lambdas;
+
+public class Lambda extends d0.a_2 {
+    public Lambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

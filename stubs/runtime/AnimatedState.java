@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.State under an invented name; a type of every state object (V.Q0_2).
+package runtime;
+
+public interface AnimatedState<T> extends V.Q0_2<T> {
+}

@@ -1,0 +1,10 @@
+// Stand-in: the Composer.Empty marker and snapshot mutation policies of androidx.compose.runtime under an invented
+// name; a type of V.P.
+package runtime;
+
+public interface PreferenceKeys extends androidx.compose.runtime.SnapshotMutationPolicy {
+    V.P structuralPolicy = V.P.n;
+    V.P defaultPolicy = V.P.n;
+    V.P structural = V.P.n;
+    V.P neverEqual = V.P.NEVER_EQUAL;
+}

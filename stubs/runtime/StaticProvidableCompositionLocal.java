@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.CompositionLocal under an invented name; a type of every composition local.
+package runtime;
+
+public interface StaticProvidableCompositionLocal {
+}

@@ -1,0 +1,8 @@
+// Stand-in: the merged top-level functions of androidx.compose.runtime (Updater.set, updateChangedFlags,
+// mutableStateOf) under an invented name; see runtime.ComposeStateKt.
+package runtime;
+
+public class Updater extends runtime.ComposeStateKt {
+    protected Updater() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.snapshots.SnapshotStateList under an invented name; a type of f0.r_2.
+package snapshots;
+
+public interface StateList<T> extends java.util.List<T> {
+}
