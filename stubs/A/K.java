@@ -1,0 +1,57 @@
+// Stand-in: an R8-merged class under its obfuscated name; kind 1 is coil.memory.RealWeakMemoryCache: bitmaps the strong
+// cache let go, held by weak references until they are collected. o is set.
+package A;
+
+import android.graphics.Bitmap;
+
+import java.lang.ref.WeakReference;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class K {
+    public final int kind;
+    private final LinkedHashMap<F3.b_2, Entry> entries = new LinkedHashMap<>();
+    private int operationsSinceCleanUp;
+
+    public K(int kind, byte unused) {
+        this.kind = kind;
+    }
+
+    public synchronized F3.c_2 get(F3.b_2 key) {
+        Entry entry = entries.get(key);
+        Bitmap bitmap = entry != null ? entry.get() : null;
+        cleanUpIfNecessary();
+        return bitmap != null ? new F3.c_2(bitmap, entry.extras) : null;
+    }
+
+    public synchronized void o(F3.b_2 key, Bitmap bitmap, Map extras, int size) {
+        entries.put(key, new Entry(bitmap, extras, size));
+        cleanUpIfNecessary();
+    }
+
+    /** Every tenth operation drops the entries whose bitmap was collected. */
+    private void cleanUpIfNecessary() {
+        if (operationsSinceCleanUp++ < 10) {
+            return;
+        }
+        operationsSinceCleanUp = 0;
+        Iterator<Entry> iterator = entries.values().iterator();
+        while (iterator.hasNext()) {
+            if (iterator.next().get() == null) {
+                iterator.remove();
+            }
+        }
+    }
+
+    static final class Entry extends WeakReference<Bitmap> {
+        final Map extras;
+        final int size;
+
+        Entry(Bitmap bitmap, Map extras, int size) {
+            super(bitmap);
+            this.extras = extras;
+            this.size = size;
+        }
+    }
+}

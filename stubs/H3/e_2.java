@@ -1,0 +1,26 @@
+// Stand-in: coil.request.ErrorResult under its obfuscated name; c is the failure.
+package H3;
+
+import android.graphics.drawable.Drawable;
+
+public final class e_2 extends n_2 {
+    public final Drawable drawable;
+    public final i_2 request;
+    public final Throwable c;
+
+    public e_2(Drawable drawable, i_2 request, Throwable throwable) {
+        this.drawable = drawable;
+        this.request = request;
+        this.c = throwable;
+    }
+
+    @Override
+    public Drawable a() {
+        return drawable;
+    }
+
+    @Override
+    public i_2 b() {
+        return request;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: coil.request.ImageRequest under its obfuscated name; a is the context, b the data (a File, a Uri or its
+// text, a resource id or bytes), c the listener.
+package H3;
+
+import android.content.Context;
+
+public final class i_2 {
+    public final Context a;
+    public final Object b;
+    public final a_2 c;
+
+    public i_2(Context context, Object data, a_2 listener) {
+        this.a = context;
+        this.b = data;
+        this.c = listener;
+    }
+}
