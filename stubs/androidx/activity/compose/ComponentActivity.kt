@@ -150,11 +150,13 @@ class ComposeContentView(context: Context) : LinearLayout(context) {
 
     companion object {
         /**
-         * Wraps the content of every host before it is composed; the UI layer sets it to provide the Android
-         * composition locals (LocalContext, LocalView, ...) around the content. It returns the content unchanged
-         * by default.
+         * Wraps the content of every host before it is composed: by default the UI layer's
+         * ProvideAndroidCompositionLocals, which provides the Android composition locals (LocalContext, LocalView,
+         * LocalDensity, ...) of the host view around the content.
          */
         @JvmStatic
-        var wrapContent: (View, @Composable () -> Unit) -> (@Composable () -> Unit) = { _, content -> content }
+        var wrapContent: (View, @Composable () -> Unit) -> (@Composable () -> Unit) = { view, content ->
+            { androidx.compose.ui.platform.ProvideAndroidCompositionLocals(view, content) }
+        }
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.foundation.shape.RoundedCornerShapeKt under an invented name; the members are E.e_2's.
+package E;
+
+public class CornerShapes extends E.e_2 {
+    protected CornerShapes() {
+    }
+}

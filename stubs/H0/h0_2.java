@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.platform.UriHandler under its obfuscated name; a(uri) is openUri.
+package H0;
+
+public interface h0_2 extends app.platform.UrlOpener {
+    default void a(String uri) {
+        openUri(uri);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.material3.IconKt under a readable alias (see R.O0_2): Icon is Icon(ImageVector).
+package R;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
+
+public class IconKt extends O0_2 {
+    protected IconKt() {
+    }
+
+    public static void Icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int mask) {
+        b(imageVector, contentDescription, modifier, tint, composer, changed, mask);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.material3.Typography under a readable alias; see R.v3_2.
+package R;
+
+public class Typography extends v3_2 {
+    public Typography(P0.J_2[] styles) {
+        super(styles);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: androidx.compose.ui.text.input.CommitTextCommand under its obfuscated name: a the text, b the new
+// cursor position.
+package V0;
+
+public final class a_2 implements i_2 {
+    public final P0.f_2 a;
+    public final int b;
+
+    public a_2(P0.f_2 text, int newCursorPosition) {
+        this.a = text;
+        this.b = newCursorPosition;
+    }
+
+    @Override
+    public String toString() {
+        return "CommitTextCommand(text='" + a.f + "', newCursorPosition=" + b + ")";
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: the material icon Icons.Rounded.Remove (a placeholder icon: see materialIcon).
+package androidx.compose.material.icons.rounded
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.ui.graphics.vector.ImageVector
+
+private var icon: ImageVector? = null
+
+val Icons.Rounded.Remove: ImageVector
+    get() = icon ?: materialIcon("Rounded.Remove", false).also { icon = it }

@@ -1,0 +1,13 @@
+// Stand-in: androidx.lifecycle.Lifecycle.State under its obfuscated name: the states, as the enum's constants.
+package androidx.lifecycle;
+
+public final class o_2 {
+    public static final Lifecycle.State DESTROYED = Lifecycle.State.DESTROYED;
+    public static final Lifecycle.State INITIALIZED = Lifecycle.State.INITIALIZED;
+    public static final Lifecycle.State CREATED = Lifecycle.State.CREATED;
+    public static final Lifecycle.State STARTED = Lifecycle.State.STARTED;
+    public static final Lifecycle.State RESUMED = Lifecycle.State.RESUMED;
+
+    private o_2() {
+    }
+}

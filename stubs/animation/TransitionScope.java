@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.animation.AnimatedContentScope under an invented name (see r.i_2).
+package animation;
+
+public interface TransitionScope extends AnimatedVisibilityScope {
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.focus.FocusState under a readable alias; m0.k_2 (FocusStateImpl) is the enum.
+package app.platform;
+
+public interface FieldValue {
+    boolean isFocused();
+
+    boolean hasFocus();
+}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.ui.ComposedModifierKt (materializeModifier, composed) under a readable alias.
+package app.ui;
+
+public class BoxLayout extends h0.a_2 {
+    protected BoxLayout() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnScope (y.z_2 is the class) under an invented name.
+package arrangement;
+
+public interface DialogScope extends androidx.compose.foundation.layout.ColumnScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.layout.ContentScale under a readable alias; E0.L is a subtype of it.
+package compose;
+
+public interface ContentScale extends measure.ContentScale {
+}

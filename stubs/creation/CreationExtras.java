@@ -1,0 +1,5 @@
+// Stand-in: androidx.lifecycle.viewmodel.CreationExtras under an invented name; the root of the extras' names.
+package creation;
+
+public interface CreationExtras {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.graphics.Shape under a readable alias; o0.V_2 is a subtype of it.
+package geometry;
+
+public interface Shape extends androidx.compose.ui.graphics.Shape {
+}

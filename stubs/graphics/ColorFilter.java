@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.graphics.ColorFilter under a readable alias.
+package graphics;
+
+public interface ColorFilter {
+}

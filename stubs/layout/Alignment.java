@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.ui.Alignment.Companion under a readable alias; its fields are h0.b_2's.
+package layout;
+
+public class Alignment extends h0.b_2 {
+    protected Alignment() {
+    }
+}

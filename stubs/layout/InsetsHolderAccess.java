@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.foundation.layout.WindowInsetsHolder.Companion under an invented name: current(composer)
+// is the holder of the insets of the composition's view (a y.g0_2).
+package layout;
+
+public class InsetsHolderAccess {
+    protected InsetsHolderAccess() {
+    }
+
+    public static y.g0_2 current(androidx.compose.runtime.Composer composer) {
+        return y.g0_2.current(composer);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.foundation.layout.PaddingValuesImpl under an invented name: start, top, end, bottom in
+// dp (a y.U_2).
+package layout;
+
+public class Padding extends y.U_2 {
+    public Padding(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: androidx.compose.material3.AppBarKt under a readable alias (see material.AppBars); Scaffold here is the
+// TopAppBar call (title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior).
+package material;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public class ScaffoldKt extends AppBars {
+    protected ScaffoldKt() {
+    }
+
+    public static void Scaffold(Object title, Modifier modifier, Object navigationIcon, Object actions,
+            float expandedHeight, Object windowInsets, Object colors, Object scrollBehavior, Composer composer,
+            int changed, int mask) {
+        topAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior,
+                composer, changed, mask);
+    }
+}

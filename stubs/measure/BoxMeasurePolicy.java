@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.layout.MeasurePolicy under a readable alias (E0.I_2 is a subtype of it).
+package measure;
+
+public interface BoxMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

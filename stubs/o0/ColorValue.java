@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.ui.graphics.Color in its boxed form under a readable alias: its
+// members are o0.Color's (field a the colour, b(alpha, color) copy, the Companion constants).
+package o0;
+
+public class ColorValue extends graphics.ColorValue {
+    public ColorValue(long a) {
+        super(a);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.graphics.painter.Painter under a readable alias; every painter the stand-in makes
+// (t0.b_2) is a subtype of it.
+package painter;
+
+public abstract class Painter extends painting.Painter {
+}

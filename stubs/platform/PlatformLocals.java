@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.ui.platform.CompositionLocalsKt under a readable alias; its fields are H0.s0_2's.
+package platform;
+
+public class PlatformLocals extends H0.s0_2 {
+    protected PlatformLocals() {
+    }
+}

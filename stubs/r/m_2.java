@@ -1,0 +1,23 @@
+// Stand-in: androidx.compose.animation.AnimatedContentTransitionScope under its obfuscated name: the receiver of a
+// transitionSpec (and of a NavHost's transition lambdas); a() is initialState, c() targetState.
+package r;
+
+public class m_2 implements s.t0_2 {
+    public final Object initialState;
+    public final Object targetState;
+
+    public m_2(Object initialState, Object targetState) {
+        this.initialState = initialState;
+        this.targetState = targetState;
+    }
+
+    @Override
+    public final Object a() {
+        return initialState;
+    }
+
+    @Override
+    public final Object c() {
+        return targetState;
+    }
+}

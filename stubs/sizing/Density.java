@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.unit.Density under a readable alias (c1.b_2 is a subtype of every one).
+package sizing;
+
+public interface Density extends density.Density {
+}

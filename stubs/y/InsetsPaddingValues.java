@@ -1,0 +1,33 @@
+// Stand-in: androidx.compose.foundation.layout.InsetsPaddingValues (WindowInsets.asPaddingValues) in this package: the
+// insets a as padding in dp, converted with density b (pixels per dp).
+package y;
+
+public final class InsetsPaddingValues implements T_2 {
+    public final f0_2 a;
+    public final float b;
+
+    public InsetsPaddingValues(f0_2 insets, float density) {
+        this.a = insets;
+        this.b = density;
+    }
+
+    @Override
+    public float a() {
+        return a.getBottom(b) / b;
+    }
+
+    @Override
+    public float c() {
+        return a.getTop(b) / b;
+    }
+
+    @Override
+    public float b(Object layoutDirection) {
+        return a.getLeft(b) / b;
+    }
+
+    @Override
+    public float d(Object layoutDirection) {
+        return a.getRight(b) / b;
+    }
+}

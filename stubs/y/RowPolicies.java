@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under an invented name; the members are
+// y.Y_2's.
+package y;
+
+public class RowPolicies extends y.Y_2 {
+    protected RowPolicies() {
+    }
+}

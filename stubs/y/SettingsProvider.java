@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.foundation.layout.WindowInsets (y.f0_2 is the Java type of every insets value) under an
+// invented name.
+package y;
+
+public interface SettingsProvider {
+}
