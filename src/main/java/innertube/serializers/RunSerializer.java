@@ -34,21 +34,21 @@ public final class RunSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] childSerializers() {
         // Element 1 is wrapped by U4_2.a, matching the nullable decode and encode paths used for
         // navigationEndpoint.
-        return new KSerializer[]{StringSerializer.a, U4_2.a(NavigationEndpointSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, U4_2.a(NavigationEndpointSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor desc = d();
-        CompositeDecoder composite = decoder.a(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String __text = null;
         boolean decoding = true;
         int i = 0;
@@ -56,11 +56,11 @@ public final class RunSerializer implements GeneratedSerializer {
         while (decoding) {
             // Elements may arrive in any order; -1 marks the end of the structure, and each index
             // seen sets its bit in the presence mask.
-            int decodeElementIndex = composite.o(desc);
+            int decodeElementIndex = composite.decodeElementIndex(desc);
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                String __text2 = composite.D(desc, 0);
+                String __text2 = composite.decodeStringElement(desc, 0);
                 __text = __text2;
                 // Bit 1 records that text was present; the Run constructor receives the mask and
                 // decides what a missing element means.
@@ -68,7 +68,7 @@ public final class RunSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 1) {
                 // The previous value is passed in so a repeated key can be merged with or replace
                 // the earlier one.
-                NavigationEndpoint __navigationEndpoint2 = (NavigationEndpoint) composite.m(desc, 1, NavigationEndpointSerializer.INSTANCE, __navigationEndpoint);
+                NavigationEndpoint __navigationEndpoint2 = (NavigationEndpoint) composite.decodeNullableSerializableElement(desc, 1, NavigationEndpointSerializer.INSTANCE, __navigationEndpoint);
                 __navigationEndpoint = __navigationEndpoint2;
                 i |= 2;
             } else {
@@ -78,19 +78,19 @@ public final class RunSerializer implements GeneratedSerializer {
         }
         // Ending the structure before building the object lets the decoder check the input is
         // consumed.
-        composite.b(desc);
+        composite.endStructure(desc);
         return new Run(i, __text, __navigationEndpoint);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Run value = (Run) obj;
-        SerialDescriptor desc = d();
-        CompositeEncoder composite = encoder.a(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(desc);
         composite.encodeStringElement(desc, 0, value.text);
         // The endpoint goes through the nullable element encoder, so a null endpoint is written as
         // null.
-        composite.A(desc, 1, NavigationEndpointSerializer.INSTANCE, value.navigationEndpoint);
+        composite.encodeNullableSerializableElement(desc, 1, NavigationEndpointSerializer.INSTANCE, value.navigationEndpoint);
         composite.endStructure(desc);
     }
 }

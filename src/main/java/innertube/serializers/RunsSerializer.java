@@ -33,12 +33,12 @@ public final class RunsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] childSerializers() {
         // The list serializer is wrapped by U4_2.a, consistent with decoding it through the
         // nullable path.
         return new KSerializer[]{U4_2.a(Runs.childSerializers[0])};
@@ -46,14 +46,14 @@ public final class RunsSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor desc = d();
-        CompositeDecoder composite = decoder.a(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(desc);
         KSerializer[] serializers = Runs.childSerializers;
         List list = null;
         boolean decoding = true;
         int i = 0;
         while (decoding) {
-            int decodeElementIndex = composite.o(desc);
+            int decodeElementIndex = composite.decodeElementIndex(desc);
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else {
@@ -63,12 +63,12 @@ public final class RunsSerializer implements GeneratedSerializer {
                 }
                 // A repeated "runs" key passes the earlier list back in; the last value wins or is
                 // merged, depending on the decoder.
-                List list2 = (List) composite.m(desc, 0, serializers[0], list);
+                List list2 = (List) composite.decodeNullableSerializableElement(desc, 0, serializers[0], list);
                 list = list2;
                 i |= 1;
             }
         }
-        composite.b(desc);
+        composite.endStructure(desc);
         // The mask tells the constructor whether "runs" was present at all.
         return new Runs(i, list);
     }
@@ -76,9 +76,9 @@ public final class RunsSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Runs value = (Runs) obj;
-        SerialDescriptor desc = d();
-        CompositeEncoder composite = encoder.a(desc);
-        composite.A(desc, 0, Runs.childSerializers[0], value.runs);
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.encodeNullableSerializableElement(desc, 0, Runs.childSerializers[0], value.runs);
         composite.endStructure(desc);
     }
 }

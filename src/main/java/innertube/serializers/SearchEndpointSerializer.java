@@ -33,13 +33,13 @@ public final class SearchEndpointSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] a() {
-        StringSerializer stringSerializer = StringSerializer.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only params is wrapped by U4_2.a; query stays non-nullable, so its order in this array
         // must follow the descriptor.
         return new KSerializer[]{U4_2.a(stringSerializer), stringSerializer};
@@ -47,24 +47,24 @@ public final class SearchEndpointSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor desc = d();
-        CompositeDecoder composite = decoder.a(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String __params = null;
         String __query = null;
         boolean decoding = true;
         int i = 0;
         while (decoding) {
-            int decodeElementIndex = composite.o(desc);
+            int decodeElementIndex = composite.decodeElementIndex(desc);
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
                 // The nullable decode path lets params be null, while query is read with the plain
                 // string decoder.
-                String __params2 = (String) composite.m(desc, 0, StringSerializer.a, __params);
+                String __params2 = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, __params);
                 __params = __params2;
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                String __query2 = composite.D(desc, 1);
+                String __query2 = composite.decodeStringElement(desc, 1);
                 __query = __query2;
                 // Bit 2 marks query as present; with no query the constructor gets a null string
                 // and a mask without that bit.
@@ -73,7 +73,7 @@ public final class SearchEndpointSerializer implements GeneratedSerializer {
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        composite.b(desc);
+        composite.endStructure(desc);
         // Unlike the other models here, SearchEndpoint takes the mask as its last argument.
         return new SearchEndpoint(__params, __query, i);
     }
@@ -81,9 +81,9 @@ public final class SearchEndpointSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SearchEndpoint value = (SearchEndpoint) obj;
-        SerialDescriptor desc = d();
-        CompositeEncoder composite = encoder.a(desc);
-        composite.A(desc, 0, StringSerializer.a, value.params);
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.params);
         // Index 1 must match the order "query" was added to the descriptor.
         composite.encodeStringElement(desc, 1, value.query);
         composite.endStructure(desc);

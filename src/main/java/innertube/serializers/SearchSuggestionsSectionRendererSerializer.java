@@ -31,12 +31,12 @@ public final class SearchSuggestionsSectionRendererSerializer implements Generat
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] childSerializers() {
         // Unlike Runs, this list is not wrapped, so it is decoded and encoded as a non-nullable
         // element.
         return new KSerializer[]{SearchSuggestionsSectionRenderer.childSerializers[0]};
@@ -44,14 +44,14 @@ public final class SearchSuggestionsSectionRendererSerializer implements Generat
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor desc = d();
-        CompositeDecoder composite = decoder.a(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(desc);
         KSerializer[] serializers = SearchSuggestionsSectionRenderer.childSerializers;
         List list = null;
         boolean decoding = true;
         int i = 0;
         while (decoding) {
-            int decodeElementIndex = composite.o(desc);
+            int decodeElementIndex = composite.decodeElementIndex(desc);
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else {
@@ -60,12 +60,12 @@ public final class SearchSuggestionsSectionRendererSerializer implements Generat
                 }
                 // The non-nullable decode path is used here; passing the earlier list lets a
                 // repeated key replace or merge it.
-                List list2 = (List) composite.x(desc, 0, serializers[0], list);
+                List list2 = (List) composite.decodeSerializableElement(desc, 0, serializers[0], list);
                 list = list2;
                 i |= 1;
             }
         }
-        composite.b(desc);
+        composite.endStructure(desc);
         // The mask, 1 when contents appeared and 0 otherwise, lets the constructor tell a missing
         // element from a present one.
         return new SearchSuggestionsSectionRenderer(i, list);
@@ -74,10 +74,10 @@ public final class SearchSuggestionsSectionRendererSerializer implements Generat
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SearchSuggestionsSectionRenderer value = (SearchSuggestionsSectionRenderer) obj;
-        SerialDescriptor desc = d();
-        CompositeEncoder composite = encoder.a(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // This must stay the non-null element encoder to match the unwrapped child serializer.
-        composite.m(desc, 0, SearchSuggestionsSectionRenderer.childSerializers[0], value.contents);
+        composite.encodeSerializableElement(desc, 0, SearchSuggestionsSectionRenderer.childSerializers[0], value.contents);
         composite.endStructure(desc);
     }
 }

@@ -30,25 +30,25 @@ public final class ShareEntityEndpointSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] childSerializers() {
         // The plain string serializer is used, so the element is not nullable in the schema.
-        return new KSerializer[]{StringSerializer.a};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor desc = d();
-        CompositeDecoder composite = decoder.a(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String __serializedShareEntity = null;
         boolean decoding = true;
         int i = 0;
         while (decoding) {
-            int decodeElementIndex = composite.o(desc);
+            int decodeElementIndex = composite.decodeElementIndex(desc);
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else {
@@ -56,22 +56,22 @@ public final class ShareEntityEndpointSerializer implements GeneratedSerializer 
                     // Any index but 0 is rejected because the descriptor declares one element.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                String __serializedShareEntity2 = composite.D(desc, 0);
+                String __serializedShareEntity2 = composite.decodeStringElement(desc, 0);
                 __serializedShareEntity = __serializedShareEntity2;
                 // If the element never appears, the mask stays 0 and the string stays null for the
                 // constructor to handle.
                 i |= 1;
             }
         }
-        composite.b(desc);
+        composite.endStructure(desc);
         return new ShareEntityEndpoint(i, __serializedShareEntity);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ShareEntityEndpoint value = (ShareEntityEndpoint) obj;
-        SerialDescriptor desc = d();
-        CompositeEncoder composite = encoder.a(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // The string is written without a null path, so it must be set when serializing.
         composite.encodeStringElement(desc, 0, value.serializedShareEntity);
         composite.endStructure(desc);

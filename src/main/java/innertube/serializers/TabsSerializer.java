@@ -31,26 +31,26 @@ public final class TabsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] childSerializers() {
         // The serializer is unwrapped, so tabs is not nullable on the wire.
         return new KSerializer[]{Tabs.childSerializers[0]};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor desc = d();
-        CompositeDecoder composite = decoder.a(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(desc);
         KSerializer[] serializers = Tabs.childSerializers;
         List list = null;
         boolean decoding = true;
         int i = 0;
         while (decoding) {
-            int decodeElementIndex = composite.o(desc);
+            int decodeElementIndex = composite.decodeElementIndex(desc);
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else {
@@ -60,12 +60,12 @@ public final class TabsSerializer implements GeneratedSerializer {
                 }
                 // The earlier list is passed in so a duplicate "tabs" key is handled by the
                 // decoder instead of being lost silently.
-                List list2 = (List) composite.x(desc, 0, serializers[0], list);
+                List list2 = (List) composite.decodeSerializableElement(desc, 0, serializers[0], list);
                 list = list2;
                 i |= 1;
             }
         }
-        composite.b(desc);
+        composite.endStructure(desc);
         // The mask shows whether tabs was present.
         return new Tabs(i, list);
     }
@@ -73,11 +73,11 @@ public final class TabsSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Tabs value = (Tabs) obj;
-        SerialDescriptor desc = d();
-        CompositeEncoder composite = encoder.a(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // The non-null encoder matches the unwrapped serializer; tabs must not be null when
         // written.
-        composite.m(desc, 0, Tabs.childSerializers[0], value.tabs);
+        composite.encodeSerializableElement(desc, 0, Tabs.childSerializers[0], value.tabs);
         composite.endStructure(desc);
     }
 }

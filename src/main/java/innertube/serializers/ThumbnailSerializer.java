@@ -35,42 +35,42 @@ public final class ThumbnailSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] childSerializers() {
         // The order url, width, height must match the descriptor; both sizes are wrapped by U4_2.a
         // as nullable.
-        return new KSerializer[]{StringSerializer.a, U4_2.a(IntSerializer.a), U4_2.a(IntSerializer.a)};
+        return new KSerializer[]{StringSerializer.INSTANCE, U4_2.a(IntSerializer.INSTANCE), U4_2.a(IntSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor desc = d();
-        CompositeDecoder composite = decoder.a(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String __url = null;
         boolean decoding = true;
         int i = 0;
         Integer __width = null;
         Integer __height = null;
         while (decoding) {
-            int decodeElementIndex = composite.o(desc);
+            int decodeElementIndex = composite.decodeElementIndex(desc);
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                String __url2 = composite.D(desc, 0);
+                String __url2 = composite.decodeStringElement(desc, 0);
                 __url = __url2;
                 i |= 1;
             } else if (decodeElementIndex == 1) {
                 // Width and height use the nullable path, so an explicit null and a missing key
                 // both leave null, told apart only by the mask bits.
-                Integer __width2 = (Integer) composite.m(desc, 1, IntSerializer.a, __width);
+                Integer __width2 = (Integer) composite.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, __width);
                 __width = __width2;
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                Integer __height2 = (Integer) composite.m(desc, 2, IntSerializer.a, __height);
+                Integer __height2 = (Integer) composite.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, __height);
                 __height = __height2;
                 // The bits 1, 2 and 4 follow element order, e.g. url and height alone give mask 5.
                 i |= 4;
@@ -78,7 +78,7 @@ public final class ThumbnailSerializer implements GeneratedSerializer {
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        composite.b(desc);
+        composite.endStructure(desc);
         // The constructor receives the mask to decide the values of missing elements.
         return new Thumbnail(i, __url, __width, __height);
     }
@@ -86,13 +86,13 @@ public final class ThumbnailSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Thumbnail value = (Thumbnail) obj;
-        SerialDescriptor desc = d();
-        CompositeEncoder composite = encoder.a(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(desc);
         composite.encodeStringElement(desc, 0, value.url);
-        IntSerializer intSerializer = IntSerializer.a;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         // One IntSerializer instance serves both nullable size elements.
-        composite.A(desc, 1, intSerializer, value.width);
-        composite.A(desc, 2, intSerializer, value.height);
+        composite.encodeNullableSerializableElement(desc, 1, intSerializer, value.width);
+        composite.encodeNullableSerializableElement(desc, 2, intSerializer, value.height);
         composite.endStructure(desc);
     }
 }

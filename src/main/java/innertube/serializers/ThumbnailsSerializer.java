@@ -31,26 +31,26 @@ public final class ThumbnailsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] childSerializers() {
         // The serializer is not wrapped, so the list is a non-nullable element.
         return new KSerializer[]{Thumbnails.childSerializers[0]};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor desc = d();
-        CompositeDecoder composite = decoder.a(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(desc);
         KSerializer[] serializers = Thumbnails.childSerializers;
         List list = null;
         boolean decoding = true;
         int i = 0;
         while (decoding) {
-            int decodeElementIndex = composite.o(desc);
+            int decodeElementIndex = composite.decodeElementIndex(desc);
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else {
@@ -60,12 +60,12 @@ public final class ThumbnailsSerializer implements GeneratedSerializer {
                 }
                 // The earlier list is passed in for repeated keys; it uses the same non-null
                 // decode path as Tabs.
-                List list2 = (List) composite.x(desc, 0, serializers[0], list);
+                List list2 = (List) composite.decodeSerializableElement(desc, 0, serializers[0], list);
                 list = list2;
                 i |= 1;
             }
         }
-        composite.b(desc);
+        composite.endStructure(desc);
         // A mask of 0 means the list was absent.
         return new Thumbnails(i, list);
     }
@@ -73,10 +73,10 @@ public final class ThumbnailsSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Thumbnails value = (Thumbnails) obj;
-        SerialDescriptor desc = d();
-        CompositeEncoder composite = encoder.a(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // The non-null encoder requires thumbnails to be set.
-        composite.m(desc, 0, Thumbnails.childSerializers[0], value.thumbnails);
+        composite.encodeSerializableElement(desc, 0, Thumbnails.childSerializers[0], value.thumbnails);
         composite.endStructure(desc);
     }
 }

@@ -47,7 +47,7 @@ public final class ContextSerializer implements GeneratedSerializer {
         // The client is always written, with no skip check.
         output.encodeSerializableElement(serialDesc, 0, ContextClientSerializer.instance, value.client);
         // the optional thirdParty is written when defaults are encoded or when it is set
-        if (output.x(serialDesc) || value.thirdParty != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || value.thirdParty != null) {
             output.encodeNullableSerializableElement(serialDesc, 1,
                     ContextThirdPartySerializer.instance, value.thirdParty);
         }

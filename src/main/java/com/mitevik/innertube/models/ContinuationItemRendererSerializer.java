@@ -8,6 +8,7 @@ import app.settings.U4_2;
  */
 public final class ContinuationItemRendererSerializer implements L7.D_2 {
     public static final ContinuationItemRendererSerializer instance = new ContinuationItemRendererSerializer();
+    public static final ContinuationItemRendererSerializer INSTANCE = instance;
     private static final J7.g_2 descriptor;
 
     static {

@@ -42,11 +42,11 @@ public final class QueueAddEndpointQueueTargetSerializer implements GeneratedSer
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder0.beginStructure(serialDesc);
         // optional ids are written when defaults are encoded or when they are set
-        if (output.x(serialDesc) || value.videoId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || value.videoId != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.videoId);
         }
         // x is queried again for the second element instead of being cached.
-        if(output.x(serialDesc) || value.playlistId != null) {
+        if(output.shouldEncodeElementDefault(serialDesc, 1) || value.playlistId != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.playlistId);
         }
         output.endStructure(serialDesc);

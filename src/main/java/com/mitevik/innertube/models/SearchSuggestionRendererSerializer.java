@@ -20,7 +20,7 @@ public final class SearchSuggestionRendererSerializer implements L7.D_2 {
 
     @Override
     public H7.a_2[] a() {
-        return new H7.a_2[]{RunsSerializer.INSTANCE, NavigationEndpointSerializer.INSTANCE};
+        return new H7.a_2[]{H7.a_2.of(RunsSerializer.INSTANCE), NavigationEndpointSerializer.INSTANCE};
     }
 
     @Override

@@ -91,7 +91,7 @@ public final class AddVideoActionSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Action.AddVideoAction.Companion companion = Action.AddVideoAction.Companion;
-        boolean encodeDefaults = compositeEncoder.x(serialDescriptor);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         String action = addVideoAction.action;
         // The action is only written when defaults are encoded or it differs from its default
         if (encodeDefaults || !Intrinsics.areEqual(action, "ACTION_ADD_VIDEO")) {

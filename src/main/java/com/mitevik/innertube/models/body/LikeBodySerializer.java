@@ -66,14 +66,14 @@ public final class LikeBodySerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The current value is passed back into the decoder call, which is the usual
                 // decoder pattern when an element repeats.
-                context = (Context) compositeDecoder.x(serialDescriptor, 0, ContextSerializer.INSTANCE, context);
+                context = (Context) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ContextSerializer.INSTANCE, context);
                 seenFields |= 1;
             } else {
                 if (index != 1) {
                     // Any index other than 0 or 1 raises UnknownFieldException.
                     throw new UnknownFieldException(index);
                 }
-                target = (LikeBody.Target) compositeDecoder.x(serialDescriptor, 1, childSerializers[1], target);
+                target = (LikeBody.Target) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, childSerializers[1], target);
                 seenFields |= 2;
             }
         }
@@ -89,10 +89,10 @@ public final class LikeBodySerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         LikeBody.Companion companion = LikeBody.Companion;
-        compositeEncoder.m(serialDescriptor, 0, ContextSerializer.INSTANCE, likeBody.context);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ContextSerializer.INSTANCE, likeBody.context);
         // Target is encoded with the same serializer that deserialize uses, so the round trip
         // stays symmetric.
-        compositeEncoder.m(serialDescriptor, 1, LikeBody.childSerializers[1], likeBody.target);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, LikeBody.childSerializers[1], likeBody.target);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -95,7 +95,7 @@ public final class RemoveVideoActionSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Action.RemoveVideoAction.Companion companion = Action.RemoveVideoAction.Companion;
-        boolean encodeDefaults = compositeEncoder.x(serialDescriptor);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         String action = removeVideoAction.action;
         // The action is only written when defaults are encoded or it differs from its default
         if (encodeDefaults || !Intrinsics.areEqual(action, "ACTION_REMOVE_VIDEO")) {

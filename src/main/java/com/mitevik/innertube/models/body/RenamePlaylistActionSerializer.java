@@ -88,7 +88,7 @@ public final class RenamePlaylistActionSerializer implements GeneratedSerializer
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Action.RenamePlaylistAction.Companion companion = Action.RenamePlaylistAction.Companion;
-        boolean encodeDefaults = compositeEncoder.x(serialDescriptor);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         String action = renamePlaylistAction.action;
         // The action is only written when defaults are encoded or it differs from its default
         if (encodeDefaults || !Intrinsics.areEqual(action, "ACTION_SET_PLAYLIST_NAME")) {

@@ -1,0 +1,9 @@
+package com.mitevik.innertube.models.body
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import com.mitevik.innertube.models.Context
+
+@Serializable
+class GetSearchSuggestionsBody(@JvmField val context: Context?, @JvmField val input: String)
