@@ -1,0 +1,259 @@
+package app.innertube.continuation
+
+import app.paging.AlbumPage
+import app.paging.ArtistPage
+import app.paging.LibraryContinuationPage
+import app.paging.PageSection
+import app.paging.PagedList
+import com.mitevik.innertube.models.Context
+import com.mitevik.innertube.models.MusicResponsiveListItemRenderer
+import com.mitevik.innertube.models.MusicTwoRowItemRenderer
+import com.mitevik.innertube.models.NavigationEndpoint
+import com.mitevik.innertube.models.Run
+import com.mitevik.innertube.models.Runs
+import com.mitevik.innertube.models.SectionListRenderer
+import com.mitevik.innertube.models.ThumbnailRenderer
+import com.mitevik.innertube.models.WatchEndpoint
+import com.mitevik.innertube.models.body.BrowseBody
+import com.mitevik.innertube.models.body.GetSearchSuggestionsBody
+import com.mitevik.innertube.models.body.NextBody
+import com.mitevik.innertube.models.body.PlayerBody
+import com.mitevik.innertube.models.body.SearchBody
+import com.mitevik.innertube.models.response.BrowseResponse
+import com.mitevik.innertube.models.response.GetSearchSuggestionsResponse
+import com.mitevik.innertube.models.response.NextResponse
+import com.mitevik.innertube.models.response.PlayerResponse
+import com.mitevik.innertube.models.response.SearchResponse
+import innertube.serializers.ArtistInfo
+import innertube.serializers.SearchSuggestions
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.compression.ContentEncoding
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.json.Json
+import media.FileInfo
+
+/**
+ * The InnerTube client: posts the request bodies to the API's endpoints and turns the responses into the pages the
+ * screens read. Every call returns a Result; a failed request (an HTTP error such as NOT_FOUND) is its failure.
+ */
+object ItemService {
+    /** The address of the API; the property points it elsewhere (tests point it at the stand-in server). */
+    const val BASE_URL_PROPERTY = "muzza.innertube.url"
+
+    private val json = Json {
+        ignoreUnknownKeys = true
+        explicitNulls = false
+        encodeDefaults = true
+    }
+
+    val client: HttpClient by lazy {
+        HttpClient(OkHttp) {
+            expectSuccess = true
+            install(ContentNegotiation) { json(json) }
+            install(ContentEncoding) {
+                gzip(0.9f)
+                deflate(0.8f)
+            }
+            defaultRequest {
+                url(System.getProperty(BASE_URL_PROPERTY, "https://music.youtube.com/youtubei/v1/"))
+            }
+        }
+    }
+
+    private val context = Context(0, Context.Client(0, "WEB_REMIX", "1.20240101.01.00", null, "US", "en", null), null)
+
+    private suspend inline fun <reified T> request(endpoint: String, body: Any): T =
+        client.post(endpoint) {
+            contentType(ContentType.Application.Json)
+            setBody(body)
+        }.body()
+
+    /** Songs, albums and artists that match the query, with the token of the next page. */
+    suspend fun search(query: String): Result<LibraryContinuationPage> = runCatching {
+        val response = request<SearchResponse>("search", SearchBody(context, query))
+        val sections = response.contents?.tabbedSearchResultsRenderer?.tabs?.firstOrNull()
+            ?.tabRenderer?.content?.sectionListRenderer?.contents.orEmpty()
+        val items = ArrayList<Any>()
+        sections.mapNotNull { it.musicShelfRenderer }.forEach { shelf ->
+            shelf.contents.orEmpty().mapNotNullTo(items) { it.musicResponsiveListItemRenderer?.let(::toItem) }
+        }
+        val continuation = sections.mapNotNull { it.musicShelfRenderer }.firstNotNullOfOrNull { shelf ->
+            shelf.continuations?.firstNotNullOfOrNull { it.nextContinuationData?.continuation }
+        }
+        LibraryContinuationPage(continuation, items)
+    }
+
+    /** The queries the service suggests for what has been typed so far. */
+    suspend fun searchSuggestions(input: String): Result<SearchSuggestions> = runCatching {
+        val response = request<GetSearchSuggestionsResponse>("music/get_search_suggestions", GetSearchSuggestionsBody(context, input))
+        val contents = response.contents.orEmpty().mapNotNull { it.searchSuggestionsSectionRenderer }.flatMap { it.contents }
+        SearchSuggestions(
+            contents.mapNotNull { content -> content.searchSuggestionRenderer?.suggestion?.text() },
+            contents.mapNotNull { content -> content.musicResponsiveListItemRenderer?.let(::toItem) },
+        )
+    }
+
+    /** A browse page (the home feed for FEmusic_home) as titled sections of items. */
+    suspend fun loadPage(browseId: String, params: String?): Result<PagedList> = runCatching {
+        val response = request<BrowseResponse>("browse", BrowseBody(context, browseId, params))
+        val sections = sectionList(response)?.contents.orEmpty().mapNotNull { content ->
+            content.musicCarouselShelfRenderer?.let { shelf ->
+                PageSection(
+                    shelf.header?.musicCarouselShelfBasicHeaderRenderer?.title?.text(),
+                    shelf.contents.mapNotNull { item -> item.musicTwoRowItemRenderer?.let(::toItem) ?: item.musicResponsiveListItemRenderer?.let(::toItem) },
+                )
+            } ?: content.musicShelfRenderer?.let { shelf ->
+                PageSection(shelf.title?.text(), shelf.contents.orEmpty().mapNotNull { it.musicResponsiveListItemRenderer?.let(::toItem) })
+            }
+        }
+        PagedList(browseId, sections)
+    }
+
+    /** An album page: its details and its songs in album order. */
+    suspend fun updateAlbum(browseId: String): Result<AlbumPage> = runCatching {
+        val response = request<BrowseResponse>("browse", BrowseBody(context, browseId))
+        val header = response.header?.musicDetailHeaderRenderer
+            ?: response.header?.musicEditablePlaylistDetailHeaderRenderer?.header?.musicDetailHeaderRenderer
+            ?: error("$browseId: the response has no album header")
+        val artists = header.subtitle.runs.orEmpty().filter { it.navigationEndpoint?.browseEndpoint?.browseId?.startsWith("UC") == true }
+            .map { ArtistInfo(it.navigationEndpoint?.browseEndpoint?.browseId, it.text, it.text, null) }
+            .ifEmpty { subtitleArtists(header.subtitle) }
+        val year = header.subtitle.runs.orEmpty().flatMap { it.text.split(" • ") }.firstNotNullOfOrNull { it.trim().toIntOrNull() }
+        val songs = sectionList(response)?.contents.orEmpty().mapNotNull { it.musicShelfRenderer }
+            .flatMap { it.contents.orEmpty() }
+            .mapNotNull { it.musicResponsiveListItemRenderer?.let(::toItem) as? FileInfo }
+        val album = AlbumPage.Album(browseId, null, header.title.text(), year, header.thumbnail.url(), artists)
+        AlbumPage(album, songs)
+    }
+
+    /** An artist page: the artist the id names. */
+    suspend fun fetchArtistDetails(browseId: String): Result<ArtistPage> = runCatching {
+        val response = request<BrowseResponse>("browse", BrowseBody(context, browseId))
+        val header = response.header?.musicImmersiveHeaderRenderer ?: error("$browseId: the response has no artist header")
+        val name = header.title.text()
+        ArtistPage(ArtistInfo(browseId, name, name, header.thumbnail.url()))
+    }
+
+    /** A playlist's songs in order, with the token of the next page. */
+    suspend fun playlist(browseId: String): Result<LibraryContinuationPage> = runCatching {
+        val response = request<BrowseResponse>("browse", BrowseBody(context, browseId))
+        val shelf = sectionList(response)?.contents.orEmpty().firstNotNullOfOrNull { it.musicPlaylistShelfRenderer }
+            ?: error("$browseId: the response has no playlist")
+        val items = shelf.contents.mapNotNullTo(ArrayList<Any>()) { it.musicResponsiveListItemRenderer?.let(::toItem) }
+        LibraryContinuationPage(shelf.continuations?.firstNotNullOfOrNull { it.nextContinuationData?.continuation }, items)
+    }
+
+    /** The next page of a playlist, from the token of the page before it. */
+    suspend fun fetchPage(continuation: String): Result<LibraryContinuationPage> = runCatching {
+        val response = request<BrowseResponse>("browse", BrowseBody(context, continuation = continuation))
+        val shelf = response.continuationContents?.musicPlaylistShelfContinuation ?: error("the response has no playlist continuation")
+        val items = shelf.contents.mapNotNullTo(ArrayList<Any>()) { it.musicResponsiveListItemRenderer?.let(::toItem) }
+        LibraryContinuationPage(shelf.continuations?.firstNotNullOfOrNull { it.nextContinuationData?.continuation }, items)
+    }
+
+    /** The queue that plays from the endpoint: its songs, with the token of the next part. */
+    suspend fun loadNext(endpoint: WatchEndpoint, continuation: String?): Result<LibraryContinuationPage> = runCatching {
+        val response = request<NextResponse>(
+            "next",
+            NextBody(context, endpoint.videoId, endpoint.playlistId, endpoint.playlistSetVideoId, endpoint.index, endpoint.params, continuation),
+        )
+        val panel = response.continuationContents?.playlistPanelContinuation
+            ?: response.contents.singleColumnMusicWatchNextResultsRenderer.tabbedRenderer.watchNextTabbedResultsRenderer.tabs
+                .firstNotNullOfOrNull { it.tabRenderer.content?.musicQueueRenderer?.content?.playlistPanelRenderer }
+            ?: error("the response has no queue")
+        val items = panel.contents.mapNotNullTo(ArrayList<Any>()) { content ->
+            content?.playlistPanelVideoRenderer?.let { video ->
+                FileInfo(
+                    video.videoId ?: return@let null,
+                    video.title?.text(),
+                    subtitleArtists(video.longBylineText),
+                    video.lengthText?.text()?.let(::seconds) ?: -1,
+                    video.thumbnail?.thumbnails?.lastOrNull()?.url,
+                    null,
+                )
+            }
+        }
+        LibraryContinuationPage(panel.continuations?.firstNotNullOfOrNull { it.nextContinuationData?.continuation }, items)
+    }
+
+    /** The player response of a song: its playability and the addresses of its streams. */
+    suspend fun fetch(videoId: String): Result<PlayerResponse> = runCatching {
+        request<PlayerResponse>("player", PlayerBody(context, videoId))
+    }
+
+    private fun sectionList(response: BrowseResponse): SectionListRenderer? =
+        response.contents?.singleColumnBrowseResultsRenderer?.tabs?.firstOrNull()?.tabRenderer?.content?.sectionListRenderer
+            ?: response.contents?.sectionListRenderer
+            ?: response.contents?.twoColumnBrowseResultsRenderer?.secondaryContents?.sectionListRenderer
+
+    private fun Runs.text(): String = runs.orEmpty().joinToString("") { it.text }
+
+    private fun ThumbnailRenderer?.url(): String? =
+        this?.musicThumbnailRenderer?.thumbnail?.thumbnails?.lastOrNull()?.url
+
+    private fun seconds(text: String): Int? {
+        val parts = text.split(":").map { it.toIntOrNull() ?: return null }
+        return parts.fold(0) { total, part -> total * 60 + part }
+    }
+
+    private fun pageType(endpoint: NavigationEndpoint?): String? =
+        endpoint?.browseEndpoint?.browseEndpointContextSupportedConfigs?.browseEndpointContextMusicConfig?.pageType
+
+    private fun subtitleArtists(runs: Runs?): List<ArtistInfo> =
+        runs?.runs.orEmpty().filter { pageType(it.navigationEndpoint) == "MUSIC_PAGE_TYPE_ARTIST" }
+            .map { ArtistInfo(it.navigationEndpoint?.browseEndpoint?.browseId, it.text, it.text, null) }
+
+    /** A list row as a song (FileInfo), an album (AlbumPage.Album) or an artist (ArtistInfo). */
+    private fun toItem(renderer: MusicResponsiveListItemRenderer): Any? {
+        val title = renderer.flexColumns.firstOrNull()?.musicResponsiveListItemFlexColumnRenderer?.text?.text() ?: return null
+        val secondRuns: List<Run> = renderer.flexColumns.getOrNull(1)?.musicResponsiveListItemFlexColumnRenderer?.text?.runs.orEmpty()
+        val thumbnail = renderer.thumbnail.url()
+        val browseId = renderer.navigationEndpoint?.browseEndpoint?.browseId
+        return when (pageType(renderer.navigationEndpoint)) {
+            "MUSIC_PAGE_TYPE_ALBUM" -> AlbumPage.Album(
+                browseId, null, title, secondRuns.firstNotNullOfOrNull { it.text.trim().toIntOrNull() }, thumbnail,
+                subtitleArtists(Runs(0, secondRuns)),
+            )
+            "MUSIC_PAGE_TYPE_ARTIST" -> ArtistInfo(browseId, title, title, thumbnail)
+            else -> {
+                val videoId = renderer.playlistItemData?.videoId
+                    ?: renderer.flexColumns.firstOrNull()?.musicResponsiveListItemFlexColumnRenderer?.text?.runs
+                        ?.firstNotNullOfOrNull { it.navigationEndpoint?.watchEndpoint?.videoId }
+                    ?: return null
+                val albumRun = secondRuns.firstOrNull { pageType(it.navigationEndpoint) == "MUSIC_PAGE_TYPE_ALBUM" }
+                FileInfo(
+                    videoId,
+                    title,
+                    subtitleArtists(Runs(0, secondRuns)),
+                    secondRuns.lastOrNull()?.text?.let(::seconds) ?: -1,
+                    thumbnail,
+                    albumRun?.let { FileInfo.Album(it.navigationEndpoint?.browseEndpoint?.browseId, it.text) },
+                )
+            }
+        }
+    }
+
+    /** A two-row card (home feed) as an album or playlist (AlbumPage.Album), an artist or a song. */
+    private fun toItem(renderer: MusicTwoRowItemRenderer): Any? {
+        val title = renderer.title.text()
+        val endpoint = renderer.navigationEndpoint
+        val thumbnail = renderer.thumbnailRenderer.url()
+        val browseId = endpoint.browseEndpoint?.browseId
+        return when (pageType(endpoint)) {
+            "MUSIC_PAGE_TYPE_ALBUM" -> AlbumPage.Album(browseId, null, title, null, thumbnail, subtitleArtists(renderer.subtitle))
+            "MUSIC_PAGE_TYPE_ARTIST" -> ArtistInfo(browseId, title, title, thumbnail)
+            "MUSIC_PAGE_TYPE_PLAYLIST" -> AlbumPage.Album(browseId, browseId?.removePrefix("VL"), title, null, thumbnail, subtitleArtists(renderer.subtitle))
+            else -> endpoint.watchEndpoint?.videoId?.let { videoId ->
+                FileInfo(videoId, title, subtitleArtists(renderer.subtitle), -1, thumbnail, null)
+            }
+        }
+    }
+}

@@ -1,0 +1,479 @@
+// Stand-in: the InnerTube (YouTube Music) API, a small server on 127.0.0.1 over the data file beside it
+// (innertube-data.json). It answers search, search suggestions, browse (home, album, artist, playlist), next
+// and player in the JSON shapes the app's models read, and serves each song's stream as a short audio file.
+package innertubeserver
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.net.InetSocketAddress
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.putJsonObject
+
+class InnerTubeServer(port: Int, dataFile: File = File(DEFAULT_DATA)) {
+    class Artist(val id: String, val name: String)
+    class Song(val id: String, val title: String, val duration: Int, var album: Album? = null)
+    class Album(val id: String, val playlistId: String, val title: String, val artist: Artist, val year: Int, val tracks: List<Song>)
+    class Playlist(val id: String, val title: String, val author: String, val tracks: List<Song>)
+
+    private val artists: Map<String, Artist>
+    private val songs: Map<String, Song>
+    private val albums: Map<String, Album>
+    private val playlists: Map<String, Playlist>
+    private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+
+    val port: Int get() = server.address.port
+    val baseUrl: String get() = "http://127.0.0.1:$port/youtubei/v1/"
+
+    init {
+        val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
+        artists = data.list("artists").map { Artist(it.str("id")!!, it.str("name")!!) }.associateBy { it.id }
+        songs = data.list("songs").map { Song(it.str("id")!!, it.str("title")!!, it.getValue("duration").jsonPrimitive.int) }
+            .associateBy { it.id }
+        albums = data.list("albums").map { a ->
+            Album(a.str("id")!!, a.str("playlistId")!!, a.str("title")!!, artists.getValue(a.str("artist")!!),
+                a.getValue("year").jsonPrimitive.int, a.getValue("tracks").jsonArray.map { songs.getValue(it.jsonPrimitive.content) })
+        }.associateBy { it.id }
+        albums.values.forEach { album -> album.tracks.forEach { it.album = album } }
+        playlists = data.list("playlists").map { p ->
+            Playlist(p.str("id")!!, p.str("title")!!, p.str("author") ?: "",
+                p.getValue("tracks").jsonArray.map { songs.getValue(it.jsonPrimitive.content) })
+        }.associateBy { it.id }
+        server.createContext("/youtubei/v1/") { exchange -> handle(exchange) }
+        server.createContext("/audio/") { exchange -> audio(exchange) }
+    }
+
+    fun start(): InnerTubeServer {
+        server.start()
+        return this
+    }
+
+    fun stop() = server.stop(0)
+
+    private fun handle(exchange: HttpExchange) {
+        val endpoint = exchange.requestURI.path.removePrefix("/youtubei/v1/").trimEnd('/')
+        val body = exchange.requestBody.readBytes().decodeToString()
+        val request = if (body.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(body).jsonObject
+        val answer: JsonElement? = when (endpoint) {
+            "search" -> search(request.str("query") ?: "")
+            "music/get_search_suggestions" -> suggestions(request.str("input") ?: "")
+            "browse" -> browse(request.str("browseId") ?: "")
+            "next" -> next(request.str("videoId"), request.str("playlistId"))
+            "player" -> player(request.str("videoId") ?: "")
+            else -> null
+        }
+        if (answer == null) {
+            send(exchange, 404, notFound().toString())
+        } else {
+            send(exchange, 200, answer.toString())
+        }
+    }
+
+    private fun send(exchange: HttpExchange, status: Int, text: String) {
+        val bytes = text.encodeToByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json; charset=UTF-8")
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    private fun notFound() = buildJsonObject {
+        putJsonObject("error") {
+            put("code", 404)
+            put("message", "Requested entity was not found.")
+            put("status", "NOT_FOUND")
+        }
+    }
+
+    private fun matches(song: Song, query: String): Boolean {
+        val words = query.lowercase().split(' ').filter { it.isNotBlank() }
+        val text = listOfNotNull(song.title, song.album?.title, song.album?.artist?.name).joinToString(" ").lowercase()
+        return words.isNotEmpty() && words.all { it in text }
+    }
+
+    private fun search(query: String): JsonElement {
+        val found = songs.values.filter { matches(it, query) }
+        val foundAlbums = albums.values.filter { album -> query.isNotBlank() && query.lowercase() in album.title.lowercase() }
+        val foundArtists = artists.values.filter { artist -> query.isNotBlank() && query.lowercase() in artist.name.lowercase() }
+        val shelves = buildJsonArray {
+            if (found.isNotEmpty()) add(shelf("Songs", found.map { songItem(it) }))
+            if (foundAlbums.isNotEmpty()) add(shelf("Albums", foundAlbums.map { albumItem(it) }))
+            if (foundArtists.isNotEmpty()) add(shelf("Artists", foundArtists.map { artistItem(it) }))
+        }
+        return buildJsonObject {
+            putJsonObject("contents") {
+                putJsonObject("tabbedSearchResultsRenderer") {
+                    putJsonArray("tabs") { add(tab("YT Music", sectionList(shelves))) }
+                }
+            }
+        }
+    }
+
+    private fun suggestions(input: String): JsonElement {
+        val queries = songs.values.map { it.title } + albums.values.map { it.title } + artists.values.map { it.name }
+        val matching = queries.filter { input.isNotBlank() && it.lowercase().startsWith(input.lowercase()) }.distinct().sorted()
+        return buildJsonObject {
+            putJsonArray("contents") {
+                add(buildJsonObject {
+                    putJsonObject("searchSuggestionsSectionRenderer") {
+                        putJsonArray("contents") {
+                            matching.forEach { text ->
+                                add(buildJsonObject {
+                                    putJsonObject("searchSuggestionRenderer") {
+                                        put("suggestion", runs(run(text)))
+                                        putJsonObject("navigationEndpoint") {
+                                            putJsonObject("searchEndpoint") { put("query", text) }
+                                        }
+                                    }
+                                })
+                            }
+                        }
+                    }
+                })
+            }
+        }
+    }
+
+    private fun browse(browseId: String): JsonElement? {
+        if (browseId == "FEmusic_home") {
+            val sections = buildJsonArray {
+                add(carousel("Albums", albums.values.map { twoRow(it.title, it.artist.name, browse(it.id, "MUSIC_PAGE_TYPE_ALBUM")) }))
+                add(carousel("Artists", artists.values.map { twoRow(it.name, "Artist", browse(it.id, "MUSIC_PAGE_TYPE_ARTIST")) }))
+                add(carousel("Playlists", playlists.values.map { twoRow(it.title, it.author, browse("VL" + it.id, "MUSIC_PAGE_TYPE_PLAYLIST")) }))
+                add(carousel("Quick picks", songs.values.map { song ->
+                    twoRow(song.title, song.album?.artist?.name ?: "", watch(song.id, null))
+                }))
+            }
+            return buildJsonObject {
+                putJsonObject("contents") {
+                    putJsonObject("singleColumnBrowseResultsRenderer") { putJsonArray("tabs") { add(tab("Home", sectionList(sections))) } }
+                }
+            }
+        }
+        albums[browseId]?.let { album ->
+            return page(
+                detailHeader(album.title, "Album • ${album.artist.name} • ${album.year}", "${album.tracks.size} songs", album.id),
+                shelf(null, album.tracks.map { songItem(it) }),
+            )
+        }
+        artists[browseId]?.let { artist ->
+            val own = albums.values.filter { it.artist == artist }
+            return buildJsonObject {
+                putJsonObject("header") {
+                    putJsonObject("musicImmersiveHeaderRenderer") {
+                        put("title", runs(run(artist.name)))
+                        put("thumbnail", thumbnailRenderer(artist.id))
+                        put("menu", menu())
+                    }
+                }
+                putJsonObject("contents") {
+                    putJsonObject("singleColumnBrowseResultsRenderer") {
+                        putJsonArray("tabs") {
+                            add(tab(artist.name, sectionList(buildJsonArray {
+                                add(shelf("Songs", own.flatMap { it.tracks }.map { songItem(it) }))
+                                add(carousel("Albums", own.map { twoRow(it.title, it.year.toString(), browse(it.id, "MUSIC_PAGE_TYPE_ALBUM")) }))
+                            })))
+                        }
+                    }
+                }
+            }
+        }
+        playlists[browseId.removePrefix("VL")]?.takeIf { browseId.startsWith("VL") }?.let { playlist ->
+            return buildJsonObject {
+                put("header", detailHeader(playlist.title, "Playlist • ${playlist.author}", "${playlist.tracks.size} songs", playlist.id))
+                putJsonObject("contents") {
+                    putJsonObject("singleColumnBrowseResultsRenderer") {
+                        putJsonArray("tabs") {
+                            add(tab(playlist.title, sectionList(buildJsonArray {
+                                add(buildJsonObject {
+                                    putJsonObject("musicPlaylistShelfRenderer") {
+                                        put("playlistId", playlist.id)
+                                        put("contents", JsonArray(playlist.tracks.map { songItem(it) }))
+                                    }
+                                })
+                            })))
+                        }
+                    }
+                }
+            }
+        }
+        return null
+    }
+
+    private fun next(videoId: String?, playlistId: String?): JsonElement? {
+        val queue = when {
+            playlistId != null -> playlists[playlistId]?.tracks ?: albums.values.firstOrNull { it.playlistId == playlistId }?.tracks
+            videoId != null -> songs[videoId]?.let { song -> song.album?.tracks ?: listOf(song) }
+            else -> null
+        } ?: return null
+        val current = queue.indexOfFirst { it.id == videoId }.coerceAtLeast(0)
+        val panel = buildJsonObject {
+            put("title", playlistId ?: queue[current].album?.title ?: "")
+            putJsonArray("contents") {
+                queue.forEachIndexed { i, song ->
+                    add(buildJsonObject {
+                        putJsonObject("playlistPanelVideoRenderer") {
+                            put("title", runs(run(song.title)))
+                            put("lengthText", runs(run(duration(song.duration))))
+                            put("longBylineText", runs(run(song.album?.artist?.name ?: "")))
+                            put("videoId", song.id)
+                            put("selected", i == current)
+                            put("thumbnail", thumbnails(song.id))
+                            put("navigationEndpoint", watch(song.id, playlistId))
+                        }
+                    })
+                }
+            }
+        }
+        return buildJsonObject {
+            putJsonObject("contents") {
+                putJsonObject("singleColumnMusicWatchNextResultsRenderer") {
+                    putJsonObject("tabbedRenderer") {
+                        putJsonObject("watchNextTabbedResultsRenderer") {
+                            putJsonArray("tabs") {
+                                add(buildJsonObject {
+                                    putJsonObject("tabRenderer") {
+                                        put("title", "Up next")
+                                        putJsonObject("content") {
+                                            putJsonObject("musicQueueRenderer") {
+                                                putJsonObject("content") { put("playlistPanelRenderer", panel) }
+                                            }
+                                        }
+                                    }
+                                })
+                            }
+                        }
+                    }
+                }
+            }
+            put("currentVideoEndpoint", watch(queue[current].id, playlistId))
+        }
+    }
+
+    private fun player(videoId: String): JsonElement {
+        val song = songs[videoId]
+        return buildJsonObject {
+            putJsonObject("responseContext") { put("visitorData", "stand-in") }
+            putJsonObject("playabilityStatus") {
+                put("status", if (song != null) "OK" else "ERROR")
+                if (song == null) put("reason", "Video unavailable")
+            }
+            if (song == null) return@buildJsonObject
+            putJsonObject("playerConfig") { putJsonObject("audioConfig") { put("loudnessDb", -6.0) } }
+            putJsonObject("streamingData") {
+                put("expiresInSeconds", 21540)
+                putJsonArray("adaptiveFormats") {
+                    add(buildJsonObject {
+                        put("itag", 251)
+                        put("url", "http://127.0.0.1:$port/audio/${song.id}")
+                        put("mimeType", "audio/wav")
+                        put("bitrate", SAMPLE_RATE * 8)
+                        put("contentLength", wav(song).size.toLong())
+                        put("audioQuality", "AUDIO_QUALITY_LOW")
+                        put("approxDurationMs", (song.duration * 1000L).toString())
+                        put("audioSampleRate", SAMPLE_RATE)
+                        put("audioChannels", 1)
+                    })
+                }
+            }
+            putJsonObject("videoDetails") {
+                put("videoId", song.id)
+                put("title", song.title)
+                put("author", song.album?.artist?.name ?: "")
+                put("channelId", song.album?.artist?.id ?: "")
+                put("lengthSeconds", song.duration.toString())
+                put("musicVideoType", "MUSIC_VIDEO_TYPE_ATV")
+                put("viewCount", "0")
+                put("thumbnail", thumbnails(song.id))
+            }
+        }
+    }
+
+    private fun audio(exchange: HttpExchange) {
+        val song = songs[exchange.requestURI.path.removePrefix("/audio/")]
+        if (song == null) {
+            exchange.sendResponseHeaders(404, -1)
+            exchange.close()
+            return
+        }
+        val bytes = wav(song)
+        exchange.responseHeaders.add("Content-Type", "audio/wav")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    /** One second of a tone whose pitch follows the song's place in the data, as 8-bit mono WAV. */
+    private fun wav(song: Song): ByteArray {
+        val frequency = 220 + 40 * songs.keys.indexOf(song.id)
+        val samples = ByteArray(SAMPLE_RATE) { i ->
+            (128 + 60 * Math.sin(2 * Math.PI * frequency * i / SAMPLE_RATE)).toInt().toByte()
+        }
+        val out = ByteArrayOutputStream()
+        fun int(v: Int) = (0..3).forEach { out.write(v shr (8 * it) and 0xff) }
+        fun short(v: Int) = (0..1).forEach { out.write(v shr (8 * it) and 0xff) }
+        out.write("RIFF".encodeToByteArray()); int(36 + samples.size); out.write("WAVE".encodeToByteArray())
+        out.write("fmt ".encodeToByteArray()); int(16); short(1); short(1); int(SAMPLE_RATE); int(SAMPLE_RATE); short(1); short(8)
+        out.write("data".encodeToByteArray()); int(samples.size); out.write(samples)
+        return out.toByteArray()
+    }
+
+    private fun page(header: JsonElement, vararg sections: JsonElement) = buildJsonObject {
+        put("header", header)
+        putJsonObject("contents") {
+            putJsonObject("singleColumnBrowseResultsRenderer") {
+                putJsonArray("tabs") { add(tab("", sectionList(JsonArray(sections.toList())))) }
+            }
+        }
+    }
+
+    private fun detailHeader(title: String, subtitle: String, second: String, id: String) = buildJsonObject {
+        putJsonObject("musicDetailHeaderRenderer") {
+            put("title", runs(run(title)))
+            put("subtitle", runs(run(subtitle)))
+            put("secondSubtitle", runs(run(second)))
+            put("thumbnail", thumbnailRenderer(id))
+            put("menu", menu())
+        }
+    }
+
+    private fun songItem(song: Song): JsonElement {
+        val album = song.album
+        val byline = buildList {
+            if (album != null) {
+                add(run(album.artist.name, browse(album.artist.id, "MUSIC_PAGE_TYPE_ARTIST")))
+                add(run(" • "))
+                add(run(album.title, browse(album.id, "MUSIC_PAGE_TYPE_ALBUM")))
+                add(run(" • "))
+            }
+            add(run(duration(song.duration)))
+        }
+        return listItem {
+            put("flexColumns", JsonArray(listOf(column(runs(run(song.title, watch(song.id, null)))), column(runs(*byline.toTypedArray())))))
+            putJsonObject("playlistItemData") { put("videoId", song.id) }
+            put("thumbnail", thumbnailRenderer(song.id))
+        }
+    }
+
+    private fun albumItem(album: Album) = listItem {
+        put("flexColumns", JsonArray(listOf(
+            column(runs(run(album.title))),
+            column(runs(run("Album"), run(" • "), run(album.artist.name, browse(album.artist.id, "MUSIC_PAGE_TYPE_ARTIST")), run(" • "), run(album.year.toString()))),
+        )))
+        put("thumbnail", thumbnailRenderer(album.id))
+        put("navigationEndpoint", browse(album.id, "MUSIC_PAGE_TYPE_ALBUM"))
+    }
+
+    private fun artistItem(artist: Artist) = listItem {
+        put("flexColumns", JsonArray(listOf(column(runs(run(artist.name))), column(runs(run("Artist"))))))
+        put("thumbnail", thumbnailRenderer(artist.id))
+        put("navigationEndpoint", browse(artist.id, "MUSIC_PAGE_TYPE_ARTIST"))
+    }
+
+    private fun listItem(body: kotlinx.serialization.json.JsonObjectBuilder.() -> Unit) =
+        buildJsonObject { put("musicResponsiveListItemRenderer", buildJsonObject(body)) }
+
+    private fun column(text: JsonElement) = buildJsonObject {
+        putJsonObject("musicResponsiveListItemFlexColumnRenderer") { put("text", text) }
+    }
+
+    private fun shelf(title: String?, items: List<JsonElement>) = buildJsonObject {
+        putJsonObject("musicShelfRenderer") {
+            if (title != null) put("title", runs(run(title)))
+            put("contents", JsonArray(items))
+        }
+    }
+
+    private fun carousel(title: String, items: List<JsonElement>) = buildJsonObject {
+        putJsonObject("musicCarouselShelfRenderer") {
+            putJsonObject("header") { putJsonObject("musicCarouselShelfBasicHeaderRenderer") { put("title", runs(run(title))) } }
+            put("contents", JsonArray(items))
+        }
+    }
+
+    private fun twoRow(title: String, subtitle: String, endpoint: JsonElement) = buildJsonObject {
+        putJsonObject("musicTwoRowItemRenderer") {
+            put("title", runs(run(title, endpoint)))
+            put("subtitle", runs(run(subtitle)))
+            put("thumbnailRenderer", thumbnailRenderer(title))
+            put("navigationEndpoint", endpoint)
+        }
+    }
+
+    private fun tab(title: String, content: JsonElement) = buildJsonObject {
+        putJsonObject("tabRenderer") {
+            put("title", title)
+            putJsonObject("content") { put("sectionListRenderer", content) }
+        }
+    }
+
+    private fun sectionList(contents: JsonArray) = buildJsonObject { put("contents", contents) }
+
+    private fun menu() = buildJsonObject { putJsonObject("menuRenderer") { putJsonArray("items") {} } }
+
+    private fun run(text: String, endpoint: JsonElement? = null) = buildJsonObject {
+        put("text", text)
+        if (endpoint != null) put("navigationEndpoint", endpoint)
+    }
+
+    private fun runs(vararg runs: JsonElement) = buildJsonObject { put("runs", JsonArray(runs.toList())) }
+
+    private fun watch(videoId: String, playlistId: String?) = buildJsonObject {
+        putJsonObject("watchEndpoint") {
+            put("videoId", videoId)
+            if (playlistId != null) put("playlistId", playlistId)
+        }
+    }
+
+    private fun browse(id: String, pageType: String) = buildJsonObject {
+        putJsonObject("browseEndpoint") {
+            put("browseId", id)
+            putJsonObject("browseEndpointContextSupportedConfigs") {
+                putJsonObject("browseEndpointContextMusicConfig") { put("pageType", pageType) }
+            }
+        }
+    }
+
+    private fun thumbnails(id: String) = buildJsonObject {
+        putJsonArray("thumbnails") {
+            add(buildJsonObject {
+                put("url", "http://127.0.0.1:$port/art/$id")
+                put("width", 226)
+                put("height", 226)
+            })
+        }
+    }
+
+    private fun thumbnailRenderer(id: String) = buildJsonObject {
+        putJsonObject("musicThumbnailRenderer") { put("thumbnail", thumbnails(id)) }
+    }
+
+    private fun duration(seconds: Int) = "%d:%02d".format(seconds / 60, seconds % 60)
+
+    private fun JsonObject.list(key: String): List<JsonObject> = getValue(key).jsonArray.map { it.jsonObject }
+
+    private fun JsonObject.str(key: String): String? = (get(key) as? JsonPrimitive)?.takeIf { it.isString }?.content
+
+    companion object {
+        const val DEFAULT_DATA = "stubs/innertubeserver/innertube-data.json"
+        private const val SAMPLE_RATE = 8000
+
+        /** Starts the server: the first argument is the port (default 8080), the second the data file. */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val server = InnerTubeServer(args.getOrNull(0)?.toInt() ?: 8080, File(args.getOrNull(1) ?: DEFAULT_DATA)).start()
+            println("InnerTube stand-in on ${server.baseUrl}")
+        }
+    }
+}
