@@ -111,6 +111,8 @@ class InnerTubeServer(port: Int, dataFile: File = File(DEFAULT_DATA)) {
             if (found.isNotEmpty()) add(shelf("Songs", found.map { songItem(it) }))
             if (foundAlbums.isNotEmpty()) add(shelf("Albums", foundAlbums.map { albumItem(it) }))
             if (foundArtists.isNotEmpty()) add(shelf("Artists", foundArtists.map { artistItem(it) }))
+            val foundPlaylists = playlists.values.filter { query.isNotBlank() && query.lowercase() in it.title.lowercase() }
+            if (foundPlaylists.isNotEmpty()) add(shelf("Community playlists", foundPlaylists.map { playlistItem(it) }))
         }
         return buildJsonObject {
             putJsonObject("contents") {
@@ -379,6 +381,15 @@ class InnerTubeServer(port: Int, dataFile: File = File(DEFAULT_DATA)) {
         put("flexColumns", JsonArray(listOf(column(runs(run(artist.name))), column(runs(run("Artist"))))))
         put("thumbnail", thumbnailRenderer(artist.id))
         put("navigationEndpoint", browse(artist.id, "MUSIC_PAGE_TYPE_ARTIST"))
+    }
+
+    private fun playlistItem(playlist: Playlist) = listItem {
+        put("flexColumns", JsonArray(listOf(
+            column(runs(run(playlist.title))),
+            column(runs(run(playlist.author), run(" • "), run("${playlist.tracks.size} songs"))),
+        )))
+        put("thumbnail", thumbnailRenderer(playlist.id))
+        put("navigationEndpoint", browse("VL" + playlist.id, "MUSIC_PAGE_TYPE_PLAYLIST"))
     }
 
     private fun listItem(body: kotlinx.serialization.json.JsonObjectBuilder.() -> Unit) =

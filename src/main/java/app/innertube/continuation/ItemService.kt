@@ -25,6 +25,7 @@ import com.mitevik.innertube.models.response.NextResponse
 import com.mitevik.innertube.models.response.PlayerResponse
 import com.mitevik.innertube.models.response.SearchResponse
 import innertube.serializers.ArtistInfo
+import innertube.serializers.ItemQuery
 import innertube.serializers.SearchSuggestions
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -39,6 +40,7 @@ import io.ktor.http.contentType
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 import media.FileInfo
+import serializers.Author
 
 /**
  * The InnerTube client: posts the request bodies to the API's endpoints and turns the responses into the pages the
@@ -211,7 +213,24 @@ object ItemService {
         runs?.runs.orEmpty().filter { pageType(it.navigationEndpoint) == "MUSIC_PAGE_TYPE_ARTIST" }
             .map { ArtistInfo(it.navigationEndpoint?.browseEndpoint?.browseId, it.text, it.text, null) }
 
-    /** A list row as a song (FileInfo), an album (AlbumPage.Album) or an artist (ArtistInfo). */
+    /** A playlist card: the author is the first run of the subtitle that links to a channel, else its first run. */
+    private fun playlistItem(browseId: String, title: String, subtitle: Runs?, thumbnail: String?): ItemQuery {
+        val playlistId = browseId.removePrefix("VL")
+        val runs = subtitle?.runs.orEmpty()
+        val authorRun = runs.firstOrNull { pageType(it.navigationEndpoint) == "MUSIC_PAGE_TYPE_ARTIST" } ?: runs.firstOrNull()
+        return ItemQuery(
+            playlistId,
+            title,
+            authorRun?.let { Author(it.text, it.navigationEndpoint?.browseEndpoint?.browseId) },
+            runs.lastOrNull()?.text?.takeIf { it.any(Char::isDigit) },
+            thumbnail,
+            WatchEndpoint(playlistId = playlistId),
+            null,
+            null,
+        )
+    }
+
+    /** A list row as a song (FileInfo), an album (AlbumPage.Album), a playlist (ItemQuery) or an artist (ArtistInfo). */
     private fun toItem(renderer: MusicResponsiveListItemRenderer): Any? {
         val title = renderer.flexColumns.firstOrNull()?.musicResponsiveListItemFlexColumnRenderer?.text?.text() ?: return null
         val secondRuns: List<Run> = renderer.flexColumns.getOrNull(1)?.musicResponsiveListItemFlexColumnRenderer?.text?.runs.orEmpty()
@@ -223,6 +242,7 @@ object ItemService {
                 subtitleArtists(Runs(0, secondRuns)),
             )
             "MUSIC_PAGE_TYPE_ARTIST" -> ArtistInfo(browseId, title, title, thumbnail)
+            "MUSIC_PAGE_TYPE_PLAYLIST" -> playlistItem(browseId ?: return null, title, Runs(0, secondRuns), thumbnail)
             else -> {
                 val videoId = renderer.playlistItemData?.videoId
                     ?: renderer.flexColumns.firstOrNull()?.musicResponsiveListItemFlexColumnRenderer?.text?.runs
@@ -241,7 +261,7 @@ object ItemService {
         }
     }
 
-    /** A two-row card (home feed) as an album or playlist (AlbumPage.Album), an artist or a song. */
+    /** A two-row card (home feed) as an album (AlbumPage.Album), a playlist (ItemQuery), an artist or a song. */
     private fun toItem(renderer: MusicTwoRowItemRenderer): Any? {
         val title = renderer.title.text()
         val endpoint = renderer.navigationEndpoint
@@ -250,7 +270,7 @@ object ItemService {
         return when (pageType(endpoint)) {
             "MUSIC_PAGE_TYPE_ALBUM" -> AlbumPage.Album(browseId, null, title, null, thumbnail, subtitleArtists(renderer.subtitle))
             "MUSIC_PAGE_TYPE_ARTIST" -> ArtistInfo(browseId, title, title, thumbnail)
-            "MUSIC_PAGE_TYPE_PLAYLIST" -> AlbumPage.Album(browseId, browseId?.removePrefix("VL"), title, null, thumbnail, subtitleArtists(renderer.subtitle))
+            "MUSIC_PAGE_TYPE_PLAYLIST" -> playlistItem(browseId ?: return null, title, renderer.subtitle, thumbnail)
             else -> endpoint.watchEndpoint?.videoId?.let { videoId ->
                 FileInfo(videoId, title, subtitleArtists(renderer.subtitle), -1, thumbnail, null)
             }

@@ -1,0 +1,54 @@
+package innertube.serializers;
+
+import com.mitevik.innertube.models.WatchEndpoint;
+
+import serializers.Author;
+
+/**
+ * A playlist as a fetched page lists it: its id (without the VL prefix), title, author, song count and art,
+ * with the endpoints that play it in order (watchEndpoint, also read as endpoint), shuffled (primaryEndpoint)
+ * and as a radio (secondaryEndpoint); any endpoint may be null.
+ */
+public final class ItemQuery extends MediaItem {
+    public final String id;
+    public final String title;
+    public final Author author;
+    public final String songCountText;
+    public final String thumbnail;
+    public final WatchEndpoint watchEndpoint;
+    public final WatchEndpoint endpoint;
+    public final WatchEndpoint primaryEndpoint;
+    public final WatchEndpoint secondaryEndpoint;
+
+    public ItemQuery(String id, String title, Author author, String songCountText, String thumbnail, WatchEndpoint watchEndpoint, WatchEndpoint primaryEndpoint, WatchEndpoint secondaryEndpoint) {
+        this.id = id;
+        this.title = title;
+        this.author = author;
+        this.songCountText = songCountText;
+        this.thumbnail = thumbnail;
+        this.watchEndpoint = watchEndpoint;
+        this.endpoint = watchEndpoint;
+        this.primaryEndpoint = primaryEndpoint;
+        this.secondaryEndpoint = secondaryEndpoint;
+    }
+
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public String getTitle() {
+        return title;
+    }
+
+    @Override
+    public String getThumbnail() {
+        return thumbnail;
+    }
+
+    @Override
+    public boolean isExplicit() {
+        return false;
+    }
+}
