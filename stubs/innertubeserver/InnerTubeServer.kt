@@ -151,12 +151,12 @@ class InnerTubeServer(port: Int, dataFile: File = File(DEFAULT_DATA)) {
     private fun browse(browseId: String): JsonElement? {
         if (browseId == "FEmusic_home") {
             val sections = buildJsonArray {
-                add(carousel("Albums", albums.values.map { twoRow(it.title, it.artist.name, browse(it.id, "MUSIC_PAGE_TYPE_ALBUM")) }))
-                add(carousel("Artists", artists.values.map { twoRow(it.name, "Artist", browse(it.id, "MUSIC_PAGE_TYPE_ARTIST")) }))
-                add(carousel("Playlists", playlists.values.map { twoRow(it.title, it.author, browse("VL" + it.id, "MUSIC_PAGE_TYPE_PLAYLIST")) }))
-                add(carousel("Quick picks", songs.values.map { song ->
-                    twoRow(song.title, song.album?.artist?.name ?: "", watch(song.id, null))
+                add(carousel("Albums", albums.values.map { twoRow(it.title, runs(artistRun(it.tracks.first())), browse(it.id, "MUSIC_PAGE_TYPE_ALBUM")) }))
+                add(carousel("Artists", artists.values.map { twoRow(it.name, runs(run("Artist")), browse(it.id, "MUSIC_PAGE_TYPE_ARTIST")) }))
+                add(carousel("Playlists", playlists.values.map {
+                    twoRow(it.title, runs(run(it.author), run(" • "), run("${it.tracks.size} songs")), browse("VL" + it.id, "MUSIC_PAGE_TYPE_PLAYLIST"))
                 }))
+                add(carousel("Quick picks", songs.values.map { song -> twoRow(song.title, runs(artistRun(song)), watch(song.id, null)) }))
             }
             return buildJsonObject {
                 putJsonObject("contents") {
@@ -185,7 +185,7 @@ class InnerTubeServer(port: Int, dataFile: File = File(DEFAULT_DATA)) {
                         putJsonArray("tabs") {
                             add(tab(artist.name, sectionList(buildJsonArray {
                                 add(shelf("Songs", own.flatMap { it.tracks }.map { songItem(it) }))
-                                add(carousel("Albums", own.map { twoRow(it.title, it.year.toString(), browse(it.id, "MUSIC_PAGE_TYPE_ALBUM")) }))
+                                add(carousel("Albums", own.map { twoRow(it.title, runs(run(it.year.toString())), browse(it.id, "MUSIC_PAGE_TYPE_ALBUM")) }))
                             })))
                         }
                     }
@@ -229,7 +229,7 @@ class InnerTubeServer(port: Int, dataFile: File = File(DEFAULT_DATA)) {
                         putJsonObject("playlistPanelVideoRenderer") {
                             put("title", runs(run(song.title)))
                             put("lengthText", runs(run(duration(song.duration))))
-                            put("longBylineText", runs(run(song.album?.artist?.name ?: "")))
+                            put("longBylineText", runs(artistRun(song)))
                             put("videoId", song.id)
                             put("selected", i == current)
                             put("thumbnail", thumbnails(song.id))
@@ -413,10 +413,10 @@ class InnerTubeServer(port: Int, dataFile: File = File(DEFAULT_DATA)) {
         }
     }
 
-    private fun twoRow(title: String, subtitle: String, endpoint: JsonElement) = buildJsonObject {
+    private fun twoRow(title: String, subtitle: JsonElement, endpoint: JsonElement) = buildJsonObject {
         putJsonObject("musicTwoRowItemRenderer") {
             put("title", runs(run(title, endpoint)))
-            put("subtitle", runs(run(subtitle)))
+            put("subtitle", subtitle)
             put("thumbnailRenderer", thumbnailRenderer(title))
             put("navigationEndpoint", endpoint)
         }
@@ -432,6 +432,11 @@ class InnerTubeServer(port: Int, dataFile: File = File(DEFAULT_DATA)) {
     private fun sectionList(contents: JsonArray) = buildJsonObject { put("contents", contents) }
 
     private fun menu() = buildJsonObject { putJsonObject("menuRenderer") { putJsonArray("items") {} } }
+
+    private fun artistRun(song: Song): JsonElement {
+        val artist = song.album?.artist ?: return run("")
+        return run(artist.name, browse(artist.id, "MUSIC_PAGE_TYPE_ARTIST"))
+    }
 
     private fun run(text: String, endpoint: JsonElement? = null) = buildJsonObject {
         put("text", text)
