@@ -53,7 +53,7 @@ public final class BrowseBodySerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match element indices 0 to 3.
-        return new KSerializer[]{ContextSerializer.INSTANCE, U4_2.a(stringSerializer), U4_2.a(stringSerializer), U4_2.a(stringSerializer)};
+        return new KSerializer[]{H7.a_2.of(ContextSerializer.INSTANCE), U4_2.a(stringSerializer), U4_2.a(stringSerializer), U4_2.a(stringSerializer)};
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class CreatePlaylistBodySerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // videoIds takes the model's own serializer at index 3, the same one serialize and
         // deserialize use.
-        return new KSerializer[]{ContextSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, U4_2.a(CreatePlaylistBody.childSerializers[3])};
+        return new KSerializer[]{H7.a_2.of(ContextSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, U4_2.a(CreatePlaylistBody.childSerializers[3])};
     }
 
     @Override
@@ -69,12 +69,12 @@ public final class CreatePlaylistBodySerializer implements GeneratedSerializer {
         // title goes through the plain string call, so it must be non-null.
         compositeEncoder.encodeStringElement(serialDescriptor, 1, createPlaylistBody.title);
         // Optional elements are written unless they still hold their default value.
-        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(createPlaylistBody.privacyStatus, "PRIVATE")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(createPlaylistBody.privacyStatus, "PRIVATE")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, createPlaylistBody.privacyStatus);
         }
         // The default for videoIds is null, so a null list is left out. For example, privacyStatus
         // "PRIVATE" with null videoIds writes only two elements.
-        if (compositeEncoder.x(serialDescriptor) || createPlaylistBody.videoIds != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || createPlaylistBody.videoIds != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, CreatePlaylistBody.childSerializers[3], createPlaylistBody.videoIds);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -50,7 +50,7 @@ public final class EditPlaylistBodySerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // actions uses the serializer the model declares at index 2, the same one used in
         // serialize and deserialize.
-        return new KSerializer[]{ContextSerializer.INSTANCE, StringSerializer.INSTANCE, EditPlaylistBody.childSerializers[2]};
+        return new KSerializer[]{H7.a_2.of(ContextSerializer.INSTANCE), StringSerializer.INSTANCE, EditPlaylistBody.childSerializers[2]};
     }
 
     @Override

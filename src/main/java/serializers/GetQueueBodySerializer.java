@@ -52,7 +52,7 @@ public final class GetQueueBodySerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // videoIds reuses the model's list serializer at index 1. Order must match descriptor
         // indices 0 to 2.
-        return new KSerializer[]{ContextSerializer.INSTANCE, U4_2.a(GetQueueBody.childSerializers[1]), U4_2.a(StringSerializer.INSTANCE)};
+        return new KSerializer[]{H7.a_2.of(ContextSerializer.INSTANCE), U4_2.a(GetQueueBody.childSerializers[1]), U4_2.a(StringSerializer.INSTANCE)};
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class GetSearchSuggestionsBodySerializer implements GeneratedSerial
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match indices 0 and 1 in the descriptor.
-        return new KSerializer[]{ContextSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{H7.a_2.of(ContextSerializer.INSTANCE), StringSerializer.INSTANCE};
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class NextBodySerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index 4 is the only integer element. Every other element after context is a string.
-        return new KSerializer[]{ContextSerializer.INSTANCE, U4_2.a(stringSerializer), U4_2.a(stringSerializer), U4_2.a(stringSerializer), U4_2.a(IntSerializer.INSTANCE), U4_2.a(stringSerializer), U4_2.a(stringSerializer)};
+        return new KSerializer[]{H7.a_2.of(ContextSerializer.INSTANCE), U4_2.a(stringSerializer), U4_2.a(stringSerializer), U4_2.a(stringSerializer), U4_2.a(IntSerializer.INSTANCE), U4_2.a(stringSerializer), U4_2.a(stringSerializer)};
     }
 
     @Override

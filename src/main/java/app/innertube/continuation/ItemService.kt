@@ -95,7 +95,7 @@ object ItemService {
 
     /** The queries the service suggests for what has been typed so far. */
     suspend fun searchSuggestions(input: String): Result<SearchSuggestions> = runCatching {
-        val response = request<GetSearchSuggestionsResponse>("music/get_search_suggestions", GetSearchSuggestionsBody(context, input))
+        val response = request<GetSearchSuggestionsResponse>("music/get_search_suggestions", GetSearchSuggestionsBody(0, context, input))
         val contents = response.contents.orEmpty().mapNotNull { it.searchSuggestionsSectionRenderer }.flatMap { it.contents }
         SearchSuggestions(
             contents.mapNotNull { content -> content.searchSuggestionRenderer?.suggestion?.text() },
@@ -105,7 +105,7 @@ object ItemService {
 
     /** A browse page (the home feed for FEmusic_home) as titled sections of items. */
     suspend fun loadPage(browseId: String, params: String?): Result<PagedList> = runCatching {
-        val response = request<BrowseResponse>("browse", BrowseBody(context, browseId, params))
+        val response = request<BrowseResponse>("browse", BrowseBody(0, context, browseId, params, null))
         val sections = sectionList(response)?.contents.orEmpty().mapNotNull { content ->
             content.musicCarouselShelfRenderer?.let { shelf ->
                 PageSection(
@@ -121,7 +121,7 @@ object ItemService {
 
     /** An album page: its details and its songs in album order. */
     suspend fun updateAlbum(browseId: String): Result<AlbumPage> = runCatching {
-        val response = request<BrowseResponse>("browse", BrowseBody(context, browseId))
+        val response = request<BrowseResponse>("browse", BrowseBody(0, context, browseId, null, null))
         val header = response.header?.musicDetailHeaderRenderer
             ?: response.header?.musicEditablePlaylistDetailHeaderRenderer?.header?.musicDetailHeaderRenderer
             ?: error("$browseId: the response has no album header")
@@ -138,7 +138,7 @@ object ItemService {
 
     /** An artist page: the artist the id names. */
     suspend fun fetchArtistDetails(browseId: String): Result<ArtistPage> = runCatching {
-        val response = request<BrowseResponse>("browse", BrowseBody(context, browseId))
+        val response = request<BrowseResponse>("browse", BrowseBody(0, context, browseId, null, null))
         val header = response.header?.musicImmersiveHeaderRenderer ?: error("$browseId: the response has no artist header")
         val name = header.title.text()
         ArtistPage(ArtistInfo(browseId, name, name, header.thumbnail.url()))
@@ -146,7 +146,7 @@ object ItemService {
 
     /** A playlist's songs in order, with the token of the next page. */
     suspend fun playlist(browseId: String): Result<LibraryContinuationPage> = runCatching {
-        val response = request<BrowseResponse>("browse", BrowseBody(context, browseId))
+        val response = request<BrowseResponse>("browse", BrowseBody(0, context, browseId, null, null))
         val shelf = sectionList(response)?.contents.orEmpty().firstNotNullOfOrNull { it.musicPlaylistShelfRenderer }
             ?: error("$browseId: the response has no playlist")
         val items = shelf.contents.mapNotNullTo(ArrayList<Any>()) { it.musicResponsiveListItemRenderer?.let(::toItem) }
@@ -155,7 +155,7 @@ object ItemService {
 
     /** The next page of a playlist, from the token of the page before it. */
     suspend fun fetchPage(continuation: String): Result<LibraryContinuationPage> = runCatching {
-        val response = request<BrowseResponse>("browse", BrowseBody(context, continuation = continuation))
+        val response = request<BrowseResponse>("browse", BrowseBody(0, context, null, null, continuation))
         val shelf = response.continuationContents?.musicPlaylistShelfContinuation ?: error("the response has no playlist continuation")
         val items = shelf.contents.mapNotNullTo(ArrayList<Any>()) { it.musicResponsiveListItemRenderer?.let(::toItem) }
         LibraryContinuationPage(shelf.continuations?.firstNotNullOfOrNull { it.nextContinuationData?.continuation }, items)
@@ -165,7 +165,7 @@ object ItemService {
     suspend fun loadNext(endpoint: WatchEndpoint, continuation: String?): Result<LibraryContinuationPage> = runCatching {
         val response = request<NextResponse>(
             "next",
-            NextBody(context, endpoint.videoId, endpoint.playlistId, endpoint.playlistSetVideoId, endpoint.index, endpoint.params, continuation),
+            NextBody(0, context, endpoint.videoId, endpoint.playlistId, endpoint.playlistSetVideoId, endpoint.index, endpoint.params, continuation),
         )
         val panel = response.continuationContents?.playlistPanelContinuation
             ?: response.contents.singleColumnMusicWatchNextResultsRenderer.tabbedRenderer.watchNextTabbedResultsRenderer.tabs

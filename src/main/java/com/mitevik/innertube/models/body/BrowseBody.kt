@@ -1,14 +1,14 @@
 package com.mitevik.innertube.models.body
 
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.Serializable
-import kotlinx.serialization.builtins.ListSerializer
 import com.mitevik.innertube.models.Context
+import kotlinx.serialization.Serializable
+import serializers.BrowseBodySerializer
 
-@Serializable
+@Serializable(with = BrowseBodySerializer::class)
 class BrowseBody(
-    @JvmField val context: Context?,
-    @JvmField val browseId: String? = null,
-    @JvmField val params: String? = null,
-    @JvmField val continuation: String? = null,
+    seen: Int,
+    @JvmField val context: Context,
+    @JvmField val browseId: String?,
+    @JvmField val params: String?,
+    @JvmField val continuation: String?,
 )

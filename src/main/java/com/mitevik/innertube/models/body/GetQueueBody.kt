@@ -1,13 +1,15 @@
 package com.mitevik.innertube.models.body
 
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.Serializable
-import kotlinx.serialization.builtins.ListSerializer
 import com.mitevik.innertube.models.Context
+import com.mitevik.innertube.models.listSerializerOf
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.serializer
+import serializers.GetQueueBodySerializer
 
-@Serializable
-class GetQueueBody(
-    @JvmField val context: Context?,
-    @JvmField val videoIds: List<String>? = null,
-    @JvmField val playlistId: String? = null,
-)
+@Serializable(with = GetQueueBodySerializer::class)
+class GetQueueBody(seen: Int, @JvmField val context: Context, @JvmField val playlistId: String?, @JvmField val videoIds: List<String>?) {
+    companion object {
+        @JvmField
+        val childSerializers: Array<H7.a_2?> = arrayOf(null, listSerializerOf(String.serializer()), null)
+    }
+}

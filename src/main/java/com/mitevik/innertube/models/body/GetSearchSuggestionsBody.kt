@@ -1,9 +1,8 @@
 package com.mitevik.innertube.models.body
 
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.Serializable
-import kotlinx.serialization.builtins.ListSerializer
 import com.mitevik.innertube.models.Context
+import kotlinx.serialization.Serializable
+import serializers.GetSearchSuggestionsBodySerializer
 
-@Serializable
-class GetSearchSuggestionsBody(@JvmField val context: Context?, @JvmField val input: String)
+@Serializable(with = GetSearchSuggestionsBodySerializer::class)
+class GetSearchSuggestionsBody(seen: Int, @JvmField val context: Context, @JvmField val input: String)

@@ -1,17 +1,17 @@
 package com.mitevik.innertube.models.body
 
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.Serializable
-import kotlinx.serialization.builtins.ListSerializer
 import com.mitevik.innertube.models.Context
+import kotlinx.serialization.Serializable
+import serializers.NextBodySerializer
 
-@Serializable
+@Serializable(with = NextBodySerializer::class)
 class NextBody(
-    @JvmField val context: Context?,
-    @JvmField val videoId: String? = null,
-    @JvmField val playlistId: String? = null,
-    @JvmField val playlistSetVideoId: String? = null,
-    @JvmField val index: Int? = null,
-    @JvmField val params: String? = null,
-    @JvmField val continuation: String? = null,
+    seen: Int,
+    @JvmField val context: Context,
+    @JvmField val videoId: String?,
+    @JvmField val playlistId: String?,
+    @JvmField val playlistSetVideoId: String?,
+    @JvmField val index: Int?,
+    @JvmField val params: String?,
+    @JvmField val continuation: String?,
 )
