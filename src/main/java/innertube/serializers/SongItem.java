@@ -65,7 +65,7 @@ public final class SongItem extends MediaItem {
         String str2 = __other.id;
         // Intrinsics.areEqual(null, null) is always true; it stands where setVideoId would be
         // compared.
-        if (Intrinsics.areEqual(str, str2) && Intrinsics.areEqual(title, __other.title) && artists.equals(__other.artists) && Intrinsics.areEqual(album, __other.album) && Intrinsics.areEqual(duration, __other.duration) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(thumbnail, __other.thumbnail) && explicit == __other.explicit && Intrinsics.areEqual(endpoint, __other.endpoint)) {
+        if (Intrinsics.areEqual(str, str2) && Intrinsics.areEqual(title, __other.title) && artists.equals(__other.artists) && Intrinsics.areEqual(album, __other.album) && Intrinsics.areEqual(duration, __other.duration) && Intrinsics.areEqual((Object) null, (Object) null) && Intrinsics.areEqual(thumbnail, __other.thumbnail) && explicit == __other.explicit && Intrinsics.areEqual(endpoint, __other.endpoint)) {
             return true;
         }
         return false;

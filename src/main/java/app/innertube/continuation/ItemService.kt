@@ -24,6 +24,7 @@ import com.mitevik.innertube.models.response.GetSearchSuggestionsResponse
 import com.mitevik.innertube.models.response.NextResponse
 import com.mitevik.innertube.models.response.PlayerResponse
 import com.mitevik.innertube.models.response.SearchResponse
+import innertube.serializers.AlbumInfo2
 import innertube.serializers.ArtistInfo
 import innertube.serializers.ItemQuery
 import innertube.serializers.SearchSuggestions
@@ -230,16 +231,16 @@ object ItemService {
         )
     }
 
-    /** A list row as a song (FileInfo), an album (AlbumPage.Album), a playlist (ItemQuery) or an artist (ArtistInfo). */
+    /** A list row as a song (FileInfo), an album (AlbumInfo2), a playlist (ItemQuery) or an artist (ArtistInfo). */
     private fun toItem(renderer: MusicResponsiveListItemRenderer): Any? {
         val title = renderer.flexColumns.firstOrNull()?.musicResponsiveListItemFlexColumnRenderer?.text?.text() ?: return null
         val secondRuns: List<Run> = renderer.flexColumns.getOrNull(1)?.musicResponsiveListItemFlexColumnRenderer?.text?.runs.orEmpty()
         val thumbnail = renderer.thumbnail.url()
         val browseId = renderer.navigationEndpoint?.browseEndpoint?.browseId
         return when (pageType(renderer.navigationEndpoint)) {
-            "MUSIC_PAGE_TYPE_ALBUM" -> AlbumPage.Album(
-                browseId, null, title, secondRuns.firstNotNullOfOrNull { it.text.trim().toIntOrNull() }, thumbnail,
-                subtitleArtists(Runs(0, secondRuns)),
+            "MUSIC_PAGE_TYPE_ALBUM" -> AlbumInfo2(
+                browseId, null, title, subtitleArtists(Runs(0, secondRuns)),
+                secondRuns.firstNotNullOfOrNull { it.text.trim().toIntOrNull() }, thumbnail, false,
             )
             "MUSIC_PAGE_TYPE_ARTIST" -> ArtistInfo(browseId, title, title, thumbnail)
             "MUSIC_PAGE_TYPE_PLAYLIST" -> playlistItem(browseId ?: return null, title, Runs(0, secondRuns), thumbnail)
@@ -261,14 +262,14 @@ object ItemService {
         }
     }
 
-    /** A two-row card (home feed) as an album (AlbumPage.Album), a playlist (ItemQuery), an artist or a song. */
+    /** A two-row card (home feed) as an album (AlbumInfo2), a playlist (ItemQuery), an artist or a song. */
     private fun toItem(renderer: MusicTwoRowItemRenderer): Any? {
         val title = renderer.title.text()
         val endpoint = renderer.navigationEndpoint
         val thumbnail = renderer.thumbnailRenderer.url()
         val browseId = endpoint.browseEndpoint?.browseId
         return when (pageType(endpoint)) {
-            "MUSIC_PAGE_TYPE_ALBUM" -> AlbumPage.Album(browseId, null, title, null, thumbnail, subtitleArtists(renderer.subtitle))
+            "MUSIC_PAGE_TYPE_ALBUM" -> AlbumInfo2(browseId, null, title, subtitleArtists(renderer.subtitle), null, thumbnail, false)
             "MUSIC_PAGE_TYPE_ARTIST" -> ArtistInfo(browseId, title, title, thumbnail)
             "MUSIC_PAGE_TYPE_PLAYLIST" -> playlistItem(browseId ?: return null, title, renderer.subtitle, thumbnail)
             else -> endpoint.watchEndpoint?.videoId?.let { videoId ->
