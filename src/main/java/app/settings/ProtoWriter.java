@@ -16,7 +16,7 @@ import java.util.Set;
  * Writes protobuf wire format to out. Each tag is the field number shifted left 3, with the wire
  * type in the low bits. For example, field 2 as a string gives 18.
  */
-public final class ProtoWriter implements M4.ObjectEncoderContext {
+public final class ProtoWriter implements M4.ObjectEncoderContext, t_2 {
     public static final Charset UTF_8 = Charset.forName("UTF-8");
     public static final M4.FieldDescriptor KEY_DESCRIPTOR = new M4.FieldDescriptor("key", t.ComposeRouting.readOnly(t.ComposeRouting.propertyMap(ScreenRoute.class, new RouteArgument(1))));
     public static final M4.FieldDescriptor VALUE_DESCRIPTOR = new M4.FieldDescriptor("value", t.ComposeRouting.readOnly(t.ComposeRouting.propertyMap(ScreenRoute.class, new RouteArgument(2))));

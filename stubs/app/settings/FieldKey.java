@@ -1,0 +1,5 @@
+// Stand-in: the @Protobuf annotation type (app.settings.ScreenRoute) under another name.
+package app.settings;
+
+public interface FieldKey extends ScreenRoute {
+}
