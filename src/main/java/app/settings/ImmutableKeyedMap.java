@@ -11,7 +11,7 @@ import java.util.Set;
  * Read-only map over a flat table that stores keys at even indices and each value at the index
  * right after its key. Every mutator throws, and the views are built lazily and then cached.
  */
-public final class ImmutableKeyedMap implements Map, Serializable {
+public final class ImmutableKeyedMap implements Map, Serializable, k_2 {
     public transient EntrySetView entrySetCache;
     public transient KeySetView keySetCache;
     public transient ValueCollectionView valuesCache;
