@@ -1,16 +1,29 @@
-// Stand-in: an R8-merged class under its obfuscated name; from the weak-cache constructor it is
-// coil.memory.EmptyStrongMemoryCache: it keeps nothing and hands each bitmap to the weak cache f.
+// Stand-in: an R8-merged class under its obfuscated name, with two roles told apart by what f holds. Built over a
+// weak memory cache it is coil.memory.EmptyStrongMemoryCache: it keeps nothing and hands each bitmap to the weak
+// cache f. Built over a file-backed store (A1.h_2) it is androidx.datastore.preferences.core.PreferenceDataStore, the
+// DataStore<Preferences> that preferencesDataStore hands out; data and updateData hand on to f.
 package A0;
 
 import android.graphics.Bitmap;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
 import java.util.Map;
 
-public final class y_2 implements F3.h_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+
+public final class y_2 implements F3.h_2, DataStore<Preferences> {
     public final Object f;
 
     public y_2(A.K weakMemoryCache) {
         this.f = weakMemoryCache;
+    }
+
+    public y_2(A1.h_2 delegate) {
+        this.f = delegate;
     }
 
     @Override
@@ -25,5 +38,16 @@ public final class y_2 implements F3.h_2 {
 
     @Override
     public void k(int level) {
+    }
+
+    @Override
+    public Flow<Preferences> getData() {
+        return ((A1.h_2) f).getData();
+    }
+
+    @Override
+    public Object updateData(Function2<? super Preferences, ? super Continuation<? super Preferences>, ?> transform,
+            Continuation<? super Preferences> continuation) {
+        return ((A1.h_2) f).updateData(transform, continuation);
     }
 }

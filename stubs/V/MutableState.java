@@ -7,7 +7,13 @@ public interface MutableState<T> extends W_2<T>, runtime.MutableState<T> {
         return component1();
     }
 
-    default kotlin.jvm.functions.Function1 a() {
-        return component2();
+    default g7.Function1 a() {
+        kotlin.jvm.functions.Function1 setter = component2();
+        return new g7.Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return setter.invoke(value);
+            }
+        };
     }
 }

@@ -5,4 +5,17 @@ package V;
 public interface W_2<T> extends androidx.compose.runtime.MutableState<T>, Q0_2<T>, State<T>, ObservedState<T>,
         runtime.ReadableValue<T>, runtime.ValueState<T>, runtime.DerivedState<T>, runtime.AnimatedState<T>,
         composer.ValueHolder<T>, app.state.SnapshotState<T>, app.compose.State<T> {
+    /** component1 under its obfuscated name. */
+    default Object c() {
+        return getValue();
+    }
+
+    /** component2 under its obfuscated name: a function that writes its argument to the state. */
+    @SuppressWarnings("unchecked")
+    default g7.c_2 a() {
+        return value -> {
+            setValue((T) value);
+            return S6.z_2.a;
+        };
+    }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
 import functions.ProxyFunction;
 
 // Değeri sarmalanan durumdan okur, yazımı kalıcı depoya coroutine ile yapar.
-public final class DelegatingStateHolder implements W_2 {
+public class DelegatingStateHolder implements W_2 {
     public final W_2 delegate;
     public final y7.c_2 scope;
     public final Context context;
