@@ -3,7 +3,7 @@ package media;
 import java.util.List;
 
 /** The metadata of one song as the player and the library store it: id, title, artists, album, length, art. */
-public final class FileInfo {
+public final class FileInfo extends z5.FileInfo {
     /** The album a song belongs to. */
     public static final class Album {
         public final String id;
@@ -24,6 +24,7 @@ public final class FileInfo {
     public final Album album;
 
     public FileInfo(String id, String title, List artists, int duration, String thumbnailUrl, Album album) {
+        super(id);
         this.id = id;
         this.title = title;
         this.artists = artists;

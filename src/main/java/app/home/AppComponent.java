@@ -24,6 +24,7 @@ public final class AppComponent implements AppModule, e6.c_2, e6.g_2, GeneratedC
     public final Provider actionQueueProvider;
     public final Provider settingsProvider;
     public final Provider themeProvider;
+    public final Provider itemSourceProvider;
     public final Provider updateCheckerProvider;
 
     public AppComponent(ApplicationContextModule application) {
@@ -52,5 +53,6 @@ public final class AppComponent implements AppModule, e6.c_2, e6.g_2, GeneratedC
         this.themeProvider = DoubleCheck.provider(screenRoute7);
         ScreenRoute screenRoute8 = new ScreenRoute(this, 7);
         this.prefsProvider = DoubleCheck.provider(screenRoute8);
+        this.itemSourceProvider = DoubleCheck.provider(new ScreenRoute(this, 8));
     }
 }

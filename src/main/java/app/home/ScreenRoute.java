@@ -23,6 +23,10 @@ public final class ScreenRoute implements h6.Provider {
                 // The music library: the app's database file and the queue that runs its work.
                 return new ActionQueue(room.Room.databaseBuilder(this.component.contextModule.context,
                         InternalDatabase.class, "song.db").build());
+            case 8:
+                // The download state of the library's songs, over the same database.
+                return new app.lordedex.ItemSource(this.component.contextModule.context,
+                        (ActionQueue) this.component.actionQueueProvider.get());
             default:
                 throw new AssertionError(this.index);
         }

@@ -1,13 +1,46 @@
 package com.mitevik.muzza;
 
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.widget.TextView;
+
+import app.lordedex.ItemSink;
+import app.lordedex.ItemSource;
+import app.lordedex.MusicBinder;
+
+import com.mitevik.muzza.playback.MusicService;
 
 /** The launcher activity: the start of the program's screens. */
 public class MainActivity extends Activity {
     /** The Compose stability flags of this class: its state is mutable. */
     public static final int stableFlag = 8;
+
+    /** The download state of the library's songs (MainActivityInjector sets it). */
+    public ItemSource itemSource;
+
+    private MusicBinder serviceBinder;
+    private ItemSink itemSink;
+
+    /** Keeps the binder and a player connection while the music service is bound. */
+    private final ServiceConnection serviceConnection = new ServiceConnection() {
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder service) {
+            if (service instanceof MusicBinder) {
+                serviceBinder = (MusicBinder) service;
+                itemSink = new ItemSink(MainActivity.this, serviceBinder.service);
+            }
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName name) {
+            releaseConnection();
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -15,5 +48,36 @@ public class MainActivity extends Activity {
         TextView title = new TextView(this);
         title.setText(getString(R.string.app_name));
         setContentView(title);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        bindService(new Intent(this, MusicService.class), serviceConnection, Context.BIND_AUTO_CREATE);
+    }
+
+    @Override
+    protected void onStop() {
+        unbindService(serviceConnection);
+        releaseConnection();
+        super.onStop();
+    }
+
+    private void releaseConnection() {
+        if (itemSink != null) {
+            itemSink.dispose();
+        }
+        itemSink = null;
+        serviceBinder = null;
+    }
+
+    /** The bound music service's binder, or null while it is not bound. */
+    public MusicBinder getServiceBinder() {
+        return serviceBinder;
+    }
+
+    /** The connection to the music service's player, or null while the service is not bound. */
+    public ItemSink getItemSink() {
+        return itemSink;
     }
 }

@@ -1,0 +1,212 @@
+package app.lordedex;
+
+import android.content.Context;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+
+import com.mitevik.muzza.playback.MusicService;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The screens' connection to the music service's player: flows of what the player is doing (state, the current
+ * song, the queue, position in it, modes, error) kept up to date by a player listener, and the queue actions the
+ * screens take (play a list, play next, add to queue, move, remove, skip, play/pause).
+ */
+public final class ItemSink implements Q1.X_2 {
+    public final Context context;
+    public final MusicService service;
+    /** The service's player; target and task are the same player under the names other screens read. */
+    public final a2.s_2 player;
+    public final a2.s_2 target;
+    public final a2.s_2 task;
+    /** The library database the service plays from. */
+    public final app.data.music.ActionQueue queue;
+
+    public final v7.k0_2 playbackState;
+    public final v7.k0_2 playWhenReady;
+    /** Whether the player is playing; statusFlow is the same flow. */
+    public final v7.k0_2 isPlaying;
+    public final v7.k0_2 statusFlow;
+    /** The current song's metadata (a media.FileInfo, or null); itemFlow, itemsFlow and contentFlow are the same flow. */
+    public final v7.k0_2 mediaMetadata;
+    public final v7.k0_2 itemFlow;
+    public final v7.k0_2 itemsFlow;
+    public final v7.k0_2 contentFlow;
+    /** The queue's media items, in play order of the playlist. */
+    public final v7.k0_2 queueItems;
+    public final v7.k0_2 queueTitle;
+    public final v7.k0_2 currentMediaItemIndex;
+    public final v7.k0_2 canSkipPrevious;
+    public final v7.k0_2 canSkipNext;
+    public final v7.k0_2 repeatMode;
+    public final v7.k0_2 shuffleModeEnabled;
+    /** The player's error, or null; errorFlow is the same flow. */
+    public final v7.k0_2 error;
+    public final v7.k0_2 errorFlow;
+
+    public ItemSink(Context context, MusicService service) {
+        this.context = context;
+        this.service = service;
+        this.player = service.player;
+        this.target = this.player;
+        this.task = this.player;
+        this.queue = service.database;
+        this.playbackState = new v7.k0_2(this.player.getPlaybackState());
+        this.playWhenReady = new v7.k0_2(this.player.getPlayWhenReady());
+        this.isPlaying = new v7.k0_2(this.player.isPlaying());
+        this.statusFlow = this.isPlaying;
+        this.mediaMetadata = new v7.k0_2(y4.ModelMapper.toFileInfo(this.player.getCurrentMediaItem()));
+        this.itemFlow = this.mediaMetadata;
+        this.itemsFlow = this.mediaMetadata;
+        this.contentFlow = this.mediaMetadata;
+        this.queueItems = new v7.k0_2(currentItems());
+        this.queueTitle = new v7.k0_2(service.queueTitle);
+        this.currentMediaItemIndex = new v7.k0_2(this.player.getCurrentMediaItemIndex());
+        this.canSkipPrevious = new v7.k0_2(Boolean.FALSE);
+        this.canSkipNext = new v7.k0_2(Boolean.FALSE);
+        this.repeatMode = new v7.k0_2(this.player.getRepeatMode());
+        this.shuffleModeEnabled = new v7.k0_2(this.player.getShuffleModeEnabled());
+        this.error = new v7.k0_2(this.player.getPlayerError());
+        this.errorFlow = this.error;
+        updateNavigation();
+        this.player.addListener(this);
+    }
+
+    private List<MediaItem> currentItems() {
+        ArrayList<MediaItem> items = new ArrayList<>();
+        for (int i = 0; i < this.player.getMediaItemCount(); i++) {
+            items.add(this.player.getMediaItemAt(i));
+        }
+        return items;
+    }
+
+    private void updateNavigation() {
+        this.currentMediaItemIndex.setValue(this.player.getCurrentMediaItemIndex());
+        this.canSkipPrevious.setValue(this.player.getMediaItemCount() > 0);
+        this.canSkipNext.setValue(this.player.hasNextMediaItem());
+    }
+
+    // Player events.
+
+    @Override
+    public void onPlaybackStateChanged(int state) {
+        this.playbackState.setValue(state);
+        this.error.setValue(this.player.getPlayerError());
+    }
+
+    @Override
+    public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
+        this.playWhenReady.setValue(playWhenReady);
+    }
+
+    @Override
+    public void onIsPlayingChanged(boolean isPlaying) {
+        this.isPlaying.setValue(isPlaying);
+    }
+
+    @Override
+    public void onMediaItemTransition(MediaItem mediaItem, int reason) {
+        this.mediaMetadata.setValue(y4.ModelMapper.toFileInfo(mediaItem));
+        updateNavigation();
+    }
+
+    @Override
+    public void onTimelineChanged(Player player, int reason) {
+        this.queueItems.setValue(currentItems());
+        this.queueTitle.setValue(this.service.queueTitle);
+        updateNavigation();
+    }
+
+    @Override
+    public void onRepeatModeChanged(int repeatMode) {
+        this.repeatMode.setValue(repeatMode);
+        updateNavigation();
+    }
+
+    @Override
+    public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
+        this.shuffleModeEnabled.setValue(shuffleModeEnabled);
+        updateNavigation();
+    }
+
+    @Override
+    public void onPlayerError(PlaybackException error) {
+        this.error.setValue(error);
+    }
+
+    // Queue actions.
+
+    /** Replaces the queue with the items and plays them from the first. */
+    public void setItems(List mediaItems) {
+        this.service.queueTitle = null;
+        this.player.setMediaItems(mediaItems);
+        this.player.prepare();
+        this.player.play();
+    }
+
+    /** Puts the items right after the current one (or starts them when the queue is empty). */
+    public void playNext(List mediaItems) {
+        if (this.player.getMediaItemCount() == 0) {
+            setItems(mediaItems);
+            return;
+        }
+        this.player.addMediaItems(this.player.getCurrentMediaItemIndex() + 1, mediaItems);
+        this.player.prepare();
+    }
+
+    /** Appends the items to the queue (or starts them when the queue is empty). */
+    public void addToQueue(List mediaItems) {
+        if (this.player.getMediaItemCount() == 0) {
+            setItems(mediaItems);
+            return;
+        }
+        this.player.addMediaItems(mediaItems);
+        this.player.prepare();
+    }
+
+    public void enqueue(List mediaItems) {
+        addToQueue(mediaItems);
+    }
+
+    public void moveItem(int fromIndex, int toIndex) {
+        this.player.moveMediaItem(fromIndex, toIndex);
+    }
+
+    public void removeItem(int index) {
+        this.player.removeMediaItem(index);
+    }
+
+    /** Plays when paused; pauses when playing. An ended queue starts over from its first item; a failed one is prepared again. */
+    public void togglePlayPause() {
+        if (this.player.getPlaybackState() == Player.STATE_ENDED) {
+            this.player.seekToDefaultPosition(0);
+            this.player.play();
+            return;
+        }
+        if (this.player.getPlaybackState() == Player.STATE_IDLE) {
+            this.player.prepare();
+        }
+        this.player.setPlayWhenReady(!this.player.getPlayWhenReady());
+    }
+
+    public void seekToNext() {
+        this.player.seekToNext();
+        this.player.prepare();
+        this.player.play();
+    }
+
+    public void seekToPrevious() {
+        this.player.seekToPrevious();
+        this.player.prepare();
+        this.player.play();
+    }
+
+    /** Stops listening to the player (when the activity lets go of the service). */
+    public void dispose() {
+        this.player.removeListener(this);
+    }
+}

@@ -1,0 +1,36 @@
+package app.lordedex;
+
+import android.content.Context;
+
+import androidx.media3.datasource.DefaultDataSource;
+
+import java.io.File;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+import app.data.music.ActionQueue;
+
+/**
+ * The download state of the library's songs: the download manager, and the downloads flow (song id to its
+ * download) that the manager's listener keeps up to date.
+ */
+public final class ItemSource {
+    public final Context context;
+    public final ActionQueue database;
+    public final h2.i_2 downloadManager;
+    public final v7.k0_2 downloads;
+
+    public ItemSource(Context context, ActionQueue database) {
+        this.context = context;
+        this.database = database;
+        this.downloadManager = new h2.i_2(new File(context.getFilesDir(), "download"), new DefaultDataSource.Factory(context),
+                Executors.newSingleThreadExecutor());
+        Map current = new LinkedHashMap();
+        for (h2.d_2 download : this.downloadManager.getCurrentDownloads()) {
+            current.put(download.a.id, download);
+        }
+        this.downloads = new v7.k0_2(current);
+        this.downloadManager.addListener(new DownloadChangeListener(this));
+    }
+}

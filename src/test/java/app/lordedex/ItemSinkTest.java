@@ -1,0 +1,137 @@
+package app.lordedex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+
+import com.mitevik.muzza.App;
+import com.mitevik.muzza.MainActivity;
+import com.mitevik.muzza.playback.MusicService;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Plays songs through the player connection MainActivity gets when it binds the music service. */
+@RunWith(RobolectricTestRunner.class)
+public class ItemSinkTest {
+    private App app;
+    private MusicService service;
+    private ItemSink sink;
+
+    @Before
+    public void bind() {
+        app = (App) RuntimeEnvironment.getApplication();
+        service = Robolectric.buildService(MusicService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class),
+                service.onBind(new Intent(app, MusicService.class)));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        sink = activity.getItemSink();
+        assertNotNull(sink);
+    }
+
+    /** A song of the library whose stream is a local file holding bytes (or a missing file when bytes is null). */
+    private MediaItem song(String id, String title, byte[] bytes) throws Exception {
+        File file = new File(app.getCacheDir(), id + ".m4a");
+        if (bytes != null) {
+            Files.write(file.toPath(), bytes);
+        }
+        media.FileInfo info = new media.FileInfo(id, title, Collections.emptyList(), 180, null, null);
+        return y4.ModelMapper.toMediaItem(info).buildUpon().setUri(file.toURI().toString()).build();
+    }
+
+    @Test
+    public void playingThroughTheConnectionMakesTheServicePlayerCurrentOnTheSong() throws Exception {
+        sink.setItems(Arrays.asList(song("a", "First", new byte[]{1, 2}), song("b", "Second", new byte[]{3})));
+
+        assertEquals("a", service.player.getCurrentMediaItem().mediaId);
+        assertTrue(service.player.isPlaying());
+        assertEquals(Boolean.TRUE, sink.isPlaying.getValue());
+        assertEquals("First", ((media.FileInfo) sink.mediaMetadata.getValue()).title);
+
+        sink.togglePlayPause();
+        assertFalse(service.player.isPlaying());
+        assertEquals(Boolean.FALSE, sink.statusFlow.getValue());
+    }
+
+    @Test
+    public void nextPreviousAndAQueueMoveFollowTheCurrentSong() throws Exception {
+        sink.setItems(Arrays.asList(song("a", "First", new byte[]{1}), song("b", "Second", new byte[]{1}),
+                song("c", "Third", new byte[]{1})));
+
+        sink.seekToNext();
+        assertEquals("b", service.player.getCurrentMediaItem().mediaId);
+        assertEquals("b", ((z5.d_2) sink.itemFlow.getValue()).f);
+        sink.seekToPrevious();
+        assertEquals(0, service.player.getCurrentMediaItemIndex());
+
+        // Moving the playing song keeps it current at its new place.
+        sink.moveItem(0, 2);
+        assertEquals(2, service.player.getCurrentMediaItemIndex());
+        assertEquals("a", service.player.getCurrentMediaItem().mediaId);
+        assertEquals(Arrays.asList("b", "c", "a"), ids());
+        assertFalse(service.player.hasNextMediaItem());
+
+        sink.playNext(Collections.singletonList(song("d", "Fourth", new byte[]{1})));
+        sink.removeItem(0);
+        assertEquals(Arrays.asList("c", "a", "d"), ids());
+        assertEquals(Boolean.TRUE, sink.canSkipNext.getValue());
+    }
+
+    private java.util.List<String> ids() {
+        java.util.List<String> ids = new java.util.ArrayList<>();
+        for (Object item : (java.util.List) sink.queueItems.getValue()) {
+            ids.add(((MediaItem) item).mediaId);
+        }
+        return ids;
+    }
+
+    @Test
+    public void aSongWhoseStreamCannotOpenIsThePlayersError() throws Exception {
+        sink.setItems(Collections.singletonList(song("gone", "Missing", null)));
+
+        assertEquals(Player.STATE_IDLE, service.player.getPlaybackState());
+        assertFalse(service.player.isPlaying());
+        PlaybackException error = (PlaybackException) sink.errorFlow.getValue();
+        assertEquals(PlaybackException.ERROR_CODE_IO_FILE_NOT_FOUND, error.errorCode);
+    }
+
+    @Test
+    public void aDownloadsStateChangeReachesTheDownloadsFlow() throws Exception {
+        ItemSource source = (ItemSource) app.component.itemSourceProvider.get();
+        File stream = new File(app.getCacheDir(), "stream.m4a");
+        Files.write(stream.toPath(), new byte[]{7, 7, 7});
+        h2.o_2.e(app, new h2.l_2("song1", android.net.Uri.fromFile(stream), null, Collections.emptyList(), null, "song1", null, null));
+
+        h2.d_2 download = null;
+        for (int i = 0; i < 200 && (download == null || download.b != h2.d_2.STATE_COMPLETED); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            download = (h2.d_2) ((Map) source.downloads.getValue()).get("song1");
+        }
+        assertEquals(h2.d_2.STATE_COMPLETED, download.b);
+        assertEquals(3, source.downloadManager.file("song1").length());
+        assertNull(((Map) source.downloads.getValue()).get("song2"));
+    }
+}

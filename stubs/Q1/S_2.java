@@ -1,0 +1,8 @@
+// Stand-in: androidx.media3.common.PlaybackException under its obfuscated name, made with (code, message, cause).
+package Q1;
+
+public class S_2 extends androidx.media3.common.PlaybackException {
+    public S_2(int errorCode, String message, Throwable cause) {
+        super(message, cause, errorCode);
+    }
+}
