@@ -4,7 +4,7 @@ import java.time.LocalDateTime;
 import java.util.Objects;
 
 /** A row of the artist table. lastUpdateTime is when its details were last fetched; bookmarkedAt is null unless bookmarked. */
-public class ArtistEntity extends v5.h_2 {
+public class ArtistEntity extends app.data.ArtistEntity {
     public final String id;
     public final String name;
     public final String thumbnailUrl;
@@ -14,7 +14,7 @@ public class ArtistEntity extends v5.h_2 {
 
     public ArtistEntity(String id, String name, String thumbnailUrl, String channelId, LocalDateTime lastUpdateTime,
             LocalDateTime bookmarkedAt) {
-        super(name);
+        super(id, name, thumbnailUrl, channelId, lastUpdateTime, bookmarkedAt);
         this.id = id;
         this.name = name;
         this.thumbnailUrl = thumbnailUrl;

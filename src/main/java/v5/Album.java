@@ -4,11 +4,12 @@ import java.util.List;
 import java.util.Objects;
 
 /** An album with its artists. */
-public class Album {
+public class Album extends app.db.Album {
     public final AlbumEntity album;
     public final List artists;
 
     public Album(AlbumEntity album, List artists) {
+        super(album, artists);
         this.album = album;
         this.artists = artists;
     }

@@ -4,7 +4,7 @@ import java.time.LocalDateTime;
 import java.util.Objects;
 
 /** A row of the album table. */
-public class AlbumEntity {
+public class AlbumEntity extends app.entities.AlbumEntity {
     public final String id;
     public final String playlistId;
     public final String title;
@@ -18,6 +18,7 @@ public class AlbumEntity {
 
     public AlbumEntity(String id, String playlistId, String title, Integer year, String thumbnailUrl, Integer themeColor,
             int songCount, int duration, LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt) {
+        super(id, playlistId, title, year, thumbnailUrl, themeColor, songCount, duration, lastUpdateTime, bookmarkedAt);
         this.id = id;
         this.playlistId = playlistId;
         this.title = title;

@@ -4,13 +4,13 @@ import java.util.List;
 import java.util.Objects;
 
 /** A song with its artists (in map order) and its album, which may be null. */
-public class AlbumItem extends v_2 {
+public class AlbumItem extends app.data.entities.AlbumItem {
     public final SongEntity song;
     public final List artists;
     public final AlbumEntity album;
 
     public AlbumItem(SongEntity song, List artists, AlbumEntity album) {
-        super(song, artists);
+        super(song, artists, album);
         this.song = song;
         this.artists = artists;
         this.album = album;

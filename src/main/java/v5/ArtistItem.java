@@ -3,11 +3,12 @@ package v5;
 import java.util.Objects;
 
 /** An artist with the number of its songs in the library. */
-public class ArtistItem {
+public class ArtistItem extends app.db.ArtistItem {
     public final entities.ArtistEntity artist;
     public final int songCount;
 
     public ArtistItem(entities.ArtistEntity artist, int songCount) {
+        super(artist, songCount);
         this.artist = artist;
         this.songCount = songCount;
     }

@@ -3,12 +3,12 @@ package v5;
 import java.util.Objects;
 
 /** A play event with its song. */
-public class EventItem extends j {
+public class EventItem extends app.db.entities.EventItem {
     public final EventEntity event;
     public final AlbumItem song;
 
     public EventItem(EventEntity event, AlbumItem song) {
-        super(song);
+        super(event, song);
         this.event = event;
         this.song = song;
     }

@@ -4,13 +4,13 @@ import java.util.List;
 import java.util.Objects;
 
 /** A playlist with its number of songs and the thumbnails of its first songs. */
-public class ItemEntity extends n_2 {
+public class ItemEntity extends app.data.ItemEntity {
     public final PlaylistEntity playlist;
     public final int songCount;
     public final List thumbnails;
 
     public ItemEntity(PlaylistEntity playlist, int songCount, List thumbnails) {
-        super(playlist);
+        super(playlist, songCount, thumbnails);
         this.playlist = playlist;
         this.songCount = songCount;
         this.thumbnails = thumbnails;

@@ -4,7 +4,7 @@ import java.time.LocalDateTime;
 import java.util.Objects;
 
 /** A row of the playlist table; browseId is the remote playlist it mirrors, if any. */
-public class PlaylistEntity extends p_2 {
+public class PlaylistEntity extends app.db.PlaylistEntity {
     public final String id;
     public final String name;
     public final String browseId;
@@ -12,7 +12,7 @@ public class PlaylistEntity extends p_2 {
     public final LocalDateTime bookmarkedAt;
 
     public PlaylistEntity(String id, String name, String browseId, boolean isEditable, LocalDateTime bookmarkedAt) {
-        super(name);
+        super(id, name, browseId, isEditable, bookmarkedAt);
         this.id = id;
         this.name = name;
         this.browseId = browseId;

@@ -4,7 +4,7 @@ import java.time.LocalDateTime;
 import java.util.Objects;
 
 /** A row of the song table. inLibrary is when the song was added to the library (null when it is not). */
-public class SongEntity extends A_2 {
+public class SongEntity extends app.data.entities.SongEntity {
     public final String id;
     public final String title;
     public final int duration;
@@ -18,7 +18,7 @@ public class SongEntity extends A_2 {
 
     public SongEntity(String id, String title, int duration, String thumbnailUrl, String albumId, String albumName,
             boolean liked, long totalPlayTime, LocalDateTime inLibrary, LocalDateTime dateDownload) {
-        super(id, title);
+        super(id, title, duration, thumbnailUrl, albumId, albumName, liked, totalPlayTime, inLibrary, dateDownload);
         this.id = id;
         this.title = title;
         this.duration = duration;

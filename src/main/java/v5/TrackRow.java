@@ -3,7 +3,7 @@ package v5;
 import java.util.Objects;
 
 /** A row of playlist_song_map: the song at position in a playlist. id 0 lets the database assign it. */
-public class TrackRow extends r_2 {
+public class TrackRow extends app.db.entities.TrackRow {
     public final int id;
     public final String playlistId;
     public final String songId;
@@ -11,7 +11,7 @@ public class TrackRow extends r_2 {
     public final String setVideoId;
 
     public TrackRow(int id, String playlistId, String songId, int position, String setVideoId) {
-        super(id);
+        super(id, playlistId, songId, position, setVideoId);
         this.id = id;
         this.playlistId = playlistId;
         this.songId = songId;

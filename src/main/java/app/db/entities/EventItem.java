@@ -1,0 +1,8 @@
+package app.db.entities;
+
+/** A play event with its song under another name; v5.EventItem is the class the database makes. */
+public class EventItem extends model.EventItem {
+    public EventItem(v5.EventEntity event, v5.AlbumItem song) {
+        super(event, song);
+    }
+}

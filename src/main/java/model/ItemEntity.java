@@ -1,0 +1,17 @@
+package model;
+
+/** A playlist with its song count and thumbnails under another name; v5.ItemEntity is the class the database makes. It holds the fields under every name the callers read them by. */
+public class ItemEntity extends v5.n_2 {
+    public final v5.PlaylistEntity playlist;
+    public final v5.PlaylistEntity entity;
+    public final int songCount;
+    public final java.util.List thumbnails;
+
+    public ItemEntity(v5.PlaylistEntity playlist, int songCount, java.util.List thumbnails) {
+        super(playlist);
+        this.playlist = playlist;
+        this.entity = playlist;
+        this.songCount = songCount;
+        this.thumbnails = thumbnails;
+    }
+}
