@@ -45,7 +45,7 @@ public final class LatestReleaseFetcher extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         try {
-            URL url = new URL("https://api.github.com/repos/example-dev/sample-player/releases/latest");
+            URL url = new URL(System.getProperty("muzza.github.url", "https://api.github.com") + "/repos/example-dev/sample-player/releases/latest");
             URLConnection connection = url.openConnection();
             connection.connect();
             InputStream stream = connection.getInputStream();
