@@ -209,7 +209,7 @@ public abstract class SettingsScreen {
             if (prefsChanged || loaderValue == empty) {
                 // Keying on the preferences object restarts the loader only if a different
                 // SharedPreferences instance is remembered.
-                loaderValue = new NotificationTimeLoader(preferences, lastNotificationTime, null);
+                loaderValue = new LastUpdateLambda(preferences, lastNotificationTime, null);
                 composer.updateRememberedValue(loaderValue);
             }
             Function2 loadEffect = (Function2) loaderValue;
