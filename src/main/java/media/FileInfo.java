@@ -2,7 +2,10 @@ package media;
 
 import java.util.List;
 
-/** The metadata of one song as the player and the library store it: id, title, artists, album, length, art. */
+/**
+ * The metadata of one song as the player and the library store it: id, title, artists, album, length, art. Its
+ * other names (z5.FileInfo, models.FileInfo, z5.d_2) are its supertypes, which hold the fields.
+ */
 public final class FileInfo extends z5.FileInfo {
     /** The album a song belongs to. */
     public static final class Album {
@@ -15,21 +18,8 @@ public final class FileInfo extends z5.FileInfo {
         }
     }
 
-    public final String id;
-    public final String title;
-    /** innertube.serializers.ArtistInfo items. */
-    public final List artists;
-    public final int duration;
-    public final String thumbnailUrl;
-    public final Album album;
-
+    /** artists: innertube.serializers.ArtistInfo items. */
     public FileInfo(String id, String title, List artists, int duration, String thumbnailUrl, Album album) {
-        super(id);
-        this.id = id;
-        this.title = title;
-        this.artists = artists;
-        this.duration = duration;
-        this.thumbnailUrl = thumbnailUrl;
-        this.album = album;
+        super(id, title, artists, duration, thumbnailUrl, album);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
 /** An album with its artists. */
 public class Album {
     public final AlbumEntity album;
-    public final List artists;
+    public final List<entities.ArtistEntity> artists;
 
     public Album(AlbumEntity album, List artists) {
         this.album = album;

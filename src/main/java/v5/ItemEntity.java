@@ -7,7 +7,7 @@ import java.util.Objects;
 public class ItemEntity extends n_2 {
     public final PlaylistEntity playlist;
     public final int songCount;
-    public final List thumbnails;
+    public final List<String> thumbnails;
 
     public ItemEntity(PlaylistEntity playlist, int songCount, List thumbnails) {
         super(playlist);

@@ -11,8 +11,8 @@ import java.util.List;
 import innertube.serializers.ArtistInfo;
 
 /** Maps a library song to the media item the player plays, and a media item back to the song's metadata. */
-public final class ModelMapper {
-    private ModelMapper() {
+public class ModelMapper {
+    protected ModelMapper() {
     }
 
     /** A song with its artists and album as a media item: the song id is its media id, stream key and (until resolved) its address. */
@@ -32,7 +32,7 @@ public final class ModelMapper {
     }
 
     /** A song's metadata as a media item; the metadata rides along as the item's tag. */
-    public static MediaItem toMediaItem(media.FileInfo info) {
+    public static MediaItem toMediaItem(z5.d_2 info) {
         StringBuilder artistNames = new StringBuilder();
         if (info.artists != null) {
             for (Object artist : info.artists) {

@@ -1,8 +1,10 @@
 package z5;
 
+import java.util.List;
+
 /** A song's metadata (media.FileInfo is the class made). */
-public abstract class FileInfo extends d_2 {
-    protected FileInfo(String id) {
-        super(id);
+public abstract class FileInfo extends models.FileInfo {
+    protected FileInfo(String id, String title, List artists, int duration, String thumbnailUrl, media.FileInfo.Album album) {
+        super(id, title, artists, duration, thumbnailUrl, album);
     }
 }

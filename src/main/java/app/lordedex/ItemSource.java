@@ -15,7 +15,7 @@ import app.data.music.ActionQueue;
  * The download state of the library's songs: the download manager, and the downloads flow (song id to its
  * download) that the manager's listener keeps up to date.
  */
-public final class ItemSource {
+public final class ItemSource implements DownloadTracker {
     public final Context context;
     public final ActionQueue database;
     public final h2.i_2 downloadManager;
@@ -32,5 +32,10 @@ public final class ItemSource {
         }
         this.downloads = new v7.k0_2(current);
         this.downloadManager.addListener(new DownloadChangeListener(this));
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.StateFlow getDownloads() {
+        return this.downloads;
     }
 }

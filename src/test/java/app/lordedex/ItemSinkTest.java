@@ -51,6 +51,10 @@ public class ItemSinkTest {
         assertNotNull(sink);
     }
 
+    private static media.FileInfo info(String id) {
+        return new media.FileInfo(id, id, Collections.emptyList(), 180, null, null);
+    }
+
     /** A song of the library whose stream is a local file holding bytes (or a missing file when bytes is null). */
     private MediaItem song(String id, String title, byte[] bytes) throws Exception {
         File file = new File(app.getCacheDir(), id + ".m4a");
@@ -93,9 +97,12 @@ public class ItemSinkTest {
         assertEquals(Arrays.asList("b", "c", "a"), ids());
         assertFalse(service.player.hasNextMediaItem());
 
-        sink.playNext(Collections.singletonList(song("d", "Fourth", new byte[]{1})));
+        // The song menu's "play next" and "add to queue" go through the same connection.
+        g7.a_2 closeMenu = () -> S6.z_2.a;
+        new app.ui.screens.SongActionLambda(closeMenu, sink, info("d"), 1).b();
+        new app.ui.screens.SongActionLambda(closeMenu, sink, info("e"), 0).b();
         sink.removeItem(0);
-        assertEquals(Arrays.asList("c", "a", "d"), ids());
+        assertEquals(Arrays.asList("c", "a", "e", "d"), ids());
         assertEquals(Boolean.TRUE, sink.canSkipNext.getValue());
     }
 

@@ -28,6 +28,7 @@ public class MusicService extends MediaLibraryService {
     public final MusicBinder binder = new MusicBinder(this);
     public y7.c_2 scope;
     public ActionQueue database;
+    public app.lordedex.ItemSource itemSource;
     public a2.s_2 player;
     public MediaLibrarySession mediaSession;
     public String queueTitle;
@@ -37,6 +38,7 @@ public class MusicService extends MediaLibraryService {
         super.onCreate();
         this.scope = new y7.c_2(SupervisorKt.SupervisorJob(null).plus(new dispatch.HandlerContext(false)));
         this.database = (ActionQueue) ((App) getApplication()).component.actionQueueProvider.get();
+        this.itemSource = (app.lordedex.ItemSource) ((App) getApplication()).component.itemSourceProvider.get();
         this.player = (a2.s_2) new ExoPlayer.Builder(this)
                 .setDataSourceFactory(new DefaultDataSource.Factory(this))
                 .setHandleAudioBecomingNoisy(true)
