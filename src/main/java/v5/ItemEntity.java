@@ -7,7 +7,7 @@ import java.util.Objects;
 public class ItemEntity extends app.data.ItemEntity {
     public final PlaylistEntity playlist;
     public final int songCount;
-    public final List thumbnails;
+    public final List<String> thumbnails;
 
     public ItemEntity(PlaylistEntity playlist, int songCount, List thumbnails) {
         super(playlist, songCount, thumbnails);
