@@ -1,7 +1,8 @@
 // Stand-in: androidx.datastore.core's DataStoreImpl under its obfuscated name, for Preferences: the stored
 // preferences live in one file (written whole on each change, through a temporary file), data is a flow that emits
 // the current preferences and again after each edit that changes them, and updateData runs one edit at a time.
-// o() is data as the compiled code's Flow type.
+// o() is data as the compiled code's Flow type. Its invented names (datastoreimpl.DataStoreImpl,
+// app.session.SettingsComponent, storage.PreferenceDataStore) are subclasses in one line; the factory makes the last.
 package A1
 
 import androidx.datastore.core.DataStore
@@ -44,7 +45,7 @@ open class h_2(private val produceFile: () -> File) : DataStore<Preferences> {
             DataInputStream(file.inputStream().buffered()).use { input ->
                 repeat(input.readInt()) {
                     val name = input.readUTF()
-                    map[E1.d_2<Any>(name)] = when (val type = input.readByte().toInt()) {
+                    map[prefkeys.PreferenceKey(name)] = when (val type = input.readByte().toInt()) {
                         0 -> input.readBoolean()
                         1 -> input.readInt()
                         2 -> input.readLong()
@@ -57,7 +58,7 @@ open class h_2(private val produceFile: () -> File) : DataStore<Preferences> {
                 }
             }
         }
-        return E1.b_2(map, true)
+        return app.datastore.SettingSource(map, true)
     }
 
     private fun write(preferences: Preferences) {

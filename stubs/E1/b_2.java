@@ -1,4 +1,6 @@
-// Stand-in: androidx.datastore.preferences.core.MutablePreferences under its obfuscated name; d is set.
+// Stand-in: androidx.datastore.preferences.core.MutablePreferences under its obfuscated name; d is set. The invented
+// names (datastore, preferences, prefs, app.datastore .SettingSource) are subclasses in one line, the last of which
+// the store makes, so the preferences of an edit pass under every name.
 package E1;
 
 import androidx.datastore.preferences.core.MutablePreferences;

@@ -1,8 +1,10 @@
-// Stand-in: androidx.datastore.preferences.core.Preferences.Key under its obfuscated name (the key objects the
-// key factories make).
+// Stand-in: androidx.datastore.preferences.core.Preferences.Key under its obfuscated name. The invented names of a
+// key (datastore, preferences, prefs, app.preferences, prefkeys .PreferenceKey) are subclasses in one line, the last
+// of which the key factories make, so a key passes under every name.
 package E1;
 
-public class d_2<T> extends androidx.datastore.preferences.core.Preferences.Key<T> {
+@SuppressWarnings("rawtypes")
+public class d_2 extends androidx.datastore.preferences.core.Preferences.Key {
     public d_2(String name) {
         super(name);
     }

@@ -4,7 +4,7 @@ package v7;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-final class FlowView implements flow.Flow, flows.Flow, flow.FlowCollector, streams.DataFlow {
+public final class FlowView implements flow.Flow, flows.Flow, flow.FlowCollector, streams.DataFlow {
     final kotlinx.coroutines.flow.Flow delegate;
 
     FlowView(kotlinx.coroutines.flow.Flow delegate) {

@@ -1,5 +1,6 @@
 // Stand-in: androidx.datastore.preferences.core (Preferences, MutablePreferences, the typed key factories, edit,
-// PreferenceDataStoreFactory). The keys are E1.d_2 and the mutable preferences E1.b_2, the types the compiled code
+// PreferenceDataStoreFactory). The keys are prefkeys.PreferenceKey (an E1.d_2) and the mutable preferences
+// app.datastore.SettingSource (an E1.b_2), the types the compiled code
 // casts them to; the file-backed store is A1.h_2 behind the A0.y_2 preferences wrapper.
 package androidx.datastore.preferences.core
 
@@ -22,9 +23,9 @@ abstract class Preferences {
 
     abstract fun asMap(): Map<Key<*>, Any>
 
-    fun toMutablePreferences(): MutablePreferences = E1.b_2(LinkedHashMap(asMap()), false)
+    fun toMutablePreferences(): MutablePreferences = app.datastore.SettingSource(LinkedHashMap(asMap()), false)
 
-    fun toPreferences(): Preferences = E1.b_2(LinkedHashMap(asMap()), true)
+    fun toPreferences(): Preferences = app.datastore.SettingSource(LinkedHashMap(asMap()), true)
 }
 
 open class MutablePreferences(
@@ -76,25 +77,27 @@ open class MutablePreferences(
     override fun toString(): String = preferencesMap.entries.joinToString(",\n", "{\n", "\n}") { "  ${it.key.name} = ${it.value}" }
 }
 
-fun <T> preferencesKey(name: String): Preferences.Key<T> = E1.d_2(name)
+/** A key named name; the object is a prefkeys.PreferenceKey, so it passes under each name the code gives a key. */
+@Suppress("UNCHECKED_CAST")
+fun <T> preferencesKey(name: String): Preferences.Key<T> = prefkeys.PreferenceKey(name) as Preferences.Key<T>
 
-fun stringPreferencesKey(name: String): Preferences.Key<String> = E1.d_2(name)
+fun stringPreferencesKey(name: String): Preferences.Key<String> = preferencesKey(name)
 
-fun booleanPreferencesKey(name: String): Preferences.Key<Boolean> = E1.d_2(name)
+fun booleanPreferencesKey(name: String): Preferences.Key<Boolean> = preferencesKey(name)
 
-fun intPreferencesKey(name: String): Preferences.Key<Int> = E1.d_2(name)
+fun intPreferencesKey(name: String): Preferences.Key<Int> = preferencesKey(name)
 
-fun longPreferencesKey(name: String): Preferences.Key<Long> = E1.d_2(name)
+fun longPreferencesKey(name: String): Preferences.Key<Long> = preferencesKey(name)
 
-fun floatPreferencesKey(name: String): Preferences.Key<Float> = E1.d_2(name)
+fun floatPreferencesKey(name: String): Preferences.Key<Float> = preferencesKey(name)
 
-fun doublePreferencesKey(name: String): Preferences.Key<Double> = E1.d_2(name)
+fun doublePreferencesKey(name: String): Preferences.Key<Double> = preferencesKey(name)
 
-fun stringSetPreferencesKey(name: String): Preferences.Key<Set<String>> = E1.d_2(name)
+fun stringSetPreferencesKey(name: String): Preferences.Key<Set<String>> = preferencesKey(name)
 
-fun emptyPreferences(): Preferences = E1.b_2(LinkedHashMap(), true)
+fun emptyPreferences(): Preferences = app.datastore.SettingSource(LinkedHashMap(), true)
 
-fun mutablePreferencesOf(): MutablePreferences = E1.b_2(LinkedHashMap(), false)
+fun mutablePreferencesOf(): MutablePreferences = app.datastore.SettingSource(LinkedHashMap(), false)
 
 /** Runs transform on a mutable copy of the stored preferences and stores the result. */
 suspend fun DataStore<Preferences>.edit(transform: suspend (MutablePreferences) -> Unit): Preferences =
@@ -102,5 +105,5 @@ suspend fun DataStore<Preferences>.edit(transform: suspend (MutablePreferences) 
 
 object PreferenceDataStoreFactory {
     /** A preferences store over the file produceFile names (its name ends in .preferences_pb). */
-    fun create(produceFile: () -> File): DataStore<Preferences> = A0.y_2(A1.h_2(produceFile))
+    fun create(produceFile: () -> File): DataStore<Preferences> = A0.y_2(storage.PreferenceDataStore(produceFile))
 }
