@@ -1,5 +1,5 @@
 // Stand-in: androidx.datastore.preferences.core.Preferences.Key under its obfuscated name. The invented names of a
-// key (datastore, preferences, prefs, app.preferences, prefkeys .PreferenceKey) are subclasses in one line, the last
+// key (datastore, preferences, prefs, prefkeys .PreferenceKey) are subclasses in one line, the last
 // of which the key factories make, so a key passes under every name.
 package E1;
 
