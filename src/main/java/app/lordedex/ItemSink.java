@@ -16,13 +16,8 @@ import java.util.List;
  * song, the queue, position in it, modes, error) kept up to date by a player listener, and the queue actions the
  * screens take (play a list, play next, add to queue, move, remove, skip, play/pause).
  */
-public final class ItemSink implements Q1.X_2 {
+public final class ItemSink extends D5.ItemSink implements Q1.X_2 {
     public final Context context;
-    public final MusicService service;
-    /** The service's player; target and task are the same player under the names other screens read. */
-    public final a2.s_2 player;
-    public final a2.s_2 target;
-    public final a2.s_2 task;
     /** The library database the service plays from. */
     public final app.data.music.ActionQueue queue;
 
@@ -49,17 +44,15 @@ public final class ItemSink implements Q1.X_2 {
     public final v7.k0_2 errorFlow;
 
     public ItemSink(Context context, MusicService service) {
+        super(service, new v7.k0_2(y4.ModelMapper.toFileInfo(service.player.getCurrentMediaItem())),
+                new v7.k0_2(service.player.isPlaying()));
         this.context = context;
-        this.service = service;
-        this.player = service.player;
-        this.target = this.player;
-        this.task = this.player;
         this.queue = service.database;
         this.playbackState = new v7.k0_2(this.player.getPlaybackState());
         this.playWhenReady = new v7.k0_2(this.player.getPlayWhenReady());
-        this.isPlaying = new v7.k0_2(this.player.isPlaying());
+        this.isPlaying = this.o;
         this.statusFlow = this.isPlaying;
-        this.mediaMetadata = new v7.k0_2(y4.ModelMapper.toFileInfo(this.player.getCurrentMediaItem()));
+        this.mediaMetadata = this.n;
         this.itemFlow = this.mediaMetadata;
         this.itemsFlow = this.mediaMetadata;
         this.contentFlow = this.mediaMetadata;

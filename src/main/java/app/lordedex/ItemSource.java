@@ -15,23 +15,30 @@ import app.data.music.ActionQueue;
  * The download state of the library's songs: the download manager, and the downloads flow (song id to its
  * download) that the manager's listener keeps up to date.
  */
-public final class ItemSource implements DownloadTracker {
+public final class ItemSource extends D5.ItemSource implements DownloadTracker {
     public final Context context;
     public final ActionQueue database;
     public final h2.i_2 downloadManager;
-    public final v7.k0_2 downloads;
 
     public ItemSource(Context context, ActionQueue database) {
+        this(context, database, new h2.i_2(new File(context.getFilesDir(), "download"), new DefaultDataSource.Factory(context),
+                Executors.newSingleThreadExecutor()));
+    }
+
+    private ItemSource(Context context, ActionQueue database, h2.i_2 downloadManager) {
+        super(new v7.k0_2(currentDownloads(downloadManager)));
         this.context = context;
         this.database = database;
-        this.downloadManager = new h2.i_2(new File(context.getFilesDir(), "download"), new DefaultDataSource.Factory(context),
-                Executors.newSingleThreadExecutor());
+        this.downloadManager = downloadManager;
+        this.downloadManager.addListener(new DownloadChangeListener(this));
+    }
+
+    private static Map currentDownloads(h2.i_2 downloadManager) {
         Map current = new LinkedHashMap();
-        for (h2.d_2 download : this.downloadManager.getCurrentDownloads()) {
+        for (h2.d_2 download : downloadManager.getCurrentDownloads()) {
             current.put(download.a.id, download);
         }
-        this.downloads = new v7.k0_2(current);
-        this.downloadManager.addListener(new DownloadChangeListener(this));
+        return current;
     }
 
     @Override
