@@ -20,6 +20,11 @@ public abstract class g_2 implements Player {
         seekToDefaultPosition(mediaItemIndex);
     }
 
+    /** Seeks back by the seek-back increment, 5 seconds, stopping at the item's start (seekBack). */
+    public final void R() {
+        seekTo(Math.max(0, getCurrentPosition() - 5000));
+    }
+
     /** Removes the item at an index (removeMediaItem). */
     public final void J(int index) {
         removeMediaItem(index);

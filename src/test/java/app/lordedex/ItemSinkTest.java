@@ -115,6 +115,26 @@ public class ItemSinkTest {
     }
 
     @Test
+    public void thePlayerScreensSeekButtonsAndPositionPollingUseThePlayer() throws Exception {
+        sink.setItems(Collections.singletonList(song("a", "First", new byte[]{1})));
+        w0.b_2 haptics = new w0.b_2(new android.view.View(app));
+
+        new app.image.ScheduleTimeoutAction(sink, haptics, 2).invoke();
+        assertEquals(5000, service.player.getCurrentPosition(), 100);
+        new app.image.ScheduleTimeoutAction(sink, haptics, 0).invoke();
+        assertEquals(0, service.player.getCurrentPosition(), 100);
+
+        // The player screen polls position and duration while its counter is 3.
+        V.b0_2 position = new V.b0_2(-1);
+        V.b0_2 duration = new V.b0_2(-1);
+        app.image.PollLoopAction poll = new app.image.PollLoopAction(sink, new V.d0_2<>(3, androidx.compose.runtime.StateKt.structuralEqualityPolicy()), position, duration);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(350, (inner, c) -> poll.invoke(inner, c), cont));
+        assertEquals(180000, duration.i());
+        assertTrue(position.i() >= 0 && position.i() < 5000);
+    }
+
+    @Test
     public void aSongWhoseStreamCannotOpenIsThePlayersError() throws Exception {
         sink.setItems(Collections.singletonList(song("gone", "Missing", null)));
 
