@@ -1,0 +1,11 @@
+// Stand-in: material3's TopAppBarScrollBehavior under its obfuscated name: l is its nestedScrollConnection, which
+// the screens put on their scrolling content. The stand-in scrolls nothing, so the bar never collapses.
+package b3;
+
+public class Z_2 {
+    public final S5.a_2 l;
+
+    public Z_2() {
+        this.l = new S5.a_2();
+    }
+}
