@@ -4,7 +4,7 @@ import java.time.LocalDateTime;
 import java.util.Objects;
 
 /** A row of the artist table. lastUpdateTime is when its details were last fetched; bookmarkedAt is null unless bookmarked. */
-public class ArtistEntity extends app.data.ArtistEntity {
+public class ArtistEntity extends app.db.ArtistEntity {
     public final String id;
     public final String name;
     public final String thumbnailUrl;

@@ -5,12 +5,14 @@ public class Album {
     public final v5.AlbumEntity album;
     public final v5.AlbumEntity entity;
     public final v5.AlbumEntity info;
+    public final v5.AlbumEntity meta;
     public final java.util.List artists;
 
     public Album(v5.AlbumEntity album, java.util.List artists) {
         this.album = album;
         this.entity = album;
         this.info = album;
+        this.meta = album;
         this.artists = artists;
     }
 }

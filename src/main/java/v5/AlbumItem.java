@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** A song with its artists (in map order) and its album, which may be null. */
-public class AlbumItem extends app.data.entities.AlbumItem {
+public class AlbumItem extends app.entities.AlbumItem {
     public final SongEntity song;
     public final List artists;
     public final AlbumEntity album;

@@ -3,7 +3,7 @@ package v5;
 import java.util.Objects;
 
 /** An artist with the number of its songs in the library. */
-public class ArtistItem extends app.db.ArtistItem {
+public class ArtistItem extends app.entities.ArtistItem {
     public final entities.ArtistEntity artist;
     public final int songCount;
 

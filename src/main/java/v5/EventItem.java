@@ -3,7 +3,7 @@ package v5;
 import java.util.Objects;
 
 /** A play event with its song. */
-public class EventItem extends app.db.entities.EventItem {
+public class EventItem extends events.EventItem {
     public final EventEntity event;
     public final AlbumItem song;
 

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** A playlist with its number of songs and the thumbnails of its first songs. */
-public class ItemEntity extends app.data.ItemEntity {
+public class ItemEntity extends app.data.entity.ItemEntity {
     public final PlaylistEntity playlist;
     public final int songCount;
     public final List thumbnails;

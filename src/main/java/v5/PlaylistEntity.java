@@ -4,7 +4,7 @@ import java.time.LocalDateTime;
 import java.util.Objects;
 
 /** A row of the playlist table; browseId is the remote playlist it mirrors, if any. */
-public class PlaylistEntity extends app.db.PlaylistEntity {
+public class PlaylistEntity extends model.PlaylistEntity {
     public final String id;
     public final String name;
     public final String browseId;

@@ -4,7 +4,7 @@ import java.time.LocalDateTime;
 import java.util.Objects;
 
 /** A row of the song table. inLibrary is when the song was added to the library (null when it is not). */
-public class SongEntity extends app.data.entities.SongEntity {
+public class SongEntity extends app.items.SongEntity {
     public final String id;
     public final String title;
     public final int duration;

@@ -3,7 +3,7 @@ package v5;
 import java.util.Objects;
 
 /** A playlist entry: its playlist_song_map row and the song. */
-public class SongEntry extends app.db.entities.SongEntry {
+public class SongEntry extends app.data.entity.SongEntry {
     public final TrackRow map;
     public final AlbumItem song;
 

@@ -3,7 +3,7 @@ package v5;
 import java.util.Objects;
 
 /** A row of playlist_song_map: the song at position in a playlist. id 0 lets the database assign it. */
-public class TrackRow extends app.db.entities.TrackRow {
+public class TrackRow extends app.data.entity.TrackRow {
     public final int id;
     public final String playlistId;
     public final String songId;

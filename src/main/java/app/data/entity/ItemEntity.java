@@ -1,0 +1,8 @@
+package app.data.entity;
+
+/** A playlist with its song count and thumbnails under another name; v5.ItemEntity is the class the database makes. */
+public class ItemEntity extends app.items.ItemEntity {
+    public ItemEntity(v5.PlaylistEntity playlist, int songCount, java.util.List thumbnails) {
+        super(playlist, songCount, thumbnails);
+    }
+}
