@@ -1,7 +1,9 @@
-// Stand-in: androidx.compose.material3.IconKt under a readable alias (see R.O0_2): Icon is Icon(ImageVector).
+// Stand-in: androidx.compose.material3.IconKt under a readable alias (see R.O0_2): Icon is Icon(ImageVector) or
+// Icon(Painter).
 package R;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 
@@ -12,5 +14,10 @@ public class IconKt extends O0_2 {
     public static void Icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int mask) {
         b(imageVector, contentDescription, modifier, tint, composer, changed, mask);
+    }
+
+    public static void Icon(Painter painter, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int mask) {
+        a(painter, contentDescription, modifier, tint, composer, changed, mask);
     }
 }
