@@ -16,7 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import releases.ReleasesServer;
 
-/** The update check against the releases stand-in: a newer tag is reported, the same tag or a failed request not. */
+/**
+ * The update check against the releases stand-in: a newer tag is reported; the same tag, an older one or a failed
+ * request not.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateVersionCheckerTest {
     private ReleasesServer server;
@@ -52,6 +55,12 @@ public class UpdateVersionCheckerTest {
         check("example-dev/sample-player\tv2.1.6\thttps://example.test/v2.1.6\n");
         assertEquals(false, newer.getValue());
         assertEquals(null, version.getValue());
+    }
+
+    @Test
+    public void olderTagIsNotReported() throws Exception {
+        check("example-dev/sample-player\tv2.1.5.9\thttps://example.test/v2.1.5.9\n");
+        assertEquals(false, newer.getValue());
     }
 
     @Test
