@@ -6,6 +6,7 @@ package app.navigation;
  */
 public final class HomeDestination extends Destination {
     public static final HomeDestination HOME = new HomeDestination("home", R.string.nav_home, R.drawable.ic_home_outline, R.drawable.ic_home);
+    public static final HomeDestination INSTANCE = HOME;
 
     public HomeDestination(String str, int i, int i9, int i10) {
         super(str, i, i9, i10);

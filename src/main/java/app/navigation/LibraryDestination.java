@@ -6,6 +6,7 @@ package app.navigation;
  */
 public final class LibraryDestination extends Destination {
     public static final LibraryDestination LIBRARY = new LibraryDestination("library", R.string.nav_library, R.drawable.ic_library_outline, R.drawable.ic_library);
+    public static final LibraryDestination INSTANCE = LIBRARY;
 
     public LibraryDestination(String str, int i, int i9, int i10) {
         super(str, i, i9, i10);

@@ -1,16 +1,11 @@
 package app.navigation;
 
-/** A tab of the navigation bar: its route, its title and the icons it shows when not selected and when selected. */
-public abstract class NavItem {
-    public final String route;
-    public final int titleId;
-    public final int iconId;
-    public final int selectedIconId;
-
+/**
+ * A tab of the navigation bar: its route, its title and the icons it shows when not selected and when selected
+ * (the fields are navigation.NavDestination's, the name the main screen reads them by).
+ */
+public abstract class NavItem extends navigation.NavDestination {
     protected NavItem(String route, int titleId, int iconId, int selectedIconId) {
-        this.route = route;
-        this.titleId = titleId;
-        this.iconId = iconId;
-        this.selectedIconId = selectedIconId;
+        super(route, titleId, iconId, selectedIconId);
     }
 }
