@@ -196,6 +196,18 @@ fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier = 
     R.H1_2.a(selected, onClick, modifier, enabled, null, currentComposer, 0)
 }
 
+/** A switch: a toggle node (R.ToggleNode, an Android Switch) that calls onCheckedChange(!checked) when clicked. */
+@Composable
+fun Switch(
+    checked: Boolean,
+    onCheckedChange: ((Boolean) -> Unit)?,
+    modifier: Modifier = Modifier,
+    thumbContent: (@Composable () -> Unit)? = null,
+    enabled: Boolean = true,
+) {
+    R.ToggleNode.emit(currentComposer, modifier, R.ToggleNode.SWITCH, checked, onCheckedChange, null, enabled)
+}
+
 @Composable
 fun LinearProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier) {
     // Defaults mask: color, trackColor, strokeCap, gapSize and drawStopIndicator.
