@@ -135,6 +135,20 @@ public class ItemSinkTest {
     }
 
     @Test
+    public void theSleepTimerPausesAtTheSongsEnd() throws Exception {
+        sink.setItems(Arrays.asList(song("a", "First", new byte[]{1}), song("b", "Second", new byte[]{1})));
+        service.getSleepTimer().start(-1);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(181));
+        assertEquals(1, service.player.getCurrentMediaItemIndex());
+        assertFalse(service.player.isPlaying());
+
+        service.getSleepTimer().start(1);
+        assertTrue(service.timer().deadline.i() > System.currentTimeMillis() + 59_000);
+        service.getSleepTimer().clear();
+        assertEquals(-1L, service.getSleepTimer().getTriggerTime());
+    }
+
+    @Test
     public void aSongWhoseStreamCannotOpenIsThePlayersError() throws Exception {
         sink.setItems(Collections.singletonList(song("gone", "Missing", null)));
 

@@ -32,6 +32,7 @@ public class MusicService extends MediaLibraryService {
     public a2.s_2 player;
     public MediaLibrarySession mediaSession;
     public String queueTitle;
+    public app.lordedex.SyncWorker sleepTimer;
 
     @Override
     public void onCreate() {
@@ -44,6 +45,21 @@ public class MusicService extends MediaLibraryService {
                 .setHandleAudioBecomingNoisy(true)
                 .build();
         this.mediaSession = new MediaLibrarySession.Builder(this, this.player, new app.lordedex.MediaItemFactory(this)).build();
+        this.sleepTimer = new app.lordedex.SyncWorker(this);
+        this.player.addListener(this.sleepTimer);
+    }
+
+    public final app.lordedex.SyncWorker getSleepTimer() {
+        return this.sleepTimer;
+    }
+
+    public final app.lordedex.SyncWorker timer() {
+        return this.sleepTimer;
+    }
+
+    /** The sleep timer ran out: playback stops. */
+    public final void onTimerFinished() {
+        this.player.pause();
     }
 
     public final a2.s_2 getPlayer() {
