@@ -1,5 +1,7 @@
 package app.navigation;
 
+import com.mitevik.muzza.R;
+
 /**
  * Every HomeDestination instance equals every other one, and all share one fixed hash, which keeps
  * equals and hashCode consistent.

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import com.mitevik.muzza.R;
+
 /**
  * Equality depends only on the type, not on the route or resources, so two library destinations
  * built with different arguments still compare equal.
