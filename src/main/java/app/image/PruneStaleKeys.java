@@ -24,10 +24,10 @@ public final class PruneStaleKeys extends CoroutineImpl implements Function2 {
     public final MutableState itemsState;
 
     public PruneStaleKeys(StateList visibleKeys, StateList staleKeys, MutableState itemsState, Continuation continuation) {
+        super(2, continuation);
         this.visibleKeys = visibleKeys;
         this.staleKeys = staleKeys;
         this.itemsState = itemsState;
-        super(2, continuation);
     }
 
     @Override

@@ -32,13 +32,11 @@ public final class ReorderItemEffect extends CoroutineImpl implements Function2 
     public final MutableState itemsState;
 
     public ReorderItemEffect(ReorderScope scope, MutableState pendingMove, ItemSink reorderState, MutableState itemsState, Continuation continuation) {
+        super(2, continuation);
         this.scope = scope;
         this.pendingMove = pendingMove;
         this.reorderState = reorderState;
         this.itemsState = itemsState;
-        // The super call comes last, so the fields are set before the coroutine base sees the
-        // object.
-        super(2, continuation);
     }
 
     @Override

@@ -25,11 +25,11 @@ public final class ScrollToItemEffect extends CoroutineImpl implements Function2
     public final MutableState indexState;
 
     public ScrollToItemEffect(int index, ItemSink listState, QueueItem item, MutableState indexState, Continuation continuation) {
+        super(2, continuation);
         this.index = index;
         this.listState = listState;
         this.item = item;
         this.indexState = indexState;
-        super(2, continuation);
     }
 
     @Override

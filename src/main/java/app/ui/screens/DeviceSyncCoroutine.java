@@ -24,9 +24,9 @@ public final class DeviceSyncCoroutine extends SuspendLambda implements Function
     public final AlbumItem request;
 
     public DeviceSyncCoroutine(c_2 repository, AlbumItem request, Continuation completion) {
+        super(2, completion);
         this.repository = repository;
         this.request = request;
-        super(2, completion);
     }
 
     @Override

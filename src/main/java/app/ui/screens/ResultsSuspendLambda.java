@@ -21,8 +21,8 @@ public final class ResultsSuspendLambda extends SuspendLambda implements Functio
    public final ArrayList results;
 
    public ResultsSuspendLambda(ArrayList results, Continuation completion) {
-      this.results = results;
       super(2, completion);
+      this.results = results;
    }
 
    @Override

@@ -16,8 +16,8 @@ public final class SongSuspendLambda extends SuspendLambda implements Function2 
    public final AlbumItem song;
 
    public SongSuspendLambda(AlbumItem song, Continuation completion) {
-      this.song = song;
       super(2, completion);
+      this.song = song;
    }
 
    @Override
