@@ -1,5 +1,5 @@
 // Stand-in: Guava's Preconditions (shaded into ML Kit) under its obfuscated name: b(message, expression) is
-// checkArgument.
+// checkArgument, f(start, end, size) checkPositionIndexes.
 package app.settings;
 
 public final class B_2 {
@@ -10,5 +10,9 @@ public final class B_2 {
         if (!expression) {
             throw new IllegalArgumentException(message);
         }
+    }
+
+    public static void f(int start, int end, int size) {
+        com.google.common.base.Preconditions.checkPositionIndexes(start, end, size);
     }
 }
