@@ -5,6 +5,7 @@ import app.paging.ArtistPage
 import app.paging.LibraryContinuationPage
 import app.paging.PageSection
 import app.paging.PagedList
+import com.mitevik.innertube.models.Badges
 import com.mitevik.innertube.models.Context
 import com.mitevik.innertube.models.MusicResponsiveListItemRenderer
 import com.mitevik.innertube.models.MusicTwoRowItemRenderer
@@ -24,10 +25,12 @@ import com.mitevik.innertube.models.response.GetSearchSuggestionsResponse
 import com.mitevik.innertube.models.response.NextResponse
 import com.mitevik.innertube.models.response.PlayerResponse
 import com.mitevik.innertube.models.response.SearchResponse
+import innertube.serializers.AlbumInfo
 import innertube.serializers.AlbumInfo2
 import innertube.serializers.ArtistInfo
 import innertube.serializers.ItemQuery
 import innertube.serializers.SearchSuggestions
+import innertube.serializers.SongItem
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.engine.okhttp.OkHttp
@@ -132,7 +135,11 @@ object ItemService {
         val year = header.subtitle.runs.orEmpty().flatMap { it.text.split(" • ") }.firstNotNullOfOrNull { it.trim().toIntOrNull() }
         val songs = sectionList(response)?.contents.orEmpty().mapNotNull { it.musicShelfRenderer }
             .flatMap { it.contents.orEmpty() }
-            .mapNotNull { it.musicResponsiveListItemRenderer?.let(::toItem) as? FileInfo }
+            .mapNotNull { it.musicResponsiveListItemRenderer?.let(::toItem) as? SongItem }
+            .map { song ->
+                val songAlbum = song.album?.let { FileInfo.Album(it.id, it.name) } ?: FileInfo.Album(browseId, header.title.text())
+                FileInfo(song.id, song.title, song.artists, song.duration ?: -1, song.thumbnail, songAlbum)
+            }
         val album = AlbumPage.Album(browseId, null, header.title.text(), year, header.thumbnail.url(), artists)
         AlbumPage(album, songs)
     }
@@ -174,13 +181,15 @@ object ItemService {
             ?: error("the response has no queue")
         val items = panel.contents.mapNotNullTo(ArrayList<Any>()) { content ->
             content?.playlistPanelVideoRenderer?.let { video ->
-                FileInfo(
+                song(
                     video.videoId ?: return@let null,
-                    video.title?.text(),
-                    subtitleArtists(video.longBylineText),
-                    video.lengthText?.text()?.let(::seconds) ?: -1,
-                    video.thumbnail?.thumbnails?.lastOrNull()?.url,
+                    video.title?.text() ?: "",
+                    video.longBylineText,
                     null,
+                    video.lengthText?.text()?.let(::seconds),
+                    video.thumbnail?.thumbnails?.lastOrNull()?.url,
+                    explicit(video.badges),
+                    endpoint.playlistId,
                 )
             }
         }
@@ -231,7 +240,15 @@ object ItemService {
         )
     }
 
-    /** A list row as a song (FileInfo), an album (AlbumInfo2), a playlist (ItemQuery) or an artist (ArtistInfo). */
+    /** A song item; it plays from its own watch endpoint, in the playlist when one is given. */
+    private fun song(
+        videoId: String, title: String, artists: Runs?, album: AlbumInfo?, duration: Int?, thumbnail: String?, explicit: Boolean, playlistId: String?,
+    ) = SongItem(videoId, title, subtitleArtists(artists), album, duration, thumbnail, explicit, WatchEndpoint(videoId = videoId, playlistId = playlistId), 0)
+
+    private fun explicit(badges: List<Badges>?): Boolean =
+        badges.orEmpty().any { it.musicInlineBadgeRenderer?.icon?.iconType == "MUSIC_EXPLICIT_BADGE" }
+
+    /** A list row as a song (SongItem), an album (AlbumInfo2), a playlist (ItemQuery) or an artist (ArtistInfo). */
     private fun toItem(renderer: MusicResponsiveListItemRenderer): Any? {
         val title = renderer.flexColumns.firstOrNull()?.musicResponsiveListItemFlexColumnRenderer?.text?.text() ?: return null
         val secondRuns: List<Run> = renderer.flexColumns.getOrNull(1)?.musicResponsiveListItemFlexColumnRenderer?.text?.runs.orEmpty()
@@ -250,19 +267,21 @@ object ItemService {
                         ?.firstNotNullOfOrNull { it.navigationEndpoint?.watchEndpoint?.videoId }
                     ?: return null
                 val albumRun = secondRuns.firstOrNull { pageType(it.navigationEndpoint) == "MUSIC_PAGE_TYPE_ALBUM" }
-                FileInfo(
+                song(
                     videoId,
                     title,
-                    subtitleArtists(Runs(0, secondRuns)),
-                    secondRuns.lastOrNull()?.text?.let(::seconds) ?: -1,
+                    Runs(0, secondRuns),
+                    albumRun?.let { AlbumInfo(it.text, it.navigationEndpoint?.browseEndpoint?.browseId) },
+                    secondRuns.lastOrNull()?.text?.let(::seconds),
                     thumbnail,
-                    albumRun?.let { FileInfo.Album(it.navigationEndpoint?.browseEndpoint?.browseId, it.text) },
+                    explicit(renderer.badges),
+                    null,
                 )
             }
         }
     }
 
-    /** A two-row card (home feed) as an album (AlbumInfo2), a playlist (ItemQuery), an artist or a song. */
+    /** A two-row card (home feed) as an album (AlbumInfo2), a playlist (ItemQuery), an artist (ArtistInfo) or a song (SongItem). */
     private fun toItem(renderer: MusicTwoRowItemRenderer): Any? {
         val title = renderer.title.text()
         val endpoint = renderer.navigationEndpoint
@@ -273,7 +292,7 @@ object ItemService {
             "MUSIC_PAGE_TYPE_ARTIST" -> ArtistInfo(browseId, title, title, thumbnail)
             "MUSIC_PAGE_TYPE_PLAYLIST" -> playlistItem(browseId ?: return null, title, renderer.subtitle, thumbnail)
             else -> endpoint.watchEndpoint?.videoId?.let { videoId ->
-                FileInfo(videoId, title, subtitleArtists(renderer.subtitle), -1, thumbnail, null)
+                song(videoId, title, renderer.subtitle, null, null, thumbnail, explicit(renderer.subtitleBadges), endpoint.watchEndpoint?.playlistId)
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.innertube.continuation
 
 import innertube.serializers.ArtistInfo
+import innertube.serializers.SongItem
 import innertubeserver.InnerTubeServer
 import kotlinx.coroutines.runBlocking
 import media.FileInfo
@@ -13,9 +14,9 @@ import org.junit.Test
 class ItemServiceTest {
     @Test
     fun searchResultsMatchTheQuery() = runBlocking {
-        val songs = ItemService.search("river").getOrThrow().items.filterIsInstance<FileInfo>()
+        val songs = ItemService.search("river").getOrThrow().items.filterIsInstance<SongItem>()
         assertEquals(listOf("Morning River", "Stones in the Current", "Willow Song", "Dusk on the Water", "Rooftop River"), songs.map { it.title })
-        assertTrue(songs.all { "river" in (it.title + " " + it.album?.title).lowercase() })
+        assertTrue(songs.all { "river" in (it.title + " " + it.album?.name).lowercase() })
         assertEquals("Alder Grove", (songs.first().artists.single() as ArtistInfo).name)
         assertTrue(ItemService.search("no such words").getOrThrow().items.isEmpty())
     }
