@@ -65,6 +65,29 @@ public class PreferenceStoreTest {
         assertEquals("OFF", PreferenceStore.a(PreferenceDataStoreFactory.INSTANCE.create(() -> file), KEY));
     }
 
+    /** The value EnumSettingMapper (kind 7: LayoutMode) emits for the store's current preferences. */
+    private static Object layoutMode(DataStore store) throws InterruptedException {
+        List<Object> emitted = new ArrayList<>();
+        app.ui.EnumSettingMapper mapper = new app.ui.EnumSettingMapper((value, c) -> {
+            emitted.add(value);
+            return kotlin.Unit.INSTANCE;
+        }, KEY, 7);
+        Preferences current = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                kotlinx.coroutines.flow.FlowKt.first(store.getData(), (Continuation) continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> mapper.emit(current, (Continuation) continuation));
+        return emitted.get(0);
+    }
+
+    @Test
+    public void aStoredEnumNameMapsToItsConstantAndAMissingOrUnknownOneToTheFallback() throws InterruptedException {
+        A0.y_2 store = PreferenceStore.c(RuntimeEnvironment.getApplication());
+        assertEquals(app.settings.LayoutMode.OLD, layoutMode(store));
+        edit(store, "NEW");
+        assertEquals(app.settings.LayoutMode.NEW, layoutMode(store));
+        edit(store, "REMOVED");
+        assertEquals(app.settings.LayoutMode.OLD, layoutMode(store));
+    }
+
     @Test
     public void rememberedPreferenceShowsTheDefaultWritesTheStoreAndFollowsIt() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -1,0 +1,7 @@
+package app.about;
+
+/** A settings option, stored by its name. */
+public enum AutoMode {
+    AUTO,
+    ON
+}

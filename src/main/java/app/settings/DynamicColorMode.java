@@ -1,0 +1,8 @@
+package app.settings;
+
+/** A settings option, stored by its name. */
+public enum DynamicColorMode {
+    DEFAULT,
+    COMPOSE,
+    SQUIGGLY
+}

@@ -1,0 +1,7 @@
+package app.settings;
+
+/** A settings option, stored by its name. */
+public enum LayoutMode {
+    OLD,
+    NEW
+}

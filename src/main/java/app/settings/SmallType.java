@@ -1,0 +1,6 @@
+package app.settings;
+
+/** A settings option, stored by its name. */
+public enum SmallType {
+    SMALL
+}
