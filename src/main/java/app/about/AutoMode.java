@@ -1,7 +1,8 @@
 package app.about;
 
-/** A settings option, stored by its name. */
+/** A settings option (dark theme: on, off, follow the system), stored by its name. */
 public enum AutoMode {
-    AUTO,
-    ON
+    ON,
+    OFF,
+    AUTO
 }
