@@ -24,6 +24,7 @@ import com.mitevik.innertube.models.response.GetSearchSuggestionsResponse
 import com.mitevik.innertube.models.response.NextResponse
 import com.mitevik.innertube.models.response.PlayerResponse
 import com.mitevik.innertube.models.response.SearchResponse
+import innertube.serializers.AlbumInfo2
 import innertube.serializers.ArtistInfo
 import innertube.serializers.ItemQuery
 import innertube.serializers.SearchSuggestions
@@ -95,7 +96,7 @@ object ItemService {
 
     /** The queries the service suggests for what has been typed so far. */
     suspend fun searchSuggestions(input: String): Result<SearchSuggestions> = runCatching {
-        val response = request<GetSearchSuggestionsResponse>("music/get_search_suggestions", GetSearchSuggestionsBody(context, input))
+        val response = request<GetSearchSuggestionsResponse>("music/get_search_suggestions", GetSearchSuggestionsBody(0, context, input))
         val contents = response.contents.orEmpty().mapNotNull { it.searchSuggestionsSectionRenderer }.flatMap { it.contents }
         SearchSuggestions(
             contents.mapNotNull { content -> content.searchSuggestionRenderer?.suggestion?.text() },
@@ -105,7 +106,7 @@ object ItemService {
 
     /** A browse page (the home feed for FEmusic_home) as titled sections of items. */
     suspend fun loadPage(browseId: String, params: String?): Result<PagedList> = runCatching {
-        val response = request<BrowseResponse>("browse", BrowseBody(context, browseId, params))
+        val response = request<BrowseResponse>("browse", BrowseBody(0, context, browseId, params, null))
         val sections = sectionList(response)?.contents.orEmpty().mapNotNull { content ->
             content.musicCarouselShelfRenderer?.let { shelf ->
                 PageSection(
@@ -121,7 +122,7 @@ object ItemService {
 
     /** An album page: its details and its songs in album order. */
     suspend fun updateAlbum(browseId: String): Result<AlbumPage> = runCatching {
-        val response = request<BrowseResponse>("browse", BrowseBody(context, browseId))
+        val response = request<BrowseResponse>("browse", BrowseBody(0, context, browseId, null, null))
         val header = response.header?.musicDetailHeaderRenderer
             ?: response.header?.musicEditablePlaylistDetailHeaderRenderer?.header?.musicDetailHeaderRenderer
             ?: error("$browseId: the response has no album header")
@@ -138,7 +139,7 @@ object ItemService {
 
     /** An artist page: the artist the id names. */
     suspend fun fetchArtistDetails(browseId: String): Result<ArtistPage> = runCatching {
-        val response = request<BrowseResponse>("browse", BrowseBody(context, browseId))
+        val response = request<BrowseResponse>("browse", BrowseBody(0, context, browseId, null, null))
         val header = response.header?.musicImmersiveHeaderRenderer ?: error("$browseId: the response has no artist header")
         val name = header.title.text()
         ArtistPage(ArtistInfo(browseId, name, name, header.thumbnail.url()))
@@ -146,7 +147,7 @@ object ItemService {
 
     /** A playlist's songs in order, with the token of the next page. */
     suspend fun playlist(browseId: String): Result<LibraryContinuationPage> = runCatching {
-        val response = request<BrowseResponse>("browse", BrowseBody(context, browseId))
+        val response = request<BrowseResponse>("browse", BrowseBody(0, context, browseId, null, null))
         val shelf = sectionList(response)?.contents.orEmpty().firstNotNullOfOrNull { it.musicPlaylistShelfRenderer }
             ?: error("$browseId: the response has no playlist")
         val items = shelf.contents.mapNotNullTo(ArrayList<Any>()) { it.musicResponsiveListItemRenderer?.let(::toItem) }
@@ -155,7 +156,7 @@ object ItemService {
 
     /** The next page of a playlist, from the token of the page before it. */
     suspend fun fetchPage(continuation: String): Result<LibraryContinuationPage> = runCatching {
-        val response = request<BrowseResponse>("browse", BrowseBody(context, continuation = continuation))
+        val response = request<BrowseResponse>("browse", BrowseBody(0, context, null, null, continuation))
         val shelf = response.continuationContents?.musicPlaylistShelfContinuation ?: error("the response has no playlist continuation")
         val items = shelf.contents.mapNotNullTo(ArrayList<Any>()) { it.musicResponsiveListItemRenderer?.let(::toItem) }
         LibraryContinuationPage(shelf.continuations?.firstNotNullOfOrNull { it.nextContinuationData?.continuation }, items)
@@ -165,7 +166,7 @@ object ItemService {
     suspend fun loadNext(endpoint: WatchEndpoint, continuation: String?): Result<LibraryContinuationPage> = runCatching {
         val response = request<NextResponse>(
             "next",
-            NextBody(context, endpoint.videoId, endpoint.playlistId, endpoint.playlistSetVideoId, endpoint.index, endpoint.params, continuation),
+            NextBody(0, context, endpoint.videoId, endpoint.playlistId, endpoint.playlistSetVideoId, endpoint.index, endpoint.params, continuation),
         )
         val panel = response.continuationContents?.playlistPanelContinuation
             ?: response.contents.singleColumnMusicWatchNextResultsRenderer.tabbedRenderer.watchNextTabbedResultsRenderer.tabs
@@ -230,16 +231,16 @@ object ItemService {
         )
     }
 
-    /** A list row as a song (FileInfo), an album (AlbumPage.Album), a playlist (ItemQuery) or an artist (ArtistInfo). */
+    /** A list row as a song (FileInfo), an album (AlbumInfo2), a playlist (ItemQuery) or an artist (ArtistInfo). */
     private fun toItem(renderer: MusicResponsiveListItemRenderer): Any? {
         val title = renderer.flexColumns.firstOrNull()?.musicResponsiveListItemFlexColumnRenderer?.text?.text() ?: return null
         val secondRuns: List<Run> = renderer.flexColumns.getOrNull(1)?.musicResponsiveListItemFlexColumnRenderer?.text?.runs.orEmpty()
         val thumbnail = renderer.thumbnail.url()
         val browseId = renderer.navigationEndpoint?.browseEndpoint?.browseId
         return when (pageType(renderer.navigationEndpoint)) {
-            "MUSIC_PAGE_TYPE_ALBUM" -> AlbumPage.Album(
-                browseId, null, title, secondRuns.firstNotNullOfOrNull { it.text.trim().toIntOrNull() }, thumbnail,
-                subtitleArtists(Runs(0, secondRuns)),
+            "MUSIC_PAGE_TYPE_ALBUM" -> AlbumInfo2(
+                browseId, null, title, subtitleArtists(Runs(0, secondRuns)),
+                secondRuns.firstNotNullOfOrNull { it.text.trim().toIntOrNull() }, thumbnail, false,
             )
             "MUSIC_PAGE_TYPE_ARTIST" -> ArtistInfo(browseId, title, title, thumbnail)
             "MUSIC_PAGE_TYPE_PLAYLIST" -> playlistItem(browseId ?: return null, title, Runs(0, secondRuns), thumbnail)
@@ -261,14 +262,14 @@ object ItemService {
         }
     }
 
-    /** A two-row card (home feed) as an album (AlbumPage.Album), a playlist (ItemQuery), an artist or a song. */
+    /** A two-row card (home feed) as an album (AlbumInfo2), a playlist (ItemQuery), an artist or a song. */
     private fun toItem(renderer: MusicTwoRowItemRenderer): Any? {
         val title = renderer.title.text()
         val endpoint = renderer.navigationEndpoint
         val thumbnail = renderer.thumbnailRenderer.url()
         val browseId = endpoint.browseEndpoint?.browseId
         return when (pageType(endpoint)) {
-            "MUSIC_PAGE_TYPE_ALBUM" -> AlbumPage.Album(browseId, null, title, null, thumbnail, subtitleArtists(renderer.subtitle))
+            "MUSIC_PAGE_TYPE_ALBUM" -> AlbumInfo2(browseId, null, title, subtitleArtists(renderer.subtitle), null, thumbnail, false)
             "MUSIC_PAGE_TYPE_ARTIST" -> ArtistInfo(browseId, title, title, thumbnail)
             "MUSIC_PAGE_TYPE_PLAYLIST" -> playlistItem(browseId ?: return null, title, renderer.subtitle, thumbnail)
             else -> endpoint.watchEndpoint?.videoId?.let { videoId ->
