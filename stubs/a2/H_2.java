@@ -31,6 +31,8 @@ public final class H_2 extends Q1.g_2 implements s_2 {
     private final Handler handler;
     private final CopyOnWriteArrayList<Q1.X_2> listeners = new CopyOnWriteArrayList<>();
     private final ArrayList<MediaItem> items = new ArrayList<>();
+    /** Each playlist entry's own identity, kept through moves (the timeline window's uid). */
+    private final ArrayList<Object> uids = new ArrayList<>();
     /** The shuffle order: a permutation of the playlist's indexes, used while shuffle mode is on. */
     private final ArrayList<Integer> shuffleOrder = new ArrayList<>();
     private final Random random = new Random();
@@ -85,8 +87,10 @@ public final class H_2 extends Q1.g_2 implements s_2 {
         MediaItem oldItem = getCurrentMediaItem();
         freezePosition();
         items.clear();
+        uids.clear();
         for (Q1.I_2 item : mediaItems) {
             items.add((MediaItem) item);
+            uids.add(new Object());
         }
         currentIndex = items.isEmpty() ? 0 : Math.max(0, Math.min(startIndex, items.size() - 1));
         basePositionMs = Math.max(0, startPositionMs);
@@ -122,6 +126,9 @@ public final class H_2 extends Q1.g_2 implements s_2 {
             added.add((MediaItem) item);
         }
         items.addAll(index, added);
+        for (int i = 0; i < added.size(); i++) {
+            uids.add(index, new Object());
+        }
         if (!wasEmpty && index <= currentIndex) {
             currentIndex += added.size();
         }
@@ -148,6 +155,7 @@ public final class H_2 extends Q1.g_2 implements s_2 {
         newIndex = Math.max(0, Math.min(newIndex, items.size() - 1));
         MediaItem item = items.remove(currentIndex);
         items.add(newIndex, item);
+        uids.add(newIndex, uids.remove(currentIndex));
         int playing = this.currentIndex;
         if (playing == currentIndex) {
             this.currentIndex = newIndex;
@@ -171,6 +179,7 @@ public final class H_2 extends Q1.g_2 implements s_2 {
         boolean currentRemoved = currentIndex >= fromIndex && currentIndex < toIndex;
         freezePosition();
         items.subList(fromIndex, toIndex).clear();
+        uids.subList(fromIndex, toIndex).clear();
         if (currentIndex >= toIndex) {
             currentIndex -= toIndex - fromIndex;
         } else if (currentRemoved) {
@@ -193,6 +202,11 @@ public final class H_2 extends Q1.g_2 implements s_2 {
             notifyTransition(getCurrentMediaItem(), MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED);
             scheduleEnd();
         }
+    }
+
+    /** The identity of the playlist entry at an index, kept while the entry moves. */
+    public Object windowUid(int index) {
+        return uids.get(index);
     }
 
     @Override

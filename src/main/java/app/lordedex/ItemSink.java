@@ -31,9 +31,11 @@ public final class ItemSink extends D5.ItemSink implements Q1.X_2 {
     public final v7.k0_2 itemFlow;
     public final v7.k0_2 itemsFlow;
     public final v7.k0_2 contentFlow;
-    /** The queue's media items, in play order of the playlist. */
+    /** The queue's entries (media.QueueItem), in playlist order. */
     public final v7.k0_2 queueItems;
+    /** The queue's title; title is the same flow. */
     public final v7.k0_2 queueTitle;
+    public final v7.k0_2 title;
     public final v7.k0_2 currentMediaItemIndex;
     public final v7.k0_2 canSkipPrevious;
     public final v7.k0_2 canSkipNext;
@@ -58,6 +60,7 @@ public final class ItemSink extends D5.ItemSink implements Q1.X_2 {
         this.contentFlow = this.mediaMetadata;
         this.queueItems = new v7.k0_2(currentItems());
         this.queueTitle = new v7.k0_2(service.queueTitle);
+        this.title = this.queueTitle;
         this.currentMediaItemIndex = new v7.k0_2(this.player.getCurrentMediaItemIndex());
         this.canSkipPrevious = new v7.k0_2(Boolean.FALSE);
         this.canSkipNext = new v7.k0_2(Boolean.FALSE);
@@ -69,10 +72,10 @@ public final class ItemSink extends D5.ItemSink implements Q1.X_2 {
         this.player.addListener(this);
     }
 
-    private List<MediaItem> currentItems() {
-        ArrayList<MediaItem> items = new ArrayList<>();
+    private List<media.QueueItem> currentItems() {
+        ArrayList<media.QueueItem> items = new ArrayList<>();
         for (int i = 0; i < this.player.getMediaItemCount(); i++) {
-            items.add(this.player.getMediaItemAt(i));
+            items.add(new media.QueueItem(this.player.getMediaItemAt(i), i, ((a2.H_2) this.player).windowUid(i)));
         }
         return items;
     }

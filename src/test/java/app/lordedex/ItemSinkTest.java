@@ -109,7 +109,7 @@ public class ItemSinkTest {
     private java.util.List<String> ids() {
         java.util.List<String> ids = new java.util.ArrayList<>();
         for (Object item : (java.util.List) sink.queueItems.getValue()) {
-            ids.add(((MediaItem) item).mediaId);
+            ids.add(((media.QueueItem) item).mediaItem.mediaId);
         }
         return ids;
     }
