@@ -2,11 +2,12 @@ package app.theme;
 
 /**
  * The app's fixed sizes, in dp: bars, rows, thumbnails, grid items and corner radii. The same tokens are read under
- * several other names (app.constants.SpacingTokens, theme.SpacingTokens, ...), which extend this class.
+ * several other names (app.constants.SpacingTokens, theme.SpacingTokens, app.theme.Dimens, ...), which extend this class.
  */
 public class SpacingTokens {
     /** Height of the navigation bar. */
     public static final float barHeight = 80;
+    public static final float barSize = barHeight;
     /** Height of the top app bar. */
     public static final float topBarHeight = 64;
     /** Height of a list row and of a list item. */
@@ -28,6 +29,7 @@ public class SpacingTokens {
     public static final float SMALL_GRID_ITEM_WIDTH = smallItemWidth;
     /** Paddings. */
     public static final float base = 8;
+    public static final float spacing = base;
     public static final float horizontalPadding = 12;
     public static final float itemPadding = 12;
     /** Corner radii. */
