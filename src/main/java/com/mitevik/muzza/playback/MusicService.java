@@ -32,6 +32,9 @@ public class MusicService extends MediaLibraryService {
     public a2.s_2 player;
     public MediaLibrarySession mediaSession;
     public String queueTitle;
+    /** The current song and whether it plays; statusReporter is the Discord presence while it is on. */
+    public PlayerState playerState;
+    public utils.StatusReporter statusReporter;
 
     @Override
     public void onCreate() {
@@ -44,6 +47,12 @@ public class MusicService extends MediaLibraryService {
                 .setHandleAudioBecomingNoisy(true)
                 .build();
         this.mediaSession = new MediaLibrarySession.Builder(this, this.player, new app.lordedex.MediaItemFactory(this)).build();
+        this.playerState = new PlayerState(this.player, this.database.dao, this.scope);
+        PlayerStateKt.startStatusReporting(this);
+    }
+
+    /** Refreshes what the session shows of the current song; the stand-in session shows no notification to redo. */
+    public final void refreshState() {
     }
 
     public final a2.s_2 getPlayer() {
@@ -64,6 +73,9 @@ public class MusicService extends MediaLibraryService {
 
     @Override
     public void onDestroy() {
+        if (this.statusReporter != null && this.statusReporter.getConnection() != null) {
+            this.statusReporter.getConnection().close();
+        }
         this.mediaSession.release();
         this.player.release();
         CoroutineScopeKt.cancel(this.scope, null);
