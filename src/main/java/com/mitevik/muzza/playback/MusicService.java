@@ -33,6 +33,9 @@ public class MusicService extends MediaLibraryService {
     public MediaLibrarySession mediaSession;
     public String queueTitle;
     public app.lordedex.SyncWorker sleepTimer;
+    /** The current song and whether it plays; statusReporter is the Discord presence while it is on. */
+    public PlayerState playerState;
+    public utils.StatusReporter statusReporter;
 
     @Override
     public void onCreate() {
@@ -47,6 +50,8 @@ public class MusicService extends MediaLibraryService {
         this.mediaSession = new MediaLibrarySession.Builder(this, this.player, new app.lordedex.MediaItemFactory(this)).build();
         this.sleepTimer = new app.lordedex.SyncWorker(this);
         this.player.addListener(this.sleepTimer);
+        this.playerState = new PlayerState(this.player, this.database.dao, this.scope);
+        PlayerStateKt.startStatusReporting(this);
     }
 
     public final app.lordedex.SyncWorker getSleepTimer() {
@@ -60,6 +65,10 @@ public class MusicService extends MediaLibraryService {
     /** The sleep timer ran out: playback stops. */
     public final void onTimerFinished() {
         this.player.pause();
+    }
+
+    /** Refreshes what the session shows of the current song; the stand-in session shows no notification to redo. */
+    public final void refreshState() {
     }
 
     public final a2.s_2 getPlayer() {
@@ -80,6 +89,9 @@ public class MusicService extends MediaLibraryService {
 
     @Override
     public void onDestroy() {
+        if (this.statusReporter != null && this.statusReporter.getConnection() != null) {
+            this.statusReporter.getConnection().close();
+        }
         this.mediaSession.release();
         this.player.release();
         CoroutineScopeKt.cancel(this.scope, null);
