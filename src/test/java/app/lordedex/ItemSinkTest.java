@@ -97,6 +97,17 @@ public class ItemSinkTest {
         assertEquals(Arrays.asList("b", "c", "a"), ids());
         assertFalse(service.player.hasNextMediaItem());
 
+        // The queue sheet keeps the keys of moved rows only while their entries are still queued.
+        f0.r_2 visible = new f0.r_2();
+        f0.r_2 keys = new f0.r_2();
+        java.util.List queue = (java.util.List) sink.queueItems.getValue();
+        keys.add(((media.QueueItem) queue.get(0)).id.hashCode());
+        keys.add(-1);
+        new app.image.PruneStaleKeys(visible, keys, new V.d0_2<>(queue, androidx.compose.runtime.StateKt.structuralEqualityPolicy()), null)
+                .invokeSuspend(kotlin.Unit.INSTANCE);
+        assertEquals(3, visible.size());
+        assertEquals(Collections.singletonList(((media.QueueItem) queue.get(0)).id.hashCode()), new java.util.ArrayList<>(keys));
+
         // The song menu's "play next" and "add to queue" go through the same connection.
         g7.a_2 closeMenu = () -> S6.z_2.a;
         new app.ui.screens.SongActionLambda(closeMenu, sink, info("d"), 1).b();
@@ -124,6 +135,14 @@ public class ItemSinkTest {
         new app.image.ScheduleTimeoutAction(sink, haptics, 0).invoke();
         assertEquals(0, service.player.getCurrentPosition(), 100);
 
+        // The seek slider's release applies its pending target once.
+        V.b0_2 saved = new V.b0_2(0);
+        V.d0_2<Long> seekTarget = new V.d0_2<>(42000L, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
+        new app.image.ClearLongStateAction(seekTarget, sink, saved, 0).invoke();
+        assertEquals(42000, service.player.getCurrentPosition(), 100);
+        assertEquals(42000, saved.i());
+        assertNull(seekTarget.getValue());
+
         // The player screen polls position and duration while its counter is 3.
         V.b0_2 position = new V.b0_2(-1);
         V.b0_2 duration = new V.b0_2(-1);
@@ -131,7 +150,7 @@ public class ItemSinkTest {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(350, (inner, c) -> poll.invoke(inner, c), cont));
         assertEquals(180000, duration.i());
-        assertTrue(position.i() >= 0 && position.i() < 5000);
+        assertEquals(42000, position.i(), 1000);
     }
 
     @Test
