@@ -3,6 +3,7 @@ package settings
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 /** Keys of the player's settings. */
 object SettingKeys {
@@ -23,4 +24,10 @@ object SettingKeys {
 
     /** PlayerAction under the name the action edit block uses. */
     @JvmField val playerVolumeKey = PlayerAction
+
+    /** The Discord token the presence is opened with; none until the user signs in to Discord. */
+    @JvmField val DiscordToken = stringPreferencesKey("discordToken")
+
+    /** Whether the playing song is shown as the user's Discord presence. */
+    @JvmField val DiscordPresence = booleanPreferencesKey("discordPresence")
 }
