@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.ui.text.TextStyle under its obfuscated name. a is its SpanStyle (colour, size, weight,
-// letter spacing); textAlign and lineHeight are its paragraph part. ctor(color, fontSize, fontWeight,
-// letterSpacing, textAlign, lineHeight, mask) and a(style, ...) (copy) take the defaults mask of the full
+// letter spacing); textAlign and lineHeight are its paragraph part, also held as b (a ParagraphStyle). ctor(color,
+// fontSize, fontWeight, letterSpacing, textAlign, lineHeight, mask) and a(style, ...) (copy) take the defaults mask of the full
 // TextStyle parameter list (bit 0 color, 1 fontSize, 2 fontWeight, 7 letterSpacing, 15 textAlign, 17 lineHeight).
 package P0;
 
@@ -22,11 +22,14 @@ public class J_2 implements text.TextStyle, textstyle.TextStyle, text.TextAppear
     public static final J_2 DEFAULT = new J_2(0L, 0L, null, 0L, 0, 0L, 0xFFFFFF);
 
     public final SpanStyle a;
+    /** The paragraph part: textAlign and lineHeight. */
+    public final ParagraphStyle b;
     public final int textAlign;
     public final long lineHeight;
 
     public J_2(SpanStyle span, int textAlign, long lineHeight) {
         this.a = span;
+        this.b = new ParagraphStyle(textAlign, lineHeight);
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
     }
