@@ -2,7 +2,8 @@ package app.ui;
 
 /**
  * The composition local that hands the menu sheet's state (ChannelCloser) to the screens, under each name the
- * callers read it by, and the sheet itself: render (also named draw) shows the open menu's content in a column.
+ * callers read it by, and the sheet itself: render (also named draw) shows the open menu's content in a column
+ * (background is the sheet's colour, kept: nothing is drawn).
  */
 public final class LocalSettingsViewModel {
     /** Outside a provider the local holds one sheet state, made on first read. */
