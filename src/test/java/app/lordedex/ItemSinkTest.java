@@ -1,0 +1,197 @@
+package app.lordedex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+
+import com.mitevik.muzza.App;
+import com.mitevik.muzza.MainActivity;
+import com.mitevik.muzza.playback.MusicService;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Plays songs through the player connection MainActivity gets when it binds the music service. */
+@RunWith(RobolectricTestRunner.class)
+public class ItemSinkTest {
+    private App app;
+    private MusicService service;
+    private ItemSink sink;
+
+    @Before
+    public void bind() {
+        app = (App) RuntimeEnvironment.getApplication();
+        service = Robolectric.buildService(MusicService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class),
+                service.onBind(new Intent(app, MusicService.class)));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        sink = activity.getItemSink();
+        assertNotNull(sink);
+    }
+
+    private static media.FileInfo info(String id) {
+        return new media.FileInfo(id, id, Collections.emptyList(), 180, null, null);
+    }
+
+    /** A song of the library whose stream is a local file holding bytes (or a missing file when bytes is null). */
+    private MediaItem song(String id, String title, byte[] bytes) throws Exception {
+        File file = new File(app.getCacheDir(), id + ".m4a");
+        if (bytes != null) {
+            Files.write(file.toPath(), bytes);
+        }
+        media.FileInfo info = new media.FileInfo(id, title, Collections.emptyList(), 180, null, null);
+        return y4.ModelMapper.toMediaItem(info).buildUpon().setUri(file.toURI().toString()).build();
+    }
+
+    @Test
+    public void playingThroughTheConnectionMakesTheServicePlayerCurrentOnTheSong() throws Exception {
+        sink.setItems(Arrays.asList(song("a", "First", new byte[]{1, 2}), song("b", "Second", new byte[]{3})));
+
+        assertEquals("a", service.player.getCurrentMediaItem().mediaId);
+        assertTrue(service.player.isPlaying());
+        assertEquals(Boolean.TRUE, sink.isPlaying.getValue());
+        assertEquals("First", ((media.FileInfo) sink.mediaMetadata.getValue()).title);
+
+        sink.togglePlayPause();
+        assertFalse(service.player.isPlaying());
+        assertEquals(Boolean.FALSE, sink.statusFlow.getValue());
+    }
+
+    @Test
+    public void nextPreviousAndAQueueMoveFollowTheCurrentSong() throws Exception {
+        sink.setItems(Arrays.asList(song("a", "First", new byte[]{1}), song("b", "Second", new byte[]{1}),
+                song("c", "Third", new byte[]{1})));
+
+        sink.seekToNext();
+        assertEquals("b", service.player.getCurrentMediaItem().mediaId);
+        assertEquals("b", ((z5.d_2) sink.itemFlow.getValue()).f);
+        sink.seekToPrevious();
+        assertEquals(0, service.player.getCurrentMediaItemIndex());
+
+        // Moving the playing song keeps it current at its new place.
+        sink.moveItem(0, 2);
+        assertEquals(2, service.player.getCurrentMediaItemIndex());
+        assertEquals("a", service.player.getCurrentMediaItem().mediaId);
+        assertEquals(Arrays.asList("b", "c", "a"), ids());
+        assertFalse(service.player.hasNextMediaItem());
+
+        // The queue sheet keeps the keys of moved rows only while their entries are still queued.
+        f0.r_2 visible = new f0.r_2();
+        f0.r_2 keys = new f0.r_2();
+        java.util.List queue = (java.util.List) sink.queueItems.getValue();
+        keys.add(((media.QueueItem) queue.get(0)).id.hashCode());
+        keys.add(-1);
+        new app.image.PruneStaleKeys(visible, keys, new V.d0_2<>(queue, androidx.compose.runtime.StateKt.structuralEqualityPolicy()), null)
+                .invokeSuspend(kotlin.Unit.INSTANCE);
+        assertEquals(3, visible.size());
+        assertEquals(Collections.singletonList(((media.QueueItem) queue.get(0)).id.hashCode()), new java.util.ArrayList<>(keys));
+
+        // The song menu's "play next" and "add to queue" go through the same connection.
+        g7.a_2 closeMenu = () -> S6.z_2.a;
+        new app.ui.screens.SongActionLambda(closeMenu, sink, info("d"), 1).b();
+        new app.ui.screens.SongActionLambda(closeMenu, sink, info("e"), 0).b();
+        sink.removeItem(0);
+        assertEquals(Arrays.asList("c", "a", "e", "d"), ids());
+        assertEquals(Boolean.TRUE, sink.canSkipNext.getValue());
+    }
+
+    private java.util.List<String> ids() {
+        java.util.List<String> ids = new java.util.ArrayList<>();
+        for (Object item : (java.util.List) sink.queueItems.getValue()) {
+            ids.add(((media.QueueItem) item).mediaItem.mediaId);
+        }
+        return ids;
+    }
+
+    @Test
+    public void thePlayerScreensSeekButtonsAndPositionPollingUseThePlayer() throws Exception {
+        sink.setItems(Collections.singletonList(song("a", "First", new byte[]{1})));
+        w0.b_2 haptics = new w0.b_2(new android.view.View(app));
+
+        new app.image.ScheduleTimeoutAction(sink, haptics, 2).invoke();
+        assertEquals(5000, service.player.getCurrentPosition(), 100);
+        new app.image.ScheduleTimeoutAction(sink, haptics, 0).invoke();
+        assertEquals(0, service.player.getCurrentPosition(), 100);
+
+        // The seek slider's release applies its pending target once.
+        V.b0_2 saved = new V.b0_2(0);
+        V.d0_2<Long> seekTarget = new V.d0_2<>(42000L, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
+        new app.image.ClearLongStateAction(seekTarget, sink, saved, 0).invoke();
+        assertEquals(42000, service.player.getCurrentPosition(), 100);
+        assertEquals(42000, saved.i());
+        assertNull(seekTarget.getValue());
+
+        // The player screen polls position and duration while its counter is 3.
+        V.b0_2 position = new V.b0_2(-1);
+        V.b0_2 duration = new V.b0_2(-1);
+        app.image.PollLoopAction poll = new app.image.PollLoopAction(sink, new V.d0_2<>(3, androidx.compose.runtime.StateKt.structuralEqualityPolicy()), position, duration);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(350, (inner, c) -> poll.invoke(inner, c), cont));
+        assertEquals(180000, duration.i());
+        assertEquals(42000, position.i(), 1000);
+    }
+
+    @Test
+    public void theSleepTimerPausesAtTheSongsEnd() throws Exception {
+        sink.setItems(Arrays.asList(song("a", "First", new byte[]{1}), song("b", "Second", new byte[]{1})));
+        service.getSleepTimer().start(-1);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(181));
+        assertEquals(1, service.player.getCurrentMediaItemIndex());
+        assertFalse(service.player.isPlaying());
+
+        service.getSleepTimer().start(1);
+        assertTrue(service.timer().deadline.i() > System.currentTimeMillis() + 59_000);
+        service.getSleepTimer().clear();
+        assertEquals(-1L, service.getSleepTimer().getTriggerTime());
+    }
+
+    @Test
+    public void aSongWhoseStreamCannotOpenIsThePlayersError() throws Exception {
+        sink.setItems(Collections.singletonList(song("gone", "Missing", null)));
+
+        assertEquals(Player.STATE_IDLE, service.player.getPlaybackState());
+        assertFalse(service.player.isPlaying());
+        PlaybackException error = (PlaybackException) sink.errorFlow.getValue();
+        assertEquals(PlaybackException.ERROR_CODE_IO_FILE_NOT_FOUND, error.errorCode);
+    }
+
+    @Test
+    public void aDownloadsStateChangeReachesTheDownloadsFlow() throws Exception {
+        ItemSource source = (ItemSource) app.component.itemSourceProvider.get();
+        File stream = new File(app.getCacheDir(), "stream.m4a");
+        Files.write(stream.toPath(), new byte[]{7, 7, 7});
+        h2.o_2.e(app, new h2.l_2("song1", android.net.Uri.fromFile(stream), null, Collections.emptyList(), null, "song1", null, null));
+
+        h2.d_2 download = null;
+        for (int i = 0; i < 200 && (download == null || download.b != h2.d_2.STATE_COMPLETED); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            download = (h2.d_2) ((Map) source.downloads.getValue()).get("song1");
+        }
+        assertEquals(h2.d_2.STATE_COMPLETED, download.b);
+        assertEquals(3, source.downloadManager.file("song1").length());
+        assertNull(((Map) source.downloads.getValue()).get("song2"));
+    }
+}
