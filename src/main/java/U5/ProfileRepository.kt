@@ -1,0 +1,20 @@
+package U5
+
+import android.content.Context
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+
+/**
+ * The Spotify import view model under its short name; app.sync2.ProfileRepository is the class. It holds what the
+ * import's buttons and effects read: whether a choice must be made first, and whether the last import succeeded.
+ */
+abstract class ProfileRepository : ViewModel() {
+    @JvmField
+    val requiresChoice = mutableStateOf(false)
+
+    @JvmField
+    val importSucceeded = mutableStateOf(false)
+
+    /** Takes the user's choice (null when none was asked for) and imports the selected playlists with it. */
+    abstract fun applyChoice(choice: Boolean?, context: Context)
+}

@@ -1,0 +1,73 @@
+package app.sync2
+
+import Q5.PlaylistEntry
+import android.content.Context
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import app.data.music.ActionQueue
+import app.data.music.MetadataWriter
+import app.innertube.continuation.ItemService
+import entities.PlaylistEntity
+import entities.TrackRow
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import media.FileInfo
+import java.time.LocalDateTime
+import java.util.UUID
+
+/**
+ * The Spotify playlist import: connects (LoadSpotifyLibrary), keeps the user's pick of playlists, and imports each
+ * picked playlist as a local playlist of the songs an InnerTube search matches to its tracks, in the tracks' order.
+ */
+class ProfileRepository(private val database: ActionQueue) : SpotifyViewModel() {
+    @JvmField
+    val selectedPlaylists = mutableStateListOf<PlaylistEntry>()
+
+    @JvmField
+    val optionEnabled = mutableStateOf(false)
+
+    @JvmField
+    val dialogVisible = mutableStateOf(false)
+
+    fun optionEnabled() = optionEnabled
+
+    fun dialogVisible() = dialogVisible
+
+    override fun applyChoice(choice: Boolean?, context: Context) {
+        optionEnabled.value = choice ?: false
+        dialogVisible.value = false
+        viewModelScope.launch { importSelected() }
+    }
+
+    /** Imports every selected playlist; a failure ends the import and shows as the state's error. */
+    suspend fun importSelected() {
+        importSucceeded.value = false
+        state.value = state.value.copy(isLoading = true, hasError = false, error = null)
+        try {
+            for (entry in selectedPlaylists.toList()) {
+                val tracks = fetchTracks(state.value.accessToken, entry.id)
+                val songs = tracks.mapNotNull { track ->
+                    val query = (listOf(track.name) + track.artists.take(1).map { it.name }).joinToString(" ")
+                    ItemService.search(query).getOrNull()?.items?.filterIsInstance<FileInfo>()?.firstOrNull()
+                }
+                withContext(Dispatchers.IO) { save(entry.name, songs) }
+            }
+            state.value = state.value.copy(isLoading = false)
+            importSucceeded.value = true
+        } catch (e: Exception) {
+            state.value = state.value.copy(isLoading = false, hasError = true, error = e)
+        }
+    }
+
+    private fun save(name: String, songs: List<FileInfo>) {
+        val dao = database.dao
+        val playlist = PlaylistEntity(UUID.randomUUID().toString(), name, null, true, LocalDateTime.now())
+        dao.insertPlaylist(playlist)
+        songs.forEachIndexed { position, song ->
+            dao.insertSongMetadata(song, null)
+            dao.insertSongArtistMap(TrackRow(playlist.id, song.id, position, null, 16))
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.sync2
+
+import Q5.PlaylistEntry
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import app.data.music.ActionQueue
+import app.innertube.continuation.ItemService
+import app.playlist.ExchangeAuthCodeTask
+import com.mitevik.muzza.App
+import innertubeserver.InnerTubeServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import spotify.SpotifyServer
+import java.nio.file.Path
+
+@RunWith(RobolectricTestRunner::class)
+class SpotifyImportTest {
+    private lateinit var innerTube: InnerTubeServer
+    private lateinit var spotify: SpotifyServer
+    private val app get() = RuntimeEnvironment.getApplication() as App
+    private val database get() = app.component.actionQueueProvider.get() as ActionQueue
+
+    @Before
+    fun startServers() {
+        innerTube = InnerTubeServer(0).start()
+        spotify = SpotifyServer(0, Path.of("stubs/spotify/spotify.tsv")).start()
+        System.setProperty(ItemService.BASE_URL_PROPERTY, innerTube.baseUrl)
+        System.setProperty("muzza.spotify.accounts", spotify.baseUrl())
+        System.setProperty("muzza.spotify.api", spotify.baseUrl() + "/v1")
+    }
+
+    @After
+    fun stopServers() {
+        listOf(ItemService.BASE_URL_PROPERTY, "muzza.spotify.accounts", "muzza.spotify.api").forEach(System::clearProperty)
+        innerTube.stop()
+        spotify.stop()
+    }
+
+    private fun connect(repository: ProfileRepository, code: String) {
+        ExchangeAuthCodeTask(repository, mutableStateOf(" muzza-client"), mutableStateOf("muzza-secret "), mutableStateOf(code), app).invoke()
+        waitFor { repository.state.value.let { it.hasError || it.isLastPage } }
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(done())
+    }
+
+    @Test
+    fun spotifyPlaylistImportsAsLocalPlaylistWithMatchedSongsInOrder() {
+        val repository = ProfileRepository(database)
+        connect(repository, "code-alder")
+        val state = repository.state.value
+        assertTrue(state.isConnected)
+        assertEquals("Alder Listener", state.userName)
+        assertEquals(listOf("River Songs", "Night Drive"), state.playlists.map { it.name })
+
+        repository.selectedPlaylists.add(PlaylistEntry("River Songs", "pl-river"))
+        ExchangeAuthCodeTask(mutableStateOf(false), repository, mutableStateOf<Boolean?>(null), mutableStateOf(false), app).invoke()
+        waitFor { repository.importSucceeded.value }
+
+        val songIds = sqlutil.RoomHelper.execute(database.db, true, false, g7.c_2 { connection ->
+            val statement = (connection as o3.a_2).prepare(
+                "SELECT songId FROM playlist_song_map JOIN playlist ON playlist.id = playlistId WHERE playlist.name = ? ORDER BY position")
+            statement.bindText(1, "River Songs")
+            val ids = ArrayList<String>()
+            while (statement.step()) ids.add(statement.getText(0))
+            statement.close()
+            ids
+        })
+        assertEquals(listOf("qr-willow-03", "qr-morning-1", "qr-dusk-004"), songIds)
+    }
+
+    @Test
+    fun refusedCodeTakesTheErrorPath() {
+        val repository = ProfileRepository(database)
+        connect(repository, "code-stolen")
+        val state = repository.state.value
+        assertTrue(state.hasError)
+        assertFalse(state.isConnected)
+        assertEquals("", state.accessToken)
+        assertTrue(state.error!!.message!!.contains("400"))
+        assertTrue(state.error!!.message!!.contains("invalid_grant"))
+    }
+}
