@@ -13,7 +13,13 @@ data class SpotifyUiState(
     @get:JvmName("token") val accessToken: String = "",
     val playlistOffset: Int = 0,
     val isLastPage: Boolean = false,
+    /** A further page of playlists is being loaded. */
+    @JvmField val syncing: Boolean = false,
 ) {
+    /** Connected with pages of playlists still to load. */
+    @JvmField
+    val canSync: Boolean = isConnected && !isLastPage
+
     @JvmField
     val loading: Boolean = isLoading
 

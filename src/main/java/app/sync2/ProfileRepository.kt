@@ -41,6 +41,19 @@ class ProfileRepository(private val database: ActionQueue) : SpotifyViewModel() 
         viewModelScope.launch { importSelected() }
     }
 
+    /** Appends the next page of the user's playlists; a failure shows as the state's error. */
+    suspend fun loadMorePlaylists(context: Context) {
+        val start = state.value
+        state.value = start.copy(syncing = true, playlistOffset = start.playlists.size)
+        try {
+            val paging = fetchPlaylists(start.accessToken, context)
+            val cur = state.value
+            state.value = cur.copy(playlists = cur.playlists + paging.items, isLastPage = paging.next == null, syncing = false)
+        } catch (e: Exception) {
+            state.value = state.value.copy(syncing = false, hasError = true, error = e)
+        }
+    }
+
     /** Imports every selected playlist; a failure ends the import and shows as the state's error. */
     suspend fun importSelected() {
         importSucceeded.value = false
