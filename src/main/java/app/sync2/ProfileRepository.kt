@@ -13,6 +13,7 @@ import entities.TrackRow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import innertube.serializers.SongItem
 import media.FileInfo
 import java.time.LocalDateTime
 import java.util.UUID
@@ -63,7 +64,9 @@ class ProfileRepository(private val database: ActionQueue) : SpotifyViewModel() 
                 val tracks = fetchTracks(state.value.accessToken, entry.id)
                 val songs = tracks.mapNotNull { track ->
                     val query = (listOf(track.name) + track.artists.take(1).map { it.name }).joinToString(" ")
-                    ItemService.search(query).getOrNull()?.items?.filterIsInstance<FileInfo>()?.firstOrNull()
+                    ItemService.search(query).getOrNull()?.items?.filterIsInstance<SongItem>()?.firstOrNull()?.let { song ->
+                        FileInfo(song.id, song.title, song.artists, song.duration ?: -1, song.thumbnail, song.album?.let { FileInfo.Album(it.id, it.name) })
+                    }
                 }
                 withContext(Dispatchers.IO) { save(entry.name, songs) }
             }
