@@ -1,6 +1,9 @@
 package app.innertube.continuation
 
+import app.paging.PageSection
+import innertube.serializers.AlbumInfo2
 import innertube.serializers.ArtistInfo
+import innertube.serializers.ItemQuery
 import innertube.serializers.SongItem
 import innertubeserver.InnerTubeServer
 import kotlinx.coroutines.runBlocking
@@ -10,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
+import java.net.URL
 
 class ItemServiceTest {
     @Test
@@ -28,6 +32,23 @@ class ItemServiceTest {
         assertEquals(2019, page.album.year)
         assertEquals(listOf("qr-morning-1", "qr-stones-02", "qr-willow-03", "qr-dusk-004"), page.songs.map { (it as FileInfo).id })
         assertEquals(201, (page.songs.first() as FileInfo).duration)
+    }
+
+    @Test
+    fun homeFeedHasTitledSectionsOfCards() = runBlocking {
+        val sections = ItemService.loadPage("FEmusic_home", null).getOrThrow().sections.map { it as PageSection }
+        assertEquals(listOf("Albums", "Artists", "Playlists", "Quick picks"), sections.map { it.title })
+        assertEquals("City Lights", (sections[0].items[1] as AlbumInfo2).title)
+        assertEquals("PLeveningMix", (sections[2].items.single() as ItemQuery).watchEndpoint.playlistId)
+    }
+
+    @Test
+    fun playerGivesTheSongsStream() = runBlocking {
+        val player = ItemService.fetch("lt-gulls-002").getOrThrow()
+        assertEquals("OK", player.playabilityStatus.status)
+        val url = player.streamingData!!.adaptiveFormats.single().url!!
+        assertEquals("RIFF", URL(url).openStream().use { String(it.readNBytes(4)) })
+        assertEquals("ERROR", ItemService.fetch("no-such-song").getOrThrow().playabilityStatus.status)
     }
 
     @Test
