@@ -13,14 +13,18 @@ import app.lordedex.MusicBinder;
 
 import com.mitevik.muzza.App;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
  * The music service: it owns the player and the library session that external controllers browse, and hands
  * bound clients in the app (MainActivity) a MusicBinder.
  */
-public class MusicService extends MediaLibraryService {
+public class MusicService extends MediaLibraryService implements Q1.X_2 {
     /** The service's delegated properties, as the callers read them (the table is read, never indexed). */
     public static final n7.f_2[] delegatedProperties = new n7.f_2[0];
     public static final n7.f_2[] P = delegatedProperties;
@@ -32,6 +36,8 @@ public class MusicService extends MediaLibraryService {
     public a2.s_2 player;
     public MediaLibrarySession mediaSession;
     public String queueTitle;
+    /** The queue the service plays; its further parts are added as playback nears its end. */
+    public queue.PlayQueue queue;
     public app.lordedex.SyncWorker sleepTimer;
 
     @Override
@@ -47,6 +53,35 @@ public class MusicService extends MediaLibraryService {
         this.mediaSession = new MediaLibrarySession.Builder(this, this.player, new app.lordedex.MediaItemFactory(this)).build();
         this.sleepTimer = new app.lordedex.SyncWorker(this);
         this.player.addListener(this.sleepTimer);
+        this.player.addListener(this);
+    }
+
+    /**
+     * Plays a queue: its preloaded song at once (when it has one), then the songs it loads, started when
+     * playWhenReady is true.
+     */
+    public final void playQueue(queue.PlayQueue queue, boolean playWhenReady) {
+        this.queue = queue;
+        this.queueTitle = null;
+        this.player.setShuffleModeEnabled(false);
+        z5.d_2 preload = queue.preloadItem();
+        if (preload != null) {
+            this.player.setMediaItem(y4.ModelMapper.toMediaItem(preload));
+            this.player.prepare();
+            this.player.setPlayWhenReady(playWhenReady);
+        }
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new app.lordedex.QueueUpdater(queue, this, playWhenReady));
+    }
+
+    /** Near the end of the loaded songs (five or fewer left), the queue's next part is added. */
+    @Override
+    public void onMediaItemTransition(androidx.media3.common.MediaItem mediaItem, int reason) {
+        if (this.queue != null && this.queue.hasNext()
+                && this.player.getMediaItemCount() - this.player.getCurrentMediaItemIndex() <= 5) {
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new app.lordedex.QueueRefresher(this));
+        }
     }
 
     public final app.lordedex.SyncWorker getSleepTimer() {

@@ -1,0 +1,34 @@
+package app.playqueue
+
+import androidx.media3.common.MediaItem
+import app.innertube.continuation.ItemService
+import com.mitevik.innertube.models.WatchEndpoint
+import queue.PlayQueue
+import queue.QueueState
+
+/**
+ * The radio of a song, album or playlist: the queue the InnerTube "next" response gives for the endpoint, then
+ * its further parts through their continuation tokens.
+ */
+class PlayQueueItem(private val endpoint: WatchEndpoint, private val preload: z5.d_2? = null) : PlayQueue {
+    private var continuation: String? = null
+
+    override fun preloadItem(): z5.d_2? = preload
+
+    override suspend fun loadState(): QueueState {
+        val page = ItemService.loadNext(endpoint, null).getOrThrow()
+        continuation = page.continuation
+        val songs = page.items.filterIsInstance<z5.d_2>()
+        // The queue starts at the endpoint's own song when the response holds it.
+        val start = songs.indexOfFirst { it.id == endpoint.videoId }.coerceAtLeast(0)
+        return QueueState(null, songs.map { y4.ModelMapper.toMediaItem(it) }, start, 0L)
+    }
+
+    override fun hasNext(): Boolean = continuation != null
+
+    override suspend fun nextItems(): List<MediaItem> {
+        val page = ItemService.loadNext(endpoint, continuation).getOrThrow()
+        continuation = page.continuation
+        return page.items.filterIsInstance<z5.d_2>().map { y4.ModelMapper.toMediaItem(it) }
+    }
+}
