@@ -12,6 +12,9 @@ object SettingKeys {
     /** The last player action the service stored. */
     val PlayerAction = intPreferencesKey("playerAction")
 
+    /** Whether the queue is saved while playing (and loaded again when the service starts). */
+    val PersistState = booleanPreferencesKey("persistState")
+
     /** The player's volume, 0 to 1. */
     val PlayerVolume = floatPreferencesKey("playerVolume")
 }

@@ -168,6 +168,21 @@ public class ItemSinkTest {
     }
 
     @Test
+    public void theQueueSavedByTheServiceIsLoadedAgainByTheNextStart() throws Exception {
+        sink.setItems(Arrays.asList(song("a", "First", new byte[]{1}), song("b", "Second", new byte[]{1})));
+        sink.seekToNext();
+        service.player.seekTo(7000);
+        service.persistState();
+
+        MusicService restarted = Robolectric.buildService(MusicService.class).create().get();
+        assertEquals(2, restarted.player.getMediaItemCount());
+        assertEquals("b", restarted.player.getCurrentMediaItem().mediaId);
+        assertEquals("Second", String.valueOf(restarted.player.getMediaMetadata().title));
+        assertEquals(7000, restarted.player.getCurrentPosition(), 1000);
+        assertFalse(restarted.player.isPlaying());
+    }
+
+    @Test
     public void aSongWhoseStreamCannotOpenIsThePlayersError() throws Exception {
         sink.setItems(Collections.singletonList(song("gone", "Missing", null)));
 

@@ -54,6 +54,59 @@ public class MusicService extends MediaLibraryService implements Q1.X_2 {
         this.sleepTimer = new app.lordedex.SyncWorker(this);
         this.player.addListener(this.sleepTimer);
         this.player.addListener(this);
+        restoreState();
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.lordedex.PeriodicTicker(this));
+    }
+
+    /** The file the queue is saved in. */
+    private java.io.File stateFile() {
+        return new java.io.File(getFilesDir(), "persistent_queue.json");
+    }
+
+    /** Saves the queue (its title, songs, current index and position), so that a new start can load it again. */
+    public final void persistState() {
+        try {
+            org.json.JSONArray items = new org.json.JSONArray();
+            for (int i = 0; i < this.player.getMediaItemCount(); i++) {
+                z5.d_2 info = y4.ModelMapper.toFileInfo(this.player.getMediaItemAt(i));
+                if (info == null) {
+                    continue;
+                }
+                items.put(new org.json.JSONObject().put("id", info.id).put("title", info.title).put("duration", info.duration)
+                        .put("thumbnailUrl", info.thumbnailUrl));
+            }
+            org.json.JSONObject state = new org.json.JSONObject().put("title", this.queueTitle).put("items", items)
+                    .put("index", this.player.getCurrentMediaItemIndex()).put("position", this.player.getCurrentPosition());
+            java.nio.file.Files.write(stateFile().toPath(), state.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        } catch (java.io.IOException | org.json.JSONException e) {
+            stateFile().delete();
+        }
+    }
+
+    /** Loads a saved queue into the player, paused; playing it prepares it. */
+    private void restoreState() {
+        java.io.File file = stateFile();
+        if (!file.exists()) {
+            return;
+        }
+        try {
+            org.json.JSONObject state = new org.json.JSONObject(new String(java.nio.file.Files.readAllBytes(file.toPath()),
+                    java.nio.charset.StandardCharsets.UTF_8));
+            org.json.JSONArray items = state.getJSONArray("items");
+            java.util.ArrayList<androidx.media3.common.MediaItem> mediaItems = new java.util.ArrayList<>();
+            for (int i = 0; i < items.length(); i++) {
+                org.json.JSONObject item = items.getJSONObject(i);
+                mediaItems.add(y4.ModelMapper.toMediaItem(new media.FileInfo(item.getString("id"), item.optString("title", null),
+                        java.util.Collections.emptyList(), item.optInt("duration", -1), item.optString("thumbnailUrl", null), null)));
+            }
+            if (mediaItems.isEmpty()) {
+                return;
+            }
+            this.queueTitle = state.isNull("title") ? null : state.getString("title");
+            this.player.setMediaItems(mediaItems, state.optInt("index", 0), state.optLong("position", 0));
+        } catch (java.io.IOException | org.json.JSONException e) {
+            file.delete();
+        }
     }
 
     /**
@@ -115,6 +168,9 @@ public class MusicService extends MediaLibraryService implements Q1.X_2 {
 
     @Override
     public void onDestroy() {
+        if (utils.DataStoreKt.get(utils.DataStoreKt.getDataStore(this), settings.SettingKeys.INSTANCE.getPersistState(), Boolean.TRUE)) {
+            persistState();
+        }
         this.mediaSession.release();
         this.player.release();
         CoroutineScopeKt.cancel(this.scope, null);
