@@ -5,6 +5,7 @@ import app.paging.ArtistPage
 import app.paging.LibraryContinuationPage
 import app.paging.PageSection
 import app.paging.PagedList
+import com.mitevik.innertube.models.Badges
 import com.mitevik.innertube.models.Context
 import com.mitevik.innertube.models.MusicResponsiveListItemRenderer
 import com.mitevik.innertube.models.MusicTwoRowItemRenderer
@@ -24,9 +25,12 @@ import com.mitevik.innertube.models.response.GetSearchSuggestionsResponse
 import com.mitevik.innertube.models.response.NextResponse
 import com.mitevik.innertube.models.response.PlayerResponse
 import com.mitevik.innertube.models.response.SearchResponse
+import innertube.serializers.AlbumInfo
+import innertube.serializers.AlbumInfo2
 import innertube.serializers.ArtistInfo
 import innertube.serializers.ItemQuery
 import innertube.serializers.SearchSuggestions
+import innertube.serializers.SongItem
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.engine.okhttp.OkHttp
@@ -95,7 +99,7 @@ object ItemService {
 
     /** The queries the service suggests for what has been typed so far. */
     suspend fun searchSuggestions(input: String): Result<SearchSuggestions> = runCatching {
-        val response = request<GetSearchSuggestionsResponse>("music/get_search_suggestions", GetSearchSuggestionsBody(context, input))
+        val response = request<GetSearchSuggestionsResponse>("music/get_search_suggestions", GetSearchSuggestionsBody(0, context, input))
         val contents = response.contents.orEmpty().mapNotNull { it.searchSuggestionsSectionRenderer }.flatMap { it.contents }
         SearchSuggestions(
             contents.mapNotNull { content -> content.searchSuggestionRenderer?.suggestion?.text() },
@@ -105,7 +109,7 @@ object ItemService {
 
     /** A browse page (the home feed for FEmusic_home) as titled sections of items. */
     suspend fun loadPage(browseId: String, params: String?): Result<PagedList> = runCatching {
-        val response = request<BrowseResponse>("browse", BrowseBody(context, browseId, params))
+        val response = request<BrowseResponse>("browse", BrowseBody(0, context, browseId, params, null))
         val sections = sectionList(response)?.contents.orEmpty().mapNotNull { content ->
             content.musicCarouselShelfRenderer?.let { shelf ->
                 PageSection(
@@ -121,7 +125,7 @@ object ItemService {
 
     /** An album page: its details and its songs in album order. */
     suspend fun updateAlbum(browseId: String): Result<AlbumPage> = runCatching {
-        val response = request<BrowseResponse>("browse", BrowseBody(context, browseId))
+        val response = request<BrowseResponse>("browse", BrowseBody(0, context, browseId, null, null))
         val header = response.header?.musicDetailHeaderRenderer
             ?: response.header?.musicEditablePlaylistDetailHeaderRenderer?.header?.musicDetailHeaderRenderer
             ?: error("$browseId: the response has no album header")
@@ -131,14 +135,18 @@ object ItemService {
         val year = header.subtitle.runs.orEmpty().flatMap { it.text.split(" • ") }.firstNotNullOfOrNull { it.trim().toIntOrNull() }
         val songs = sectionList(response)?.contents.orEmpty().mapNotNull { it.musicShelfRenderer }
             .flatMap { it.contents.orEmpty() }
-            .mapNotNull { it.musicResponsiveListItemRenderer?.let(::toItem) as? FileInfo }
+            .mapNotNull { it.musicResponsiveListItemRenderer?.let(::toItem) as? SongItem }
+            .map { song ->
+                val songAlbum = song.album?.let { FileInfo.Album(it.id, it.name) } ?: FileInfo.Album(browseId, header.title.text())
+                FileInfo(song.id, song.title, song.artists, song.duration ?: -1, song.thumbnail, songAlbum)
+            }
         val album = AlbumPage.Album(browseId, null, header.title.text(), year, header.thumbnail.url(), artists)
         AlbumPage(album, songs)
     }
 
     /** An artist page: the artist the id names. */
     suspend fun fetchArtistDetails(browseId: String): Result<ArtistPage> = runCatching {
-        val response = request<BrowseResponse>("browse", BrowseBody(context, browseId))
+        val response = request<BrowseResponse>("browse", BrowseBody(0, context, browseId, null, null))
         val header = response.header?.musicImmersiveHeaderRenderer ?: error("$browseId: the response has no artist header")
         val name = header.title.text()
         ArtistPage(ArtistInfo(browseId, name, name, header.thumbnail.url()))
@@ -146,7 +154,7 @@ object ItemService {
 
     /** A playlist's songs in order, with the token of the next page. */
     suspend fun playlist(browseId: String): Result<LibraryContinuationPage> = runCatching {
-        val response = request<BrowseResponse>("browse", BrowseBody(context, browseId))
+        val response = request<BrowseResponse>("browse", BrowseBody(0, context, browseId, null, null))
         val shelf = sectionList(response)?.contents.orEmpty().firstNotNullOfOrNull { it.musicPlaylistShelfRenderer }
             ?: error("$browseId: the response has no playlist")
         val items = shelf.contents.mapNotNullTo(ArrayList<Any>()) { it.musicResponsiveListItemRenderer?.let(::toItem) }
@@ -155,7 +163,7 @@ object ItemService {
 
     /** The next page of a playlist, from the token of the page before it. */
     suspend fun fetchPage(continuation: String): Result<LibraryContinuationPage> = runCatching {
-        val response = request<BrowseResponse>("browse", BrowseBody(context, continuation = continuation))
+        val response = request<BrowseResponse>("browse", BrowseBody(0, context, null, null, continuation))
         val shelf = response.continuationContents?.musicPlaylistShelfContinuation ?: error("the response has no playlist continuation")
         val items = shelf.contents.mapNotNullTo(ArrayList<Any>()) { it.musicResponsiveListItemRenderer?.let(::toItem) }
         LibraryContinuationPage(shelf.continuations?.firstNotNullOfOrNull { it.nextContinuationData?.continuation }, items)
@@ -165,7 +173,7 @@ object ItemService {
     suspend fun loadNext(endpoint: WatchEndpoint, continuation: String?): Result<LibraryContinuationPage> = runCatching {
         val response = request<NextResponse>(
             "next",
-            NextBody(context, endpoint.videoId, endpoint.playlistId, endpoint.playlistSetVideoId, endpoint.index, endpoint.params, continuation),
+            NextBody(0, context, endpoint.videoId, endpoint.playlistId, endpoint.playlistSetVideoId, endpoint.index, endpoint.params, continuation),
         )
         val panel = response.continuationContents?.playlistPanelContinuation
             ?: response.contents.singleColumnMusicWatchNextResultsRenderer.tabbedRenderer.watchNextTabbedResultsRenderer.tabs
@@ -173,13 +181,15 @@ object ItemService {
             ?: error("the response has no queue")
         val items = panel.contents.mapNotNullTo(ArrayList<Any>()) { content ->
             content?.playlistPanelVideoRenderer?.let { video ->
-                FileInfo(
+                song(
                     video.videoId ?: return@let null,
-                    video.title?.text(),
-                    subtitleArtists(video.longBylineText),
-                    video.lengthText?.text()?.let(::seconds) ?: -1,
-                    video.thumbnail?.thumbnails?.lastOrNull()?.url,
+                    video.title?.text() ?: "",
+                    video.longBylineText,
                     null,
+                    video.lengthText?.text()?.let(::seconds),
+                    video.thumbnail?.thumbnails?.lastOrNull()?.url,
+                    explicit(video.badges),
+                    endpoint.playlistId,
                 )
             }
         }
@@ -230,16 +240,24 @@ object ItemService {
         )
     }
 
-    /** A list row as a song (FileInfo), an album (AlbumPage.Album), a playlist (ItemQuery) or an artist (ArtistInfo). */
+    /** A song item; it plays from its own watch endpoint, in the playlist when one is given. */
+    private fun song(
+        videoId: String, title: String, artists: Runs?, album: AlbumInfo?, duration: Int?, thumbnail: String?, explicit: Boolean, playlistId: String?,
+    ) = SongItem(videoId, title, subtitleArtists(artists), album, duration, thumbnail, explicit, WatchEndpoint(videoId = videoId, playlistId = playlistId), 0)
+
+    private fun explicit(badges: List<Badges>?): Boolean =
+        badges.orEmpty().any { it.musicInlineBadgeRenderer?.icon?.iconType == "MUSIC_EXPLICIT_BADGE" }
+
+    /** A list row as a song (SongItem), an album (AlbumInfo2), a playlist (ItemQuery) or an artist (ArtistInfo). */
     private fun toItem(renderer: MusicResponsiveListItemRenderer): Any? {
         val title = renderer.flexColumns.firstOrNull()?.musicResponsiveListItemFlexColumnRenderer?.text?.text() ?: return null
         val secondRuns: List<Run> = renderer.flexColumns.getOrNull(1)?.musicResponsiveListItemFlexColumnRenderer?.text?.runs.orEmpty()
         val thumbnail = renderer.thumbnail.url()
         val browseId = renderer.navigationEndpoint?.browseEndpoint?.browseId
         return when (pageType(renderer.navigationEndpoint)) {
-            "MUSIC_PAGE_TYPE_ALBUM" -> AlbumPage.Album(
-                browseId, null, title, secondRuns.firstNotNullOfOrNull { it.text.trim().toIntOrNull() }, thumbnail,
-                subtitleArtists(Runs(0, secondRuns)),
+            "MUSIC_PAGE_TYPE_ALBUM" -> AlbumInfo2(
+                browseId, null, title, subtitleArtists(Runs(0, secondRuns)),
+                secondRuns.firstNotNullOfOrNull { it.text.trim().toIntOrNull() }, thumbnail, false,
             )
             "MUSIC_PAGE_TYPE_ARTIST" -> ArtistInfo(browseId, title, title, thumbnail)
             "MUSIC_PAGE_TYPE_PLAYLIST" -> playlistItem(browseId ?: return null, title, Runs(0, secondRuns), thumbnail)
@@ -249,30 +267,32 @@ object ItemService {
                         ?.firstNotNullOfOrNull { it.navigationEndpoint?.watchEndpoint?.videoId }
                     ?: return null
                 val albumRun = secondRuns.firstOrNull { pageType(it.navigationEndpoint) == "MUSIC_PAGE_TYPE_ALBUM" }
-                FileInfo(
+                song(
                     videoId,
                     title,
-                    subtitleArtists(Runs(0, secondRuns)),
-                    secondRuns.lastOrNull()?.text?.let(::seconds) ?: -1,
+                    Runs(0, secondRuns),
+                    albumRun?.let { AlbumInfo(it.text, it.navigationEndpoint?.browseEndpoint?.browseId) },
+                    secondRuns.lastOrNull()?.text?.let(::seconds),
                     thumbnail,
-                    albumRun?.let { FileInfo.Album(it.navigationEndpoint?.browseEndpoint?.browseId, it.text) },
+                    explicit(renderer.badges),
+                    null,
                 )
             }
         }
     }
 
-    /** A two-row card (home feed) as an album (AlbumPage.Album), a playlist (ItemQuery), an artist or a song. */
+    /** A two-row card (home feed) as an album (AlbumInfo2), a playlist (ItemQuery), an artist (ArtistInfo) or a song (SongItem). */
     private fun toItem(renderer: MusicTwoRowItemRenderer): Any? {
         val title = renderer.title.text()
         val endpoint = renderer.navigationEndpoint
         val thumbnail = renderer.thumbnailRenderer.url()
         val browseId = endpoint.browseEndpoint?.browseId
         return when (pageType(endpoint)) {
-            "MUSIC_PAGE_TYPE_ALBUM" -> AlbumPage.Album(browseId, null, title, null, thumbnail, subtitleArtists(renderer.subtitle))
+            "MUSIC_PAGE_TYPE_ALBUM" -> AlbumInfo2(browseId, null, title, subtitleArtists(renderer.subtitle), null, thumbnail, false)
             "MUSIC_PAGE_TYPE_ARTIST" -> ArtistInfo(browseId, title, title, thumbnail)
             "MUSIC_PAGE_TYPE_PLAYLIST" -> playlistItem(browseId ?: return null, title, renderer.subtitle, thumbnail)
             else -> endpoint.watchEndpoint?.videoId?.let { videoId ->
-                FileInfo(videoId, title, subtitleArtists(renderer.subtitle), -1, thumbnail, null)
+                song(videoId, title, renderer.subtitle, null, null, thumbnail, explicit(renderer.subtitleBadges), endpoint.watchEndpoint?.playlistId)
             }
         }
     }

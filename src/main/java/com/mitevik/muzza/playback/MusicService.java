@@ -39,6 +39,9 @@ public class MusicService extends MediaLibraryService implements Q1.X_2 {
     /** The queue the service plays; its further parts are added as playback nears its end. */
     public queue.PlayQueue queue;
     public app.lordedex.SyncWorker sleepTimer;
+    /** The current song and whether it plays; statusReporter is the Discord presence while it is on. */
+    public PlayerState playerState;
+    public utils.StatusReporter statusReporter;
 
     @Override
     public void onCreate() {
@@ -54,6 +57,8 @@ public class MusicService extends MediaLibraryService implements Q1.X_2 {
         this.sleepTimer = new app.lordedex.SyncWorker(this);
         this.player.addListener(this.sleepTimer);
         this.player.addListener(this);
+        this.playerState = new PlayerState(this.player, this.database.dao, this.scope);
+        PlayerStateKt.startStatusReporting(this);
         restoreState();
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.lordedex.PeriodicTicker(this));
     }
@@ -150,6 +155,10 @@ public class MusicService extends MediaLibraryService implements Q1.X_2 {
         this.player.pause();
     }
 
+    /** Refreshes what the session shows of the current song; the stand-in session shows no notification to redo. */
+    public final void refreshState() {
+    }
+
     public final a2.s_2 getPlayer() {
         return this.player;
     }
@@ -168,7 +177,10 @@ public class MusicService extends MediaLibraryService implements Q1.X_2 {
 
     @Override
     public void onDestroy() {
-        if (utils.DataStoreKt.get(utils.DataStoreKt.getDataStore(this), settings.SettingKeys.INSTANCE.getPersistState(), Boolean.TRUE)) {
+        if (this.statusReporter != null && this.statusReporter.getConnection() != null) {
+            this.statusReporter.getConnection().close();
+        }
+        if (utils.PreferenceUtilsKt.get(utils.PreferenceUtilsKt.getDataStore(this), settings.SettingKeys.PersistState, Boolean.TRUE)) {
             persistState();
         }
         this.mediaSession.release();
