@@ -75,7 +75,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // f selects which callback this instance implements; j_2 is the object it acts on.
-public final class G_2 implements Function1 {
+public final class G_2 implements g7.c_2 {
     /**
      * Chooses the branch in invoke. Values 0 to 28 have their own case, and every other value,
      * negative ones included, goes to the default branch.
@@ -102,6 +102,11 @@ public final class G_2 implements Function1 {
         this.f = 0;
     }
     
+    @Override
+    public Object c(Object input) {
+        return invoke(input);
+    }
+
     /**
      * Always returns Unit.INSTANCE. The work is the side effect of the chosen branch.
      */

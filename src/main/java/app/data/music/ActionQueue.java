@@ -19,11 +19,14 @@ public final class ActionQueue {
 
     public final InternalDatabase db;
     public final MusicDao dao;
+    /** The DAO under the name some callers read it by. */
+    public final MusicDao database;
     public final MusicDataSource dataSource;
 
     public ActionQueue(InternalDatabase db) {
         this.db = db;
         this.dao = db.dao();
+        this.database = dao;
         this.dataSource = dao;
     }
 

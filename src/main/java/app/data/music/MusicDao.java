@@ -117,6 +117,10 @@ public final class MusicDao implements MusicDataSource {
         return QueryFlows.observe(database, true, new String[]{"album_artist_map", "artist", "album", "song"}, task);
     }
 
+    public void insert(SongArtistMap map) {
+        insertPlaylistSong(map);
+    }
+
     @Override
     public void insertPlaylistSong(SongArtistMap playlistMap) {
         MapWriteTask task = new MapWriteTask(this, playlistMap, 0);

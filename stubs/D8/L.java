@@ -1,0 +1,47 @@
+// Stand-in: sh.calvin.reorderable ReorderableLazyListState under its obfuscated name. It tracks the dragged entry:
+// a starts the drag, each entry the drag passes over (b) is handed with the dragged one to the code's
+// onMove(from, to) and the dragged entry takes its index; c ends the drag. j_2 holds the dragged entry's key, so
+// the entries that read it recompose.
+package D8;
+
+import kotlin.jvm.functions.Function2;
+
+public final class L {
+    public final Function2 onMove;
+    public final V.d0_2 j_2 = new V.d0_2(null, V.P.n);
+    private J_2 dragging;
+
+    public L(Function2 onMove) {
+        this.onMove = onMove;
+    }
+
+    /** The dragged entry, or null. */
+    public final J_2 d() {
+        return this.dragging;
+    }
+
+    public final void a(J_2 item) {
+        this.dragging = item;
+        this.j_2.setValue(item.key);
+    }
+
+    public final boolean b(J_2 target) {
+        J_2 from = this.dragging;
+        if (from == null || target.index == from.index) {
+            return false;
+        }
+        this.onMove.invoke(from, target);
+        this.dragging = new J_2(target.index, from.key, from.size);
+        return true;
+    }
+
+    public final void c() {
+        this.dragging = null;
+        this.j_2.setValue(null);
+    }
+
+    /** Whether the entry with key is the one being dragged. */
+    public final boolean e(Object key) {
+        return key != null && key.equals(this.j_2.getValue());
+    }
+}
