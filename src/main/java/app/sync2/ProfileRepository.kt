@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.data.music.ActionQueue
 import app.data.music.MetadataWriter
 import app.innertube.continuation.ItemService
+import app.prefs.PrefsStore
 import entities.PlaylistEntity
 import entities.TrackRow
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +22,7 @@ import java.util.UUID
  * The Spotify playlist import: connects (LoadSpotifyLibrary), keeps the user's pick of playlists, and imports each
  * picked playlist as a local playlist of the songs an InnerTube search matches to its tracks, in the tracks' order.
  */
-class ProfileRepository(private val database: ActionQueue) : SpotifyViewModel() {
+class ProfileRepository(private val prefsStore: PrefsStore, private val database: ActionQueue) : SpotifyViewModel() {
     @JvmField
     val selectedPlaylists = mutableStateListOf<PlaylistEntry>()
 
@@ -34,6 +35,10 @@ class ProfileRepository(private val database: ActionQueue) : SpotifyViewModel() 
     fun optionEnabled() = optionEnabled
 
     fun dialogVisible() = dialogVisible
+
+    override suspend fun storeAccessToken(token: String) {
+        prefsStore.put(PrefsStore.SPOTIFY_ACCESS_TOKEN, token)
+    }
 
     override fun applyChoice(choice: Boolean?, context: Context) {
         optionEnabled.value = choice ?: false

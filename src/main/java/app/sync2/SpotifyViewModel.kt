@@ -33,10 +33,6 @@ abstract class SpotifyViewModel : U5.ProfileRepository() {
 
     val _state get() = state
 
-    /** The access token of the current connection. */
-    var storedToken: String = ""
-        private set
-
     protected val client: HttpClient by lazy {
         HttpClient(OkHttp) {
             install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true; explicitNulls = false }) }
@@ -60,9 +56,8 @@ abstract class SpotifyViewModel : U5.ProfileRepository() {
         ) { basicAuth(clientId, clientSecret) }
     }
 
-    fun storeAccessToken(token: String) {
-        storedToken = token
-    }
+    /** Keeps the access token of the current connection. */
+    abstract suspend fun storeAccessToken(token: String)
 
     suspend fun fetchUserProfile(token: String, context: Context): SpotifyUserProfile = get("$api/me", token).body()
 

@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import app.data.music.ActionQueue
 import app.innertube.continuation.ItemService
+import app.prefs.PrefsStore
 import app.playlist.ExchangeAuthCodeTask
 import com.mitevik.muzza.App
 import innertubeserver.InnerTubeServer
@@ -60,12 +61,13 @@ class SpotifyImportTest {
 
     @Test
     fun spotifyPlaylistImportsAsLocalPlaylistWithMatchedSongsInOrder() {
-        val repository = ProfileRepository(database)
+        val repository = ProfileRepository(PrefsStore(T5.PreferenceStore.c(app)), database)
         connect(repository, "code-alder")
         val state = repository.state.value
         assertTrue(state.isConnected)
         assertEquals("Alder Listener", state.userName)
         assertEquals(listOf("River Songs", "Night Drive"), state.playlists.map { it.name })
+        assertEquals("token-alder", T5.PreferenceStore.a(T5.PreferenceStore.c(app), PrefsStore.SPOTIFY_ACCESS_TOKEN))
 
         repository.selectedPlaylists.add(PlaylistEntry("River Songs", "pl-river"))
         ExchangeAuthCodeTask(mutableStateOf(false), repository, mutableStateOf<Boolean?>(null), mutableStateOf(false), app).invoke()
@@ -85,7 +87,7 @@ class SpotifyImportTest {
 
     @Test
     fun refusedCodeTakesTheErrorPath() {
-        val repository = ProfileRepository(database)
+        val repository = ProfileRepository(PrefsStore(T5.PreferenceStore.c(app)), database)
         connect(repository, "code-stolen")
         val state = repository.state.value
         assertTrue(state.hasError)
