@@ -100,7 +100,7 @@ public final class AuthActionLambda
                 case 2: {
                     // The client id comes from state at call time; the redirect port must match
                     // whatever listens for the returned code.
-                    final String url = "https://accounts.spotify.com/authorize?client_id=" + ((MutableState) this.first).getValue()
+                    final String url = System.getProperty("muzza.spotify.accounts", "https://accounts.spotify.com") + "/authorize?client_id=" + ((MutableState) this.first).getValue()
                             + "&response_type=code&redirect_uri=http://localhost:45454&scope=user-library-read%20playlist-read-private";
                     ((UrlOpener) this.second).openUrl(url);
                     return Unit.INSTANCE;
