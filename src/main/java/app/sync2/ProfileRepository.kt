@@ -11,6 +11,7 @@ import app.innertube.continuation.ItemService
 import app.prefs.PrefsStore
 import entities.PlaylistEntity
 import entities.TrackRow
+import innertube.serializers.SongItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -68,7 +69,9 @@ class ProfileRepository(private val prefsStore: PrefsStore, private val database
                 val tracks = fetchTracks(state.value.accessToken, entry.id)
                 val songs = tracks.mapNotNull { track ->
                     val query = (listOf(track.name) + track.artists.take(1).map { it.name }).joinToString(" ")
-                    ItemService.search(query).getOrNull()?.items?.filterIsInstance<FileInfo>()?.firstOrNull()
+                    ItemService.search(query).getOrNull()?.items?.filterIsInstance<SongItem>()?.firstOrNull()?.let { song ->
+                        FileInfo(song.id, song.title, song.artists, song.duration ?: -1, song.thumbnail, song.album?.let { FileInfo.Album(it.id, it.name) })
+                    }
                 }
                 withContext(Dispatchers.IO) { save(entry.name, songs) }
             }
