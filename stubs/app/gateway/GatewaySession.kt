@@ -40,27 +40,45 @@ class GatewaySession(private val token: String) {
     private var session: DefaultClientWebSocketSession? = null
     private var heartbeat: Job? = null
     private var sequence: Int? = null
-    private val ready = CompletableDeferred<Unit>()
+    private var closed = false
+    private var ended = false
 
-    fun isRunning(): Boolean = session?.isActive == true && !ready.isCancelled
+    /** Completes with true on Ready, or false when the connection fails or ends first. */
+    private val ready = CompletableDeferred<Boolean>()
 
-    /** Opens the gateway connection and reads its payloads until it closes. */
+    fun isRunning(): Boolean = !closed && !ended && session?.isActive == true
+
+    /** Opens the gateway connection and reads its payloads until it closes; a connection that fails is logged. */
     suspend fun connect() {
-        val ws = client.webSocketSession(System.getProperty("muzza.discord.gateway", "wss://gateway.discord.gg/?v=10&encoding=json"))
+        val ws = try {
+            client.webSocketSession(System.getProperty("muzza.discord.gateway", "wss://gateway.discord.gg/?v=10&encoding=json"))
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            android.util.Log.w("Gateway", "Could not connect: $e")
+            ended = true
+            ready.complete(false)
+            return
+        }
         session = ws
+        // Closed while connecting: the new connection goes at once.
+        if (closed) ws.close()
         scope.launch {
             try {
                 for (frame in ws.incoming) {
                     if (frame is Frame.Text) onPayload(json.decodeFromString(Payload.serializer(), frame.readText()))
                 }
+            } catch (e: kotlinx.serialization.SerializationException) {
+                android.util.Log.w("Gateway", "Unreadable payload: $e")
+                ws.close()
             } finally {
-                ready.cancel()
+                ended = true
+                ready.complete(false)
                 heartbeat?.cancel()
             }
         }
     }
 
-    suspend fun onPayload(payload: Payload) {
+    fun onPayload(payload: Payload) {
         payload.s?.let { sequence = it }
         when (payload.op) {
             // Hello: heartbeat at the interval asked for, then identify.
@@ -74,23 +92,23 @@ class GatewaySession(private val token: String) {
                 }
                 send(2, json.encodeToJsonElement(Identify(token, Identify.Properties("Android", "Discord Android", android.os.Build.MODEL ?: "Android"))))
             }
-            0 -> if (payload.t == "READY") ready.complete(Unit)
+            0 -> if (payload.t == "READY") ready.complete(true)
             1 -> send(1, sequence?.let { json.encodeToJsonElement(it) })
         }
     }
 
-    /** Sets the user's activity once the gateway is ready; null clears it. */
+    /** Sets the user's activity once the gateway is ready (nothing when it never is); null clears it. */
     suspend fun sendActivity(activity: Activity?) {
-        ready.await()
-        send(3, json.encodeToJsonElement(Presence(listOfNotNull(activity), since = System.currentTimeMillis())))
+        if (ready.await()) send(3, json.encodeToJsonElement(Presence(listOfNotNull(activity), since = System.currentTimeMillis())))
     }
 
-    private suspend fun send(op: Int, d: JsonElement?) {
-        session?.send(Frame.Text(json.encodeToString(Payload.serializer(), Payload(op, d))))
+    private fun send(op: Int, d: JsonElement?) {
+        session?.outgoing?.trySend(Frame.Text(json.encodeToString(Payload.serializer(), Payload(op, d))))
     }
 
     /** Closes the connection, which ends the presence. */
     fun close() {
+        closed = true
         val ws = session
         heartbeat?.cancel()
         CoroutineScope(Dispatchers.IO).launch {

@@ -17,6 +17,7 @@ class StatusReporter(private val context: Context, private val token: String) {
     /** Shows the song as the activity, connecting first when no connection is open. */
     suspend fun update(song: AlbumItem) {
         val session = connection?.takeIf { it.isRunning() } ?: GatewaySession(token).also {
+            connection?.close()
             connection = it
             it.connect()
         }
