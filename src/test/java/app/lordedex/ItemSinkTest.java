@@ -97,6 +97,17 @@ public class ItemSinkTest {
         assertEquals(Arrays.asList("b", "c", "a"), ids());
         assertFalse(service.player.hasNextMediaItem());
 
+        // The queue sheet keeps the keys of moved rows only while their entries are still queued.
+        f0.r_2 visible = new f0.r_2();
+        f0.r_2 keys = new f0.r_2();
+        java.util.List queue = (java.util.List) sink.queueItems.getValue();
+        keys.add(((media.QueueItem) queue.get(0)).id.hashCode());
+        keys.add(-1);
+        new app.image.PruneStaleKeys(visible, keys, new V.d0_2<>(queue, androidx.compose.runtime.StateKt.structuralEqualityPolicy()), null)
+                .invokeSuspend(kotlin.Unit.INSTANCE);
+        assertEquals(3, visible.size());
+        assertEquals(Collections.singletonList(((media.QueueItem) queue.get(0)).id.hashCode()), new java.util.ArrayList<>(keys));
+
         // The song menu's "play next" and "add to queue" go through the same connection.
         g7.a_2 closeMenu = () -> S6.z_2.a;
         new app.ui.screens.SongActionLambda(closeMenu, sink, info("d"), 1).b();
@@ -109,9 +120,51 @@ public class ItemSinkTest {
     private java.util.List<String> ids() {
         java.util.List<String> ids = new java.util.ArrayList<>();
         for (Object item : (java.util.List) sink.queueItems.getValue()) {
-            ids.add(((MediaItem) item).mediaId);
+            ids.add(((media.QueueItem) item).mediaItem.mediaId);
         }
         return ids;
+    }
+
+    @Test
+    public void thePlayerScreensSeekButtonsAndPositionPollingUseThePlayer() throws Exception {
+        sink.setItems(Collections.singletonList(song("a", "First", new byte[]{1})));
+        w0.b_2 haptics = new w0.b_2(new android.view.View(app));
+
+        new app.image.ScheduleTimeoutAction(sink, haptics, 2).invoke();
+        assertEquals(5000, service.player.getCurrentPosition(), 100);
+        new app.image.ScheduleTimeoutAction(sink, haptics, 0).invoke();
+        assertEquals(0, service.player.getCurrentPosition(), 100);
+
+        // The seek slider's release applies its pending target once.
+        V.b0_2 saved = new V.b0_2(0);
+        V.d0_2<Long> seekTarget = new V.d0_2<>(42000L, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
+        new app.image.ClearLongStateAction(seekTarget, sink, saved, 0).invoke();
+        assertEquals(42000, service.player.getCurrentPosition(), 100);
+        assertEquals(42000, saved.i());
+        assertNull(seekTarget.getValue());
+
+        // The player screen polls position and duration while its counter is 3.
+        V.b0_2 position = new V.b0_2(-1);
+        V.b0_2 duration = new V.b0_2(-1);
+        app.image.PollLoopAction poll = new app.image.PollLoopAction(sink, new V.d0_2<>(3, androidx.compose.runtime.StateKt.structuralEqualityPolicy()), position, duration);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(350, (inner, c) -> poll.invoke(inner, c), cont));
+        assertEquals(180000, duration.i());
+        assertEquals(42000, position.i(), 1000);
+    }
+
+    @Test
+    public void theSleepTimerPausesAtTheSongsEnd() throws Exception {
+        sink.setItems(Arrays.asList(song("a", "First", new byte[]{1}), song("b", "Second", new byte[]{1})));
+        service.getSleepTimer().start(-1);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(181));
+        assertEquals(1, service.player.getCurrentMediaItemIndex());
+        assertFalse(service.player.isPlaying());
+
+        service.getSleepTimer().start(1);
+        assertTrue(service.timer().deadline.i() > System.currentTimeMillis() + 59_000);
+        service.getSleepTimer().clear();
+        assertEquals(-1L, service.getSleepTimer().getTriggerTime());
     }
 
     @Test

@@ -32,6 +32,7 @@ public class MusicService extends MediaLibraryService {
     public a2.s_2 player;
     public MediaLibrarySession mediaSession;
     public String queueTitle;
+    public app.lordedex.SyncWorker sleepTimer;
     /** The current song and whether it plays; statusReporter is the Discord presence while it is on. */
     public PlayerState playerState;
     public utils.StatusReporter statusReporter;
@@ -47,8 +48,23 @@ public class MusicService extends MediaLibraryService {
                 .setHandleAudioBecomingNoisy(true)
                 .build();
         this.mediaSession = new MediaLibrarySession.Builder(this, this.player, new app.lordedex.MediaItemFactory(this)).build();
+        this.sleepTimer = new app.lordedex.SyncWorker(this);
+        this.player.addListener(this.sleepTimer);
         this.playerState = new PlayerState(this.player, this.database.dao, this.scope);
         PlayerStateKt.startStatusReporting(this);
+    }
+
+    public final app.lordedex.SyncWorker getSleepTimer() {
+        return this.sleepTimer;
+    }
+
+    public final app.lordedex.SyncWorker timer() {
+        return this.sleepTimer;
+    }
+
+    /** The sleep timer ran out: playback stops. */
+    public final void onTimerFinished() {
+        this.player.pause();
     }
 
     /** Refreshes what the session shows of the current song; the stand-in session shows no notification to redo. */
