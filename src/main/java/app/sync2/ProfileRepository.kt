@@ -15,7 +15,6 @@ import innertube.serializers.SongItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import innertube.serializers.SongItem
 import media.FileInfo
 import java.time.LocalDateTime
 import java.util.UUID
