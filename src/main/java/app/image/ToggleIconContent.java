@@ -11,9 +11,9 @@ import app.settings.L5_2;
 public final class ToggleIconContent implements g7.Function2 {
 
     public final int variant;
-    public final T5.DelegatingStateHolder state;
+    public final app.bluetooth.DelegatingStateHolder state;
 
-    public ToggleIconContent(T5.DelegatingStateHolder stateHolder, int variant) {
+    public ToggleIconContent(app.bluetooth.DelegatingStateHolder stateHolder, int variant) {
         this.variant = variant;
         this.state = stateHolder;
     }

@@ -1,6 +1,10 @@
 package app.settings;
 
-/** A settings option, stored by its name. */
+/** A sort order, stored by its name (custom order, creation date, name, artist, play time). */
 public enum CustomType {
-    CUSTOM
+    CUSTOM,
+    CREATE_DATE,
+    NAME,
+    ARTIST,
+    PLAY_TIME
 }

@@ -4,12 +4,12 @@ import app.image.ToggleIconContent;
 
 import menu.TypeMenuContent;
 
-import model.CustomType;
+import app.settings.CustomType;
 
 import navbar.NavItemContent;
 import app.home.ScrollOrRefreshAction;
 
-import navigation.NavItem;
+import app.navigation.NavItem;
 
 import app.bluetooth.DelegatingStateHolder;
 

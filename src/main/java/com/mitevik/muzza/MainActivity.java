@@ -7,8 +7,10 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.Bundle;
 import android.os.IBinder;
-import android.widget.TextView;
 
+import androidx.activity.compose.ComponentActivityKt;
+
+import app.about.StartTab;
 import app.lordedex.ItemSink;
 import app.lordedex.ItemSource;
 import app.lordedex.MusicBinder;
@@ -45,9 +47,8 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TextView title = new TextView(this);
-        title.setText(getString(R.string.app_name));
-        setContentView(title);
+        ComponentActivityKt.setContent(this, null,
+                (kotlin.jvm.functions.Function2) new d0.a_2(-1, new MainScreen(StartTab.HOME, true), true));
     }
 
     @Override
