@@ -37,6 +37,12 @@ public final class Slots {
     }
 
     /** A RowScope slot as a plain slot. */
+    /** content as the scoped function (scope, composer, changed) it is. */
+    @SuppressWarnings("unchecked")
+    public static Function3<Object, Object, Object, Object> scoped(Object content) {
+        return (Function3<Object, Object, Object, Object>) content;
+    }
+
     public static Function2 row(Function3 slot) {
         return slot == null ? null : (c, f) -> slot.invoke(y.a0_2.a, c, Integer.valueOf(6));
     }

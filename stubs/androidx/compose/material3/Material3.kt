@@ -27,10 +27,11 @@ typealias ButtonColors = R.E_2
 @Suppress("UNCHECKED_CAST")
 internal fun slot(content: Any?): Function2<Any?, Any?, Any?>? = content as Function2<Any?, Any?, Any?>?
 
-/** A scoped composable lambda as the function the Java stand-ins call (scope, composer, changed). */
-@Suppress("UNCHECKED_CAST")
-internal fun scopedSlot(content: Any?): Function3<Any?, Any?, Any?, Any?>? =
-    content as Function3<Any?, Any?, Any?, Any?>?
+/**
+ * A scoped composable lambda as the function the Java stand-ins call (scope, composer, changed). The cast is Java's:
+ * a composable lambda is a function of several arities, which Kotlin's cast to Function3 would refuse.
+ */
+internal fun scopedSlot(content: Any?): Function3<Any?, Any?, Any?, Any?>? = R.Slots.scoped(content)
 
 /** The text style of Text and the components that show text (ProvideTextStyle sets it). */
 @Suppress("UNCHECKED_CAST")

@@ -38,3 +38,25 @@ fun SwitchPreference(
 fun PreferenceGroupTitle(title: String, modifier: Modifier = Modifier) {
     Text(title, modifier = modifier)
 }
+
+/** A settings row that shows its title, a description (the current value) and an icon; a click calls onClick. */
+@Composable
+@JvmName("c")
+fun PreferenceEntry(
+    modifier: Modifier = Modifier,
+    title: @Composable () -> Any?,
+    description: String? = null,
+    icon: (@Composable () -> Any?)?,
+    trailingContent: (@Composable () -> Any?)?,
+    onClick: (() -> Any?)?,
+    isSelected: Boolean,
+) {
+    Row(modifier.clickable(enabled = onClick != null) { onClick?.invoke() }) {
+        if (icon != null) icon()
+        Column {
+            title()
+            if (description != null) Text(description)
+        }
+        if (trailingContent != null) trailingContent()
+    }
+}

@@ -1,0 +1,35 @@
+package O5;
+
+import androidx.datastore.preferences.core.Preferences;
+
+/** The settings store's preferences mapped to the enum stored by name under key; kind 7: the player mode (t5.f_2, AUTO when none or unknown). */
+public final class F_2 implements v7.e_2 {
+    public final v7.e_2 source;
+    public final E1.d_2 key;
+    public final int kind;
+
+    public F_2(v7.e_2 source, E1.d_2 key, int kind) {
+        this.source = source;
+        this.key = key;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(v7.f_2 collector, W6.c_2 continuation) {
+        return this.source.a(new v7.f_2() {
+            @Override
+            public Object m(Object preferences, W6.c_2 emitContinuation) {
+                String name = (String) ((Preferences) preferences).get(key);
+                t5.f_2 mode = t5.f_2.AUTO;
+                if (name != null) {
+                    try {
+                        mode = t5.f_2.valueOf(name);
+                    } catch (IllegalArgumentException e) {
+                        // An unknown stored name keeps AUTO.
+                    }
+                }
+                return collector.m(mode, emitContinuation);
+            }
+        }, continuation);
+    }
+}

@@ -1,0 +1,22 @@
+package O5;
+
+/** Restarts a settings screen with its arguments (kind 7: the player settings). */
+public final class h_2 implements g7.e_2 {
+    public final c3.D_2 navController;
+    public final b3.Z_2 scrollBehavior;
+    public final int changed;
+    public final int kind;
+
+    public h_2(c3.D_2 navController, b3.Z_2 scrollBehavior, int changed, int kind) {
+        this.navController = navController;
+        this.scrollBehavior = scrollBehavior;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changedArg) {
+        app.settings.SettingsScreenKt2.SettingsScreen(this.navController, this.scrollBehavior, (V.p_2) composer, V.d_2.c0(this.changed | 1));
+        return S6.z_2.a;
+    }
+}

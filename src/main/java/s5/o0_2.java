@@ -1,0 +1,9 @@
+package s5;
+
+/** Composition locals of the app's screens: c is the window insets a screen's content keeps clear of (none by default). */
+public final class o0_2 {
+    public static final V.x_2 c = new V.x_2(() -> new y.E_2(0.0F, 0.0F, 0.0F, 0.0F));
+
+    private o0_2() {
+    }
+}

@@ -1,0 +1,6 @@
+package t5;
+
+/** The player mode setting, stored by its name. */
+public enum f_2 {
+    AUTO
+}

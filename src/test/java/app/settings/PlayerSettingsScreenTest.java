@@ -1,0 +1,111 @@
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
+import android.widget.Switch;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.navigation.NavHostController;
+
+import com.mitevik.muzza.MainActivity;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The player settings screen (SettingsScreenKt2) composed on MainActivity: its rows write the settings store. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerSettingsScreenTest {
+    private static MainActivity showScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavHostController navController = new NavHostController(activity);
+        g7.e_2 screen = (composer, changed) -> {
+            SettingsScreenKt2.SettingsScreen(navController, null, (V.p_2) composer, 0);
+            return S6.z_2.a;
+        };
+        ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) new d0.a_2(2, screen, true));
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    private static View find(MainActivity activity, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        assertFalse(text, found.isEmpty());
+        return found.get(0);
+    }
+
+    /** The clickable row around the view with this text. */
+    private static View row(MainActivity activity, String text) {
+        View view = find(activity, text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static <T extends View> T child(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = child(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Object stored(MainActivity activity, E1.d_2 key) {
+        return T5.PreferenceStore.a(T5.PreferenceStore.c(activity), key);
+    }
+
+    @Test
+    public void showsItsEntriesAndASwitchClickIsStoredAndReadBackByANewActivity() {
+        MainActivity activity = showScreen();
+        for (int id : new int[] {2131689920, 2131689940, 2131689880, 2131689917}) {
+            find(activity, activity.getString(id));
+        }
+        find(activity, "30 %");
+        String option = activity.getString(com.mitevik.muzza.R.string.player_option_1);
+        Switch toggle = child(row(activity, option), Switch.class);
+        assertFalse(toggle.isChecked());
+
+        row(activity, option).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Boolean.TRUE, stored(activity, t5.q_2.B));
+
+        MainActivity next = showScreen();
+        assertTrue(child(row(next, option), Switch.class).isChecked());
+    }
+
+    @Test
+    public void theVolumeDialogStoresTheChosenPercent() {
+        MainActivity activity = showScreen();
+        row(activity, "30 %").performClick();
+        ShadowLooper.idleMainLooper();
+        SeekBar slider = child(activity.getWindow().getDecorView(), SeekBar.class);
+        assertNotNull(slider);
+        slider.setProgress(slider.getMax() / 2);
+        ShadowLooper.idleMainLooper();
+
+        find(activity, activity.getString(android.R.string.ok)).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(50, stored(activity, t5.q_2.h));
+        find(activity, "50 %");
+        assertTrue(child(activity.getWindow().getDecorView(), SeekBar.class) == null);
+    }
+}
