@@ -39,7 +39,10 @@ fun PreferenceGroupTitle(title: String, modifier: Modifier = Modifier) {
     Text(title, modifier = modifier)
 }
 
-/** A settings row that shows its title, a description (the current value) and an icon; a click calls onClick. */
+/**
+ * A settings row that shows its title, a description (the current value), an icon and trailing content; a click calls
+ * onClick. isSelected is what the callers pass (false); the row shows no selection.
+ */
 @Composable
 @JvmName("c")
 fun PreferenceEntry(
