@@ -23,6 +23,7 @@ class ItemServiceTest {
         assertTrue(songs.all { "river" in (it.title + " " + it.album?.name).lowercase() })
         assertEquals("Alder Grove", (songs.first().artists.single() as ArtistInfo).name)
         assertTrue(ItemService.search("no such words").getOrThrow().items.isEmpty())
+        assertEquals(listOf("Neon Avenue", "Neon Harbor"), ItemService.searchSuggestions("ne").getOrThrow().queries)
     }
 
     @Test
