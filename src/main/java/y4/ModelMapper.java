@@ -61,6 +61,13 @@ public class ModelMapper {
                 .build();
     }
 
+    /** A song of an InnerTube page as a media item, through the song's metadata. */
+    public static MediaItem songItemToMediaItem(innertube.serializers.SongItem song) {
+        media.FileInfo.Album album = song.album != null ? new media.FileInfo.Album(song.album.id, song.album.name) : null;
+        return toMediaItem(new media.FileInfo(song.id, song.title, song.artists, song.duration != null ? song.duration : -1,
+                song.thumbnail, album));
+    }
+
     /** The song metadata a media item carries, or null for an item that carries none. */
     public static z5.FileInfo toFileInfo(Q1.I_2 mediaItem) {
         if (mediaItem == null || mediaItem.localConfiguration == null) {

@@ -18,10 +18,10 @@ class PlayQueueItem(private val endpoint: WatchEndpoint, private val preload: z5
     override suspend fun loadState(): QueueState {
         val page = ItemService.loadNext(endpoint, null).getOrThrow()
         continuation = page.continuation
-        val songs = page.items.filterIsInstance<z5.d_2>()
+        val songs = mediaItems(page.items)
         // The queue starts at the endpoint's own song when the response holds it.
-        val start = songs.indexOfFirst { it.id == endpoint.videoId }.coerceAtLeast(0)
-        return QueueState(null, songs.map { y4.ModelMapper.toMediaItem(it) }, start, 0L)
+        val start = songs.indexOfFirst { it.mediaId == endpoint.videoId }.coerceAtLeast(0)
+        return QueueState(null, songs, start, 0L)
     }
 
     override fun hasNext(): Boolean = continuation != null
@@ -29,6 +29,15 @@ class PlayQueueItem(private val endpoint: WatchEndpoint, private val preload: z5
     override suspend fun nextItems(): List<MediaItem> {
         val page = ItemService.loadNext(endpoint, continuation).getOrThrow()
         continuation = page.continuation
-        return page.items.filterIsInstance<z5.d_2>().map { y4.ModelMapper.toMediaItem(it) }
+        return mediaItems(page.items)
+    }
+
+    /** The songs of a response page as media items (pages hold InnerTube songs or song metadata). */
+    private fun mediaItems(items: List<Any?>): List<MediaItem> = items.mapNotNull {
+        when (it) {
+            is innertube.serializers.SongItem -> y4.ModelMapper.songItemToMediaItem(it)
+            is z5.d_2 -> y4.ModelMapper.toMediaItem(it)
+            else -> null
+        }
     }
 }
