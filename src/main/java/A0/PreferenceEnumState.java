@@ -37,6 +37,15 @@ public abstract class PreferenceEnumState implements V.W_2 {
         s7.B_2.y(this.scope, null, write(mode), 3);
     }
 
+    /** The current value, under the names the screens read it by. */
+    public final Object current() {
+        return this.delegate.getValue();
+    }
+
+    public final Object currentValue() {
+        return this.delegate.getValue();
+    }
+
     @Override
     public Object c() {
         return this.delegate.getValue();

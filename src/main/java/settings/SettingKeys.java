@@ -17,6 +17,10 @@ public final class SettingKeys {
     public static final Preferences.Key<Boolean> ShuffleItems = PreferencesKt.booleanPreferencesKey("shuffleItems");
     /** Whether the queue is saved and restored with the player. */
     public static final Preferences.Key<Boolean> PersistState = PreferencesKt.booleanPreferencesKey("persistState");
+    /** The order of the library's playlists (a sorting.CreateDateFourType name). */
+    public static final Preferences.Key<String> PlaylistSortType = PreferencesKt.stringPreferencesKey("playlistSortType");
+    /** Whether the library's playlists are listed in descending order. */
+    public static final Preferences.Key<Boolean> PlaylistSortDescending = PreferencesKt.booleanPreferencesKey("playlistSortDescending");
     /** PlayerVolume under the name the volume edit block uses. */
     public static final Preferences.Key<Float> systemVolumeKey = PlayerVolume;
     /** PlayerAction under the name the action edit block uses. */

@@ -1,0 +1,46 @@
+package app.sync2
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.music.ActionQueue
+import app.lordedex.ItemSource
+import app.settings.dataStore
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import settings.SettingKeys
+import sorting.CreateDateFourType
+
+/**
+ * View model of the library's playlists screen: the playlists in the order the stored sort setting names
+ * (creation date, name or song count, descending unless set otherwise), re-read when the setting or the
+ * playlists change.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+class LibraryViewModel(
+    @JvmField val itemSource: ItemSource?,
+    @JvmField val bluetoothManager: Any?,
+    context: Context,
+    @JvmField val database: ActionQueue,
+) : ViewModel() {
+    @JvmField
+    val libraryItems: StateFlow<List<*>?> = context.dataStore.data
+        .map { preferences ->
+            val type = preferences[SettingKeys.PlaylistSortType]
+                ?.let { name -> CreateDateFourType.entries.firstOrNull { it.name == name } }
+                ?: CreateDateFourType.CREATE_DATE
+            type to (preferences[SettingKeys.PlaylistSortDescending] ?: true)
+        }
+        .distinctUntilChanged()
+        .flatMapLatest { (type, descending) ->
+            @Suppress("UNCHECKED_CAST")
+            (database.dao.playlistsSorted(type, descending) as Flow<List<*>>)
+        }
+        .stateIn(viewModelScope, SharingStarted.Lazily, null)
+}
