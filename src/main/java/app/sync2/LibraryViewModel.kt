@@ -18,7 +18,7 @@ import settings.SettingKeys
 import sorting.CreateDateFourType
 
 /**
- * View model of the library's playlists screen: the playlists in the order the stored sort setting names
+ * View model of the library's playlists screen: the liked songs, and the playlists in the order the stored sort setting names
  * (creation date, name or song count, descending unless set otherwise), re-read when the setting or the
  * playlists change.
  */
@@ -29,6 +29,12 @@ class LibraryViewModel(
     context: Context,
     @JvmField val database: ActionQueue,
 ) : ViewModel() {
+    /** The liked songs, which the screen counts on its liked-songs entry. */
+    @JvmField
+    val recentItems: StateFlow<List<*>?> =
+        @Suppress("UNCHECKED_CAST")
+        (database.dao.playlistPreviewAllSorted() as Flow<List<*>>).stateIn(viewModelScope, SharingStarted.Lazily, null)
+
     @JvmField
     val libraryItems: StateFlow<List<*>?> = context.dataStore.data
         .map { preferences ->
