@@ -92,5 +92,6 @@ class PresenceTest {
         play()
 
         assertEquals(0, await({ gateway.identified() }, 150) { false })
+        assertNull(service.statusReporter)
     }
 }
