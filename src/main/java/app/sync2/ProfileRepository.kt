@@ -8,8 +8,10 @@ import androidx.lifecycle.viewModelScope
 import app.data.music.ActionQueue
 import app.data.music.MetadataWriter
 import app.innertube.continuation.ItemService
+import app.prefs.PrefsStore
 import entities.PlaylistEntity
 import entities.TrackRow
+import innertube.serializers.SongItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -21,7 +23,7 @@ import java.util.UUID
  * The Spotify playlist import: connects (LoadSpotifyLibrary), keeps the user's pick of playlists, and imports each
  * picked playlist as a local playlist of the songs an InnerTube search matches to its tracks, in the tracks' order.
  */
-class ProfileRepository(private val database: ActionQueue) : SpotifyViewModel() {
+class ProfileRepository(private val prefsStore: PrefsStore, private val database: ActionQueue) : SpotifyViewModel() {
     @JvmField
     val selectedPlaylists = mutableStateListOf<PlaylistEntry>()
 
@@ -34,6 +36,10 @@ class ProfileRepository(private val database: ActionQueue) : SpotifyViewModel() 
     fun optionEnabled() = optionEnabled
 
     fun dialogVisible() = dialogVisible
+
+    override suspend fun storeAccessToken(token: String) {
+        prefsStore.put(PrefsStore.SPOTIFY_ACCESS_TOKEN, token)
+    }
 
     override fun applyChoice(choice: Boolean?, context: Context) {
         optionEnabled.value = choice ?: false
@@ -63,7 +69,9 @@ class ProfileRepository(private val database: ActionQueue) : SpotifyViewModel() 
                 val tracks = fetchTracks(state.value.accessToken, entry.id)
                 val songs = tracks.mapNotNull { track ->
                     val query = (listOf(track.name) + track.artists.take(1).map { it.name }).joinToString(" ")
-                    ItemService.search(query).getOrNull()?.items?.filterIsInstance<FileInfo>()?.firstOrNull()
+                    ItemService.search(query).getOrNull()?.items?.filterIsInstance<SongItem>()?.firstOrNull()?.let { song ->
+                        FileInfo(song.id, song.title, song.artists, song.duration ?: -1, song.thumbnail, song.album?.let { FileInfo.Album(it.id, it.name) })
+                    }
                 }
                 withContext(Dispatchers.IO) { save(entry.name, songs) }
             }

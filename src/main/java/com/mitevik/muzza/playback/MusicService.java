@@ -13,14 +13,18 @@ import app.lordedex.MusicBinder;
 
 import com.mitevik.muzza.App;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
  * The music service: it owns the player and the library session that external controllers browse, and hands
  * bound clients in the app (MainActivity) a MusicBinder.
  */
-public class MusicService extends MediaLibraryService {
+public class MusicService extends MediaLibraryService implements Q1.X_2 {
     /** The service's delegated properties, as the callers read them (the table is read, never indexed). */
     public static final n7.f_2[] delegatedProperties = new n7.f_2[0];
     public static final n7.f_2[] P = delegatedProperties;
@@ -32,6 +36,8 @@ public class MusicService extends MediaLibraryService {
     public a2.s_2 player;
     public MediaLibrarySession mediaSession;
     public String queueTitle;
+    /** The queue the service plays; its further parts are added as playback nears its end. */
+    public queue.PlayQueue queue;
     public app.lordedex.SyncWorker sleepTimer;
     /** The current song and whether it plays; statusReporter is the Discord presence while it is on. */
     public PlayerState playerState;
@@ -50,8 +56,90 @@ public class MusicService extends MediaLibraryService {
         this.mediaSession = new MediaLibrarySession.Builder(this, this.player, new app.lordedex.MediaItemFactory(this)).build();
         this.sleepTimer = new app.lordedex.SyncWorker(this);
         this.player.addListener(this.sleepTimer);
+        this.player.addListener(this);
         this.playerState = new PlayerState(this.player, this.database.dao, this.scope);
         PlayerStateKt.startStatusReporting(this);
+        restoreState();
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.lordedex.PeriodicTicker(this));
+    }
+
+    /** The file the queue is saved in. */
+    private java.io.File stateFile() {
+        return new java.io.File(getFilesDir(), "persistent_queue.json");
+    }
+
+    /** Saves the queue (its title, songs, current index and position), so that a new start can load it again. */
+    public final void persistState() {
+        try {
+            org.json.JSONArray items = new org.json.JSONArray();
+            for (int i = 0; i < this.player.getMediaItemCount(); i++) {
+                z5.d_2 info = y4.ModelMapper.toFileInfo(this.player.getMediaItemAt(i));
+                if (info == null) {
+                    continue;
+                }
+                items.put(new org.json.JSONObject().put("id", info.id).put("title", info.title).put("duration", info.duration)
+                        .put("thumbnailUrl", info.thumbnailUrl));
+            }
+            org.json.JSONObject state = new org.json.JSONObject().put("title", this.queueTitle).put("items", items)
+                    .put("index", this.player.getCurrentMediaItemIndex()).put("position", this.player.getCurrentPosition());
+            java.nio.file.Files.write(stateFile().toPath(), state.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        } catch (java.io.IOException | org.json.JSONException e) {
+            stateFile().delete();
+        }
+    }
+
+    /** Loads a saved queue into the player, paused; playing it prepares it. */
+    private void restoreState() {
+        java.io.File file = stateFile();
+        if (!file.exists()) {
+            return;
+        }
+        try {
+            org.json.JSONObject state = new org.json.JSONObject(new String(java.nio.file.Files.readAllBytes(file.toPath()),
+                    java.nio.charset.StandardCharsets.UTF_8));
+            org.json.JSONArray items = state.getJSONArray("items");
+            java.util.ArrayList<androidx.media3.common.MediaItem> mediaItems = new java.util.ArrayList<>();
+            for (int i = 0; i < items.length(); i++) {
+                org.json.JSONObject item = items.getJSONObject(i);
+                mediaItems.add(y4.ModelMapper.toMediaItem(new media.FileInfo(item.getString("id"), item.optString("title", null),
+                        java.util.Collections.emptyList(), item.optInt("duration", -1), item.optString("thumbnailUrl", null), null)));
+            }
+            if (mediaItems.isEmpty()) {
+                return;
+            }
+            this.queueTitle = state.isNull("title") ? null : state.getString("title");
+            this.player.setMediaItems(mediaItems, state.optInt("index", 0), state.optLong("position", 0));
+        } catch (java.io.IOException | org.json.JSONException e) {
+            file.delete();
+        }
+    }
+
+    /**
+     * Plays a queue: its preloaded song at once (when it has one), then the songs it loads, started when
+     * playWhenReady is true.
+     */
+    public final void playQueue(queue.PlayQueue queue, boolean playWhenReady) {
+        this.queue = queue;
+        this.queueTitle = null;
+        this.player.setShuffleModeEnabled(false);
+        z5.d_2 preload = queue.preloadItem();
+        if (preload != null) {
+            this.player.setMediaItem(y4.ModelMapper.toMediaItem(preload));
+            this.player.prepare();
+            this.player.setPlayWhenReady(playWhenReady);
+        }
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new app.lordedex.QueueUpdater(queue, this, playWhenReady));
+    }
+
+    /** Near the end of the loaded songs (five or fewer left), the queue's next part is added. */
+    @Override
+    public void onMediaItemTransition(androidx.media3.common.MediaItem mediaItem, int reason) {
+        if (this.queue != null && this.queue.hasNext()
+                && this.player.getMediaItemCount() - this.player.getCurrentMediaItemIndex() <= 5) {
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new app.lordedex.QueueRefresher(this));
+        }
     }
 
     public final app.lordedex.SyncWorker getSleepTimer() {
@@ -91,6 +179,9 @@ public class MusicService extends MediaLibraryService {
     public void onDestroy() {
         if (this.statusReporter != null && this.statusReporter.getConnection() != null) {
             this.statusReporter.getConnection().close();
+        }
+        if (utils.PreferenceUtilsKt.get(utils.PreferenceUtilsKt.getDataStore(this), settings.SettingKeys.PersistState, Boolean.TRUE)) {
+            persistState();
         }
         this.mediaSession.release();
         this.player.release();
