@@ -64,3 +64,6 @@ fun ActionQueue.likedSongs(sortType: SongSortType, descending: Boolean): Flow<Li
 
 /** The entries of one playlist, in playlist order. */
 fun ActionQueue.playlistSongs(playlistId: String): Flow<List<SongEntry>> = dao.sortedSongArtistByPlaylist(playlistId) as Flow<List<SongEntry>>
+
+/** The saved stream format of a song, or null. */
+fun MusicDao.itemFlow(songId: String): Flow<Any?> = formatById(songId) as Flow<Any?>
