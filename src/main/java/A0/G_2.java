@@ -11,12 +11,12 @@ import I5.DarkModeState;
 import I5.DarkModeUpdate;
 import I5.DynamicColorState;
 import I5.DynamicColorUpdate;
-import I5.EnumSettingHolder;
+import app.image.EnumSettingHolder;
+import app.image.EnumSettingStore;
 import I5.EnumSettingSelection;
 import I5.EnumSettingSelectionUpdate;
 import I5.EnumSettingState;
 import I5.EnumSettingStateUpdate;
-import I5.EnumSettingUpdate;
 import I5.EnumStateCopyUpdate;
 import I5.EnumStateHolderCopy;
 import I5.SettingLoaderHolder;
@@ -181,8 +181,8 @@ public final class G_2 implements g7.c_2 {
                 Intrinsics.checkNotNullParameter(value, "it");
                 EnumSettingHolder holder = (EnumSettingHolder) j_2;
                 Context context = holder.context;
-                E1.d_2 key = holder.key;
-                EnumSettingUpdate update = new EnumSettingUpdate(context, key, value, null);
+                E1.d_2 key = holder.preferences;
+                EnumSettingStore update = new EnumSettingStore(context, key, value, null);
                 s7.B_2.y(holder.scope, null, update, 3);
                 return Unit.INSTANCE;
             }

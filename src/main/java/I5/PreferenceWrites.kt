@@ -8,8 +8,6 @@ import androidx.datastore.preferences.core.Preferences
 class EnumSettingStateUpdate(context: Context, key: Preferences.Key<String>, value: Enum<*>, continuation: Any?) :
     A0.EnumPreferenceWrite(context, key, value, continuation)
 
-class EnumSettingUpdate(context: Context, key: Preferences.Key<String>, value: Enum<*>, continuation: Any?) :
-    A0.EnumPreferenceWrite(context, key, value, continuation)
 
 class DarkModeUpdate(context: Context, key: Preferences.Key<String>, value: Enum<*>, continuation: Any?) :
     A0.EnumPreferenceWrite(context, key, value, continuation)
