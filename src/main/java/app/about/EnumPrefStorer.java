@@ -3,8 +3,8 @@ package app.about;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import Y6.SuspendLambda;
+import g7.Function2;
 
 import preferences.PreferenceKey;
 import preferences.SettingSource;

@@ -12,10 +12,10 @@ import java.nio.charset.Charset;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Y6.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
-import kotlin.jvm.functions.Function2;
+import g7.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 

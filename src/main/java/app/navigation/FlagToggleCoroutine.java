@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import Y6.SuspendLambda;
+import g7.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
