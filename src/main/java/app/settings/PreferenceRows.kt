@@ -38,3 +38,28 @@ fun SwitchPreference(
 fun PreferenceGroupTitle(title: String, modifier: Modifier = Modifier) {
     Text(title, modifier = modifier)
 }
+
+/**
+ * A settings row that shows its title, a description (the current value), an icon and trailing content; a click calls
+ * onClick. isSelected is what the callers pass (false); the row shows no selection.
+ */
+@Composable
+@JvmName("c")
+fun PreferenceEntry(
+    modifier: Modifier = Modifier,
+    title: @Composable () -> Any?,
+    description: String? = null,
+    icon: (@Composable () -> Any?)?,
+    trailingContent: (@Composable () -> Any?)?,
+    onClick: (() -> Any?)?,
+    isSelected: Boolean,
+) {
+    Row(modifier.clickable(enabled = onClick != null) { onClick?.invoke() }) {
+        if (icon != null) icon()
+        Column {
+            title()
+            if (description != null) Text(description)
+        }
+        if (trailingContent != null) trailingContent()
+    }
+}
