@@ -11,6 +11,8 @@ import app.about.StartTab;
 import app.feed.item.PickerContentLambda;
 import app.navigation.HomeDestination;
 import app.navigation.LibraryDestination;
+import app.ui.ChannelCloser;
+import app.ui.LocalSettingsViewModel;
 
 import java.util.Arrays;
 import java.util.List;
@@ -21,7 +23,7 @@ import ui.TitleSlot;
 
 /**
  * MainActivity's content: the nav host on the start tab, the top bar with the current tab's title and the
- * navigation bar with the tabs (the parts of app.home.MainContent that build so far).
+ * navigation bar with the tabs, and the menu sheet (the parts of app.home.MainContent that build so far).
  */
 public final class MainScreen implements g7.e_2 {
     /** The navigation bar's tabs, in bar order. */
@@ -96,6 +98,9 @@ public final class MainScreen implements g7.e_2 {
 
         j1_2.a(modifier, 0L, 0L, 0.0F, null, d0.b_2.c(-1886963589, new PickerContentLambda(TABS, navController,
                 coroutineScope, tabBehavior, currentEntry, this.showLabels), composer), composer, 196608);
+        // The menu sheet: shows the menu that a screen hands to the ChannelCloser.
+        ChannelCloser closer = (ChannelCloser) composer.k(LocalSettingsViewModel.local);
+        LocalSettingsViewModel.render(modifier, closer, 0L, composer, 0);
         return S6.z_2.a;
     }
 }
