@@ -20,7 +20,7 @@ import signals.Signal;
  * A single callback class shared by many owners; the action code decides both how the argument is
  * cast and how the owner is cast.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements g7.c_2 {
     public final int action;
     public final Object owner;
 
@@ -30,7 +30,7 @@ public final class ActionDispatcher implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object c(Object obj) {
         int i = this.action;
         Object target = this.owner;
         // The action selects which owner type this callback serves
@@ -143,14 +143,14 @@ public final class ActionDispatcher implements Function1 {
                 Enum value = (Enum) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
                 EnumPreferenceState enumPreferenceState = (EnumPreferenceState) target;
-                CoroutineLauncher.launch(enumPreferenceState.scope, null, new EnumPreferenceTask(enumPreferenceState.context, enumPreferenceState.store, value, null), 3);
+                CoroutineLauncher.launch(enumPreferenceState.scope, null, new EnumPreferenceTask(enumPreferenceState.context, enumPreferenceState.key, value, null), 3);
                 return Unit.INSTANCE;
             }
             case 15: {
                 Enum value = (Enum) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
                 EnumSettingState enumSettingState = (EnumSettingState) target;
-                CoroutineLauncher.launch(enumSettingState.scope, null, new EnumSettingTask(enumSettingState.context, enumSettingState.store, value, null), 3);
+                CoroutineLauncher.launch(enumSettingState.scope, null, new EnumSettingTask(enumSettingState.context, enumSettingState.key, value, null), 3);
                 return Unit.INSTANCE;
             }
             default: {
