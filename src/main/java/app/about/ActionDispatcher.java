@@ -76,8 +76,8 @@ public final class ActionDispatcher implements g7.c_2 {
             case 5: {
                 Enum value = (Enum) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
-                EnumPrefStateWrapper binding = (EnumPrefStateWrapper) target;
-                CoroutineLauncher.launch(binding.scope, null, new EnumPrefRecorder(binding.context, binding.key, value, null), 3);
+                ThemePreferenceState binding = (ThemePreferenceState) target;
+                CoroutineLauncher.launch(binding.scope, null, new ClearCacheTask(binding.context, binding.key, value, null), 3);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -97,15 +97,15 @@ public final class ActionDispatcher implements g7.c_2 {
             case 8: {
                 Enum value = (Enum) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
-                EnumPrefStateMirror binding = (EnumPrefStateMirror) target;
-                CoroutineLauncher.launch(binding.scope, null, new EnumPrefKeeper(binding.context, binding.key, value, null), 3);
+                TabPreferenceState binding = (TabPreferenceState) target;
+                CoroutineLauncher.launch(binding.scope, null, new RefreshConfigTask(binding.context, binding.key, value, null), 3);
                 return Unit.INSTANCE;
             }
             case 9: {
                 Enum value = (Enum) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
-                EnumPrefStateLink binding = (EnumPrefStateLink) target;
-                CoroutineLauncher.launch(binding.scope, null, new EnumPrefPublisher(binding.context, binding.key, value, null), 3);
+                LayoutPreferenceState binding = (LayoutPreferenceState) target;
+                CoroutineLauncher.launch(binding.scope, null, new RegisterListenerTask(binding.context, binding.key, value, null), 3);
                 return Unit.INSTANCE;
             }
             case 10: {

@@ -11,6 +11,8 @@ class ClearCacheTask(
     private val settings: PreferenceKey,
     private val mode: Enum<*>
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(context: Context, settings: PreferenceKey, mode: Enum<*>, @Suppress("UNUSED_PARAMETER") continuation: Any?) : this(context, settings, mode)
+
     /**
      * Each call looks up the component again and builds a new writer with the current key and
      * mode, so no instance outlives the call.

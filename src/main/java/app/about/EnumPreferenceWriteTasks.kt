@@ -74,40 +74,7 @@ class EnumPrefPersister(
     }
 }
 
-class EnumPrefRecorder(
-    private val context: Context,
-    private val key: Preferences.Key<String>,
-    private val value: Enum<*>,
-    @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        context.dataStore.edit { it[key] = value.name }
-    }
-}
-
 class EnumPrefSetter(
-    private val context: Context,
-    private val key: Preferences.Key<String>,
-    private val value: Enum<*>,
-    @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        context.dataStore.edit { it[key] = value.name }
-    }
-}
-
-class EnumPrefKeeper(
-    private val context: Context,
-    private val key: Preferences.Key<String>,
-    private val value: Enum<*>,
-    @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        context.dataStore.edit { it[key] = value.name }
-    }
-}
-
-class EnumPrefPublisher(
     private val context: Context,
     private val key: Preferences.Key<String>,
     private val value: Enum<*>,

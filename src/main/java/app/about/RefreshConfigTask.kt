@@ -11,6 +11,8 @@ class RefreshConfigTask(
     private val settings: PreferenceKey,
     private val mode: Enum<*>
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(context: Context, settings: PreferenceKey, mode: Enum<*>, @Suppress("UNUSED_PARAMETER") continuation: Any?) : this(context, settings, mode)
+
     /**
      * Each call looks up the settings component afresh and builds a new writer for this key and
      * mode, so no writer is reused across runs.

@@ -11,6 +11,8 @@ class RegisterListenerTask(
     private val settings: PreferenceKey,
     private val mode: Enum<*>
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(context: Context, settings: PreferenceKey, mode: Enum<*>, @Suppress("UNUSED_PARAMETER") continuation: Any?) : this(context, settings, mode)
+
     /**
      * The component is resolved from the context on every invocation and a new writer is built, so
      * each run works on its own job.

@@ -98,7 +98,7 @@ public abstract class SettingsScreen2 {
             // provider block repeats the same pairing, so the U and p calls must stay balanced.
             composer.p(false);
             Alignment alignment = (Alignment) alignmentPreference.getValue();
-            ActionDispatcher setAlignment = new ActionDispatcher(8, alignmentPreference);
+            ActionDispatcher setAlignment = new ActionDispatcher(9, alignmentPreference);
             DelegatingStateHolder secondaryHolder = PreferenceStore.rememberPreference(SettingKeys.lyricsSecondaryKey, Boolean.TRUE, composer);
             boolean secondary = (Boolean) secondaryHolder.state.getValue();
             ValueSetter setSecondary = new ValueSetter(26, secondaryHolder);
@@ -140,7 +140,7 @@ public abstract class SettingsScreen2 {
             composer.p(false);
             composer.p(false);
             LyricsProvider provider = (LyricsProvider) providerPreference.getValue();
-            ActionDispatcher setProvider = new ActionDispatcher(9, providerPreference);
+            ActionDispatcher setProvider = new ActionDispatcher(8, providerPreference);
             DelegatingStateHolder describedHolder = PreferenceStore.rememberPreference(SettingKeys.lyricsDescribedKey, Boolean.TRUE, composer);
             boolean described = (Boolean) describedHolder.state.getValue();
             ValueSetter setDescribed = new ValueSetter(26, describedHolder);
