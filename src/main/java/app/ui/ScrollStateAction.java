@@ -68,8 +68,8 @@ public final class ScrollStateAction implements Function0 {
                 SpringSpec specs = AnimationSpecs.spring(400.0F, null, 5);
                 Integer feedbackType = 2;
                 SwipeDrawerController controller = this.this$0;
-                controller.hapticFeedback.perform(feedbackType);
-                AnimateLambda animateLambda = new AnimateLambda(controller, specs, null);
+                controller.callback.c(feedbackType);
+                MenuSerializer animateLambda = new MenuSerializer(controller, specs, null);
                 // The haptic feedback fires before the animation is launched on the controller's
                 // scope, so the feedback is felt even if the animation is cancelled.
                 CoroutineLauncher.launch(controller.scope, null, animateLambda, 3);
@@ -79,8 +79,8 @@ public final class ScrollStateAction implements Function0 {
                 SpringSpec specs2 = AnimationSpecs.spring(400.0F, null, 5);
                 Integer feedbackType = 2;
                 SwipeDrawerController controller = this.this$0;
-                controller.hapticFeedback.perform(feedbackType);
-                AnimateLambda animateLambda = new AnimateLambda(controller, specs2, null);
+                controller.callback.c(feedbackType);
+                MenuSerializer animateLambda = new MenuSerializer(controller, specs2, null);
                 CoroutineLauncher.launch(controller.scope, null, animateLambda, 3);
                 return Unit.INSTANCE;
             }
