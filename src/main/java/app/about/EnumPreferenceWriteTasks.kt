@@ -2,96 +2,29 @@ package app.about
 
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
-import app.settings.dataStore
-import kotlinx.coroutines.CoroutineScope
 
 // The writes that the enum preference bindings of this package launch: each stores the enum's name under its key.
 
-class ConfigRefresher(
-    private val context: Context,
-    private val key: Preferences.Key<String>,
-    private val value: Enum<*>,
-    @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        context.dataStore.edit { it[key] = value.name }
-    }
-}
+class ConfigRefresher(context: Context, key: Preferences.Key<String>, value: Enum<*>, continuation: Any?) :
+    A0.EnumPreferenceWrite(context, key, value, continuation)
 
-class ConfigSyncer(
-    private val context: Context,
-    private val key: Preferences.Key<String>,
-    private val value: Enum<*>,
-    @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        context.dataStore.edit { it[key] = value.name }
-    }
-}
+class ConfigSyncer(context: Context, key: Preferences.Key<String>, value: Enum<*>, continuation: Any?) :
+    A0.EnumPreferenceWrite(context, key, value, continuation)
 
-class EnumPrefUpdater(
-    private val context: Context,
-    private val key: Preferences.Key<String>,
-    private val value: Enum<*>,
-    @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        context.dataStore.edit { it[key] = value.name }
-    }
-}
+class EnumPrefUpdater(context: Context, key: Preferences.Key<String>, value: Enum<*>, continuation: Any?) :
+    A0.EnumPreferenceWrite(context, key, value, continuation)
 
-class EnumPrefApplier(
-    private val context: Context,
-    private val key: Preferences.Key<String>,
-    private val value: Enum<*>,
-    @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        context.dataStore.edit { it[key] = value.name }
-    }
-}
+class EnumPrefApplier(context: Context, key: Preferences.Key<String>, value: Enum<*>, continuation: Any?) :
+    A0.EnumPreferenceWrite(context, key, value, continuation)
 
-class EnumPrefCommitter(
-    private val context: Context,
-    private val key: Preferences.Key<String>,
-    private val value: Enum<*>,
-    @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        context.dataStore.edit { it[key] = value.name }
-    }
-}
+class EnumPrefCommitter(context: Context, key: Preferences.Key<String>, value: Enum<*>, continuation: Any?) :
+    A0.EnumPreferenceWrite(context, key, value, continuation)
 
-class EnumPrefPersister(
-    private val context: Context,
-    private val key: Preferences.Key<String>,
-    private val value: Enum<*>,
-    @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        context.dataStore.edit { it[key] = value.name }
-    }
-}
+class EnumPrefPersister(context: Context, key: Preferences.Key<String>, value: Enum<*>, continuation: Any?) :
+    A0.EnumPreferenceWrite(context, key, value, continuation)
 
-class EnumPrefSetter(
-    private val context: Context,
-    private val key: Preferences.Key<String>,
-    private val value: Enum<*>,
-    @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        context.dataStore.edit { it[key] = value.name }
-    }
-}
+class EnumPrefSetter(context: Context, key: Preferences.Key<String>, value: Enum<*>, continuation: Any?) :
+    A0.EnumPreferenceWrite(context, key, value, continuation)
 
-class EnumPrefEmitter(
-    private val context: Context,
-    private val key: Preferences.Key<String>,
-    private val value: Enum<*>,
-    @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        context.dataStore.edit { it[key] = value.name }
-    }
-}
+class EnumPrefEmitter(context: Context, key: Preferences.Key<String>, value: Enum<*>, continuation: Any?) :
+    A0.EnumPreferenceWrite(context, key, value, continuation)

@@ -2,44 +2,18 @@ package app.main
 
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
-import app.settings.dataStore
 import kotlinx.coroutines.CoroutineScope
 
 // The writes that the preference-backed states of this package launch: each stores the enum's name under its key.
 
-class EnumPreferenceWriter(
-    private val context: Context,
-    private val key: Preferences.Key<String>,
-    private val value: Enum<*>,
-    @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        context.dataStore.edit { it[key] = value.name }
-    }
-}
+class EnumPreferenceWriter(context: Context, key: Preferences.Key<String>, value: Enum<*>, continuation: Any?) :
+    A0.EnumPreferenceWrite(context, key, value, continuation)
 
-class StreamController(
-    private val context: Context,
-    private val key: Preferences.Key<String>,
-    private val value: Enum<*>,
-    @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        context.dataStore.edit { it[key] = value.name }
-    }
-}
+class StreamController(context: Context, key: Preferences.Key<String>, value: Enum<*>, continuation: Any?) :
+    A0.EnumPreferenceWrite(context, key, value, continuation)
 
-class DataStoreWriter(
-    private val context: Context,
-    private val key: Preferences.Key<String>,
-    private val value: Enum<*>,
-    @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        context.dataStore.edit { it[key] = value.name }
-    }
-}
+class DataStoreWriter(context: Context, key: Preferences.Key<String>, value: Enum<*>, continuation: Any?) :
+    A0.EnumPreferenceWrite(context, key, value, continuation)
 
 class BookmarkLoadLambda(
     private val context: Context,
