@@ -1,7 +1,7 @@
 // Stand-in: coil.memory.MemoryCache.Key under its obfuscated name; a is the key text.
 package F3;
 
-public final class b_2 {
+public class b_2 {
     public final String a;
 
     public b_2(String key) {

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import java.util.Map;
 
-public final class c_2 {
+public class c_2 {
     public final Bitmap a;
     public final Map b;
 

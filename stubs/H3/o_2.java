@@ -1,14 +1,15 @@
-// Stand-in: coil.request.SuccessResult under its obfuscated name.
+// Stand-in: coil.request.SuccessResult under its obfuscated name (also request.SuccessRequest).
 package H3;
 
 import android.graphics.drawable.Drawable;
 
-public final class o_2 extends n_2 {
-    public final Drawable drawable;
+import source.DataSource;
+
+public final class o_2 extends request.SuccessRequest {
     public final i_2 request;
 
-    public o_2(Drawable drawable, i_2 request) {
-        this.drawable = drawable;
+    public o_2(Drawable drawable, i_2 request, DataSource dataSource) {
+        super(drawable, dataSource, false);
         this.request = request;
     }
 

@@ -105,7 +105,7 @@ public final class Repository {
             if (!fromMemory && key != null) {
                 repository.memoryCache().set(key, new F3.c_2(frame.result, Collections.emptyMap()));
             }
-            imageResult = new H3.o_2(new BitmapDrawable(repository.context.getResources(), frame.result), request);
+            imageResult = new H3.o_2(new BitmapDrawable(repository.context.getResources(), frame.result), request, fromMemory ? source.DataSource.MEMORY_CACHE : sourceOf(request.b));
         } catch (CancellationException e) {
             throw e;
         } catch (Throwable throwable) {
@@ -119,6 +119,12 @@ public final class Repository {
             }
         }
         return imageResult;
+    }
+
+    /** http(s) addresses load from the network, everything else from the device. */
+    static source.DataSource sourceOf(Object data) {
+        String text = data instanceof byte[] ? "" : data.toString();
+        return text.startsWith("http://") || text.startsWith("https://") ? source.DataSource.NETWORK : source.DataSource.DISK;
     }
 
     /** Bytes have no key, so they are not kept in memory; other data is keyed by its text. */
