@@ -9,12 +9,14 @@ import functions.ProxyFunction;
 // Değeri sarmalanan durumdan okur, yazımı kalıcı depoya coroutine ile yapar.
 public class DelegatingStateHolder implements W_2 {
     public final W_2 delegate;
+    public final W_2 state;
     public final y7.c_2 scope;
     public final Context context;
     public final E1.d_2 store;
 
     public DelegatingStateHolder(W_2 delegate, y7.c_2 scope, Context context, E1.d_2 store) {
         this.delegate = delegate;
+        this.state = delegate;
         this.scope = scope;
         this.context = context;
         this.store = store;

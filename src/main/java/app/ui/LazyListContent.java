@@ -71,7 +71,7 @@ public final class LazyListContent implements Function1 {
             DelegatingStateHolder registry = this.$registry;
             boolean highlightEnabled = this.$highlightEnabled;
             ValueState iconTint = this.$iconTint;
-            ListItemRow itemRow = new ListItemRow(roles, highlightEnabled, onSongClick, iconTint, height, highlightColor, registry, highlightedIndex);
+            ListItemContent itemRow = new ListItemContent(roles, highlightEnabled, onSongClick, (V.b0_2) iconTint, height, highlightColor, registry, highlightedIndex);
             $this$LazyColumn.items(size, null, itemKey, new Lambda(-1091073711, itemRow, true));
         }
         return Unit.INSTANCE;
