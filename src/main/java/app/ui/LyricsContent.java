@@ -92,10 +92,10 @@ public final class LyricsContent implements g7.Function3 {
             // Created once per composition slot and never rebuilt, so a different scrollConnection
             // passed later is not picked up here.
             if (remembered == empty) {
-                remembered = new LyricsScrollConnection(scrollConnection);
+                remembered = new FrameTimeTracker(scrollConnection);
                 composer.e0(remembered);
             }
-            LyricsScrollConnection nestedScrollConnection = (LyricsScrollConnection) remembered;
+            FrameTimeTracker nestedScrollConnection = (FrameTimeTracker) remembered;
             composer.p(false);
             h0.r_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(edgeModifier, nestedScrollConnection, null);
             composer.U(1618701094);
@@ -106,7 +106,7 @@ public final class LyricsContent implements g7.Function3 {
             boolean inputsChanged = listChanged | composer.f(status) | composer.f(this.stateHolder) | composer.h(this.lines) | composer.f(this.onRetry) | composer.g(this.showHeader) | composer.h(this.track) | composer.f(scrollConnection) | composer.e(this.contentColor);
             Object rememberedContent = composer.K();
             if (inputsChanged || rememberedContent == empty) {
-                rememberedContent = new LazyListContent(this.status, this.lines, this.offsetState, this.listState, this.scrollState, this.stateHolder, this.showHeader, this.track, this.scrollConnection, this.contentColor, this.onRetry);
+                rememberedContent = new LazyListContent(this.status, this.lines, (runtime.MutableState) this.offsetState, this.listState, this.scrollState, this.stateHolder, this.showHeader, this.track, this.scrollConnection, this.contentColor, this.onRetry);
                 composer.e0(rememberedContent);
             }
             g7.Function1 listContent = (g7.Function1) rememberedContent;

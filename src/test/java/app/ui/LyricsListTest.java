@@ -28,7 +28,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The lyrics list (LazyListContent with its ListItemContent rows) on MainActivity, driven by the player. */
+/**
+ * The lyrics list (LazyListContent with its ListItemContent rows) on MainActivity: the current line is marked, a
+ * manual scroll stamps its time (FrameTimeTracker) and a clicked line seeks the player and clears that stamp.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LyricsListTest {
     private static View line(View root, String text) {
@@ -83,6 +86,8 @@ public class LyricsListTest {
         assertEquals(0.5f, row(root, "Paper sun above the town").getAlpha(), 0.001f);
         assertEquals(1.0f, row(root, "Folding light").getAlpha(), 0.001f);
 
+        new FrameTimeTracker(lastScroll).M(1, 0L, 0L);
+        org.junit.Assert.assertTrue(lastScroll.i() > 1234L);
         row(root, "Into the evening").performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(17000L, sink.player.getCurrentPosition());
