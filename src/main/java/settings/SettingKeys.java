@@ -5,6 +5,8 @@ import androidx.datastore.preferences.core.PreferencesKt;
 
 /** Keys of the app's settings store. */
 public final class SettingKeys {
+    /** The signed-in account's session cookie (empty when signed out); the InnerTube client sends it. */
+    public static final Preferences.Key<String> cookie = PreferencesKt.stringPreferencesKey("innerTubeCookie");
     /** The Discord token the presence is opened with; none until the user signs in to Discord. */
     public static final Preferences.Key<String> DiscordToken = PreferencesKt.stringPreferencesKey("discordToken");
     /** Whether the playing song is shown as the user's Discord presence. */

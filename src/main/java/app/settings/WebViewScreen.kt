@@ -1,0 +1,46 @@
+package app.settings
+
+import android.annotation.SuppressLint
+import android.webkit.CookieManager
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.datastore.preferences.core.edit
+import androidx.navigation.NavController
+import kotlinx.coroutines.launch
+import settings.SettingKeys
+
+/** The account's sign-in page; the system property muzza.signin.url points it elsewhere. */
+val signInUrl: String
+    get() = System.getProperty("muzza.signin.url")
+        ?: "https://accounts.google.com/ServiceLogin?continue=https%3A%2F%2Fmusic.youtube.com"
+
+/**
+ * Shows the sign-in page in a web view. Once a page has loaded with a session cookie (one that carries SAPISID),
+ * the cookie is stored in the settings and the screen goes back.
+ */
+@SuppressLint("SetJavaScriptEnabled")
+@Composable
+fun WebViewScreen(navController: NavController) {
+    val scope = rememberCoroutineScope()
+    AndroidView(factory = { context ->
+        WebView(context).apply {
+            settings.javaScriptEnabled = true
+            settings.domStorageEnabled = true
+            webViewClient = object : WebViewClient() {
+                override fun onPageFinished(view: WebView, url: String?) {
+                    val cookie = CookieManager.getInstance().getCookie(url)
+                    if (cookie != null && cookie.contains("SAPISID")) {
+                        scope.launch {
+                            context.dataStore.edit { it[SettingKeys.cookie] = cookie }
+                            navController.navigateUp()
+                        }
+                    }
+                }
+            }
+            loadUrl(signInUrl)
+        }
+    })
+}
