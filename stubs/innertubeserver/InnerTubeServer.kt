@@ -1,6 +1,8 @@
 // Stand-in: the InnerTube (YouTube Music) API, a small server on 127.0.0.1 over the data file beside it
 // (innertube-data.json). It answers search, search suggestions, browse (home, album, artist, playlist), next
-// and player in the JSON shapes the app's models read, and serves each song's stream as a short audio file.
+// and player in the JSON shapes the app's models read, and serves each song's stream as a short audio file. A request
+// signed in as an account of the data file (its cookie's SAPISID, set by the sign-in stand-in, ends in /<account name>,
+// and its Authorization header carries the matching SAPISIDHASH) also gets the account menu.
 package innertubeserver
 
 import com.sun.net.httpserver.HttpExchange
@@ -33,6 +35,7 @@ class InnerTubeServer(port: Int, dataFile: File = File(DEFAULT_DATA)) {
     private val songs: Map<String, Song>
     private val albums: Map<String, Album>
     private val playlists: Map<String, Playlist>
+    private val accounts: Map<String, JsonObject>
     private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
 
     val port: Int get() = server.address.port
@@ -52,6 +55,7 @@ class InnerTubeServer(port: Int, dataFile: File = File(DEFAULT_DATA)) {
             Playlist(p.str("id")!!, p.str("title")!!, p.str("author") ?: "",
                 p.getValue("tracks").jsonArray.map { songs.getValue(it.jsonPrimitive.content) })
         }.associateBy { it.id }
+        accounts = (data["accounts"] as? JsonArray).orEmpty().map { it.jsonObject }.associateBy { it.str("name")!! }
         server.createContext("/youtubei/v1/") { exchange -> handle(exchange) }
         server.createContext("/audio/") { exchange -> audio(exchange) }
     }
@@ -73,12 +77,45 @@ class InnerTubeServer(port: Int, dataFile: File = File(DEFAULT_DATA)) {
             "browse" -> browse(request.str("browseId") ?: "")
             "next" -> next(request.str("videoId"), request.str("playlistId"))
             "player" -> player(request.str("videoId") ?: "")
+            "account/account_menu" -> account(exchange)?.let { accountMenu(it) }
             else -> null
         }
         if (answer == null) {
             send(exchange, 404, notFound().toString())
         } else {
             send(exchange, 200, answer.toString())
+        }
+    }
+
+    /** The account the request is signed in as: its cookie's SAPISID names it and the SAPISIDHASH matches. */
+    private fun account(exchange: HttpExchange): JsonObject? {
+        val cookies = exchange.requestHeaders.getFirst("cookie")?.split(';')?.map { it.trim().split('=', limit = 2) }
+            ?.filter { it.size == 2 }?.associate { it[0] to it[1] } ?: return null
+        val sapisid = cookies["SAPISID"] ?: return null
+        val (time, hash) = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("SAPISIDHASH ")?.split('_')
+            ?.takeIf { it.size == 2 } ?: return null
+        val expected = java.security.MessageDigest.getInstance("SHA-1")
+            .digest("$time $sapisid https://music.youtube.com".encodeToByteArray()).joinToString("") { "%02x".format(it) }
+        return if (hash == expected) accounts[sapisid.substringAfterLast('/')] else null
+    }
+
+    private fun accountMenu(account: JsonObject) = buildJsonObject {
+        putJsonArray("actions") {
+            add(buildJsonObject {
+                putJsonObject("openPopupAction") {
+                    putJsonObject("popup") {
+                        putJsonObject("multiPageMenuRenderer") {
+                            putJsonObject("header") {
+                                putJsonObject("activeAccountHeaderRenderer") {
+                                    put("accountName", runs(run(account.str("accountName")!!)))
+                                    put("email", runs(run(account.str("email")!!)))
+                                    put("channelHandle", runs(run(account.str("channelHandle")!!)))
+                                }
+                            }
+                        }
+                    }
+                }
+            })
         }
     }
 

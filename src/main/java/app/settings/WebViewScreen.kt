@@ -9,6 +9,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.datastore.preferences.core.edit
 import androidx.navigation.NavController
+import app.innertube.continuation.ItemService
 import kotlinx.coroutines.launch
 import settings.SettingKeys
 
@@ -19,7 +20,8 @@ val signInUrl: String
 
 /**
  * Shows the sign-in page in a web view. Once a page has loaded with a session cookie (one that carries SAPISID),
- * the cookie is stored in the settings and the screen goes back.
+ * the cookie is stored in the settings, the InnerTube client signs in with it, the account's name, email and
+ * channel handle are stored, and the screen goes back.
  */
 @SuppressLint("SetJavaScriptEnabled")
 @Composable
@@ -35,6 +37,14 @@ fun WebViewScreen(navController: NavController) {
                     if (cookie != null && cookie.contains("SAPISID")) {
                         scope.launch {
                             context.dataStore.edit { it[SettingKeys.cookie] = cookie }
+                            ItemService.cookie = cookie
+                            ItemService.accountInfo().onSuccess { account ->
+                                context.dataStore.edit {
+                                    it[SettingKeys.accountName] = ItemService.textOf(account.accountName).orEmpty()
+                                    it[SettingKeys.accountEmail] = ItemService.textOf(account.email).orEmpty()
+                                    it[SettingKeys.accountChannelHandle] = ItemService.textOf(account.channelHandle).orEmpty()
+                                }
+                            }
                             navController.navigateUp()
                         }
                     }

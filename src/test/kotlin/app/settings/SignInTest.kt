@@ -9,6 +9,8 @@ import android.webkit.WebView
 import androidx.activity.compose.setContent
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
+import app.innertube.continuation.ItemService
+import innertubeserver.InnerTubeServer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -32,10 +34,12 @@ class SignInTest {
     }
 
     @Test
-    fun signingInThroughTheStandInPageStoresTheCookie() {
+    fun signingInThroughTheStandInPageStoresTheCookieAndTheAccount() {
         val server = SignInServer(0).start()
+        val innerTube = InnerTubeServer(0).start()
         val url = server.url() + "?account=alder"
         System.setProperty("muzza.signin.url", url)
+        System.setProperty(ItemService.BASE_URL_PROPERTY, innerTube.baseUrl)
         try {
             val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
             val navController = NavHostController(activity)
@@ -56,19 +60,23 @@ class SignInTest {
                 .forEach { CookieManager.getInstance().setCookie(url, it) }
             shadowOf(webView).webViewClient.onPageFinished(webView, url)
 
-            var cookie: String? = null
             val end = System.currentTimeMillis() + 10_000
-            while (cookie.isNullOrEmpty() && System.currentTimeMillis() < end) {
+            while (navController.currentDestination!!.route != "account" && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idle()
-                cookie = runBlocking { activity.dataStore.data.first()[SettingKeys.cookie] }
                 Thread.sleep(10)
             }
-            shadowOf(Looper.getMainLooper()).idle()
+            val settings = runBlocking { activity.dataStore.data.first() }
+            val cookie = settings[SettingKeys.cookie]
             assertTrue(cookie, cookie!!.contains("SAPISID=") && cookie.contains("alder"))
+            assertEquals("Alder Listener", settings[SettingKeys.accountName])
+            assertEquals("@alderlistener", settings[SettingKeys.accountChannelHandle])
             assertEquals("account", navController.currentDestination!!.route)
         } finally {
             System.clearProperty("muzza.signin.url")
+            System.clearProperty(ItemService.BASE_URL_PROPERTY)
+            ItemService.cookie = null
             server.stop()
+            innerTube.stop()
         }
     }
 }

@@ -23,6 +23,7 @@ import com.mitevik.innertube.models.body.SearchBody
 import com.mitevik.innertube.models.response.BrowseResponse
 import com.mitevik.innertube.models.response.GetSearchSuggestionsResponse
 import com.mitevik.innertube.models.response.NextResponse
+import com.mitevik.innertube.models.response.AccountMenuResponse
 import com.mitevik.innertube.models.response.PlayerResponse
 import com.mitevik.innertube.models.response.SearchResponse
 import innertube.serializers.AlbumInfo
@@ -37,6 +38,7 @@ import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.compression.ContentEncoding
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.request.header
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
@@ -76,11 +78,36 @@ object ItemService {
 
     private val context = Context(0, Context.Client(0, "WEB_REMIX", "1.20240101.01.00", null, "US", "en", null), null)
 
+    /** The signed-in account's session cookie, or null when signed out. */
+    @Volatile
+    var cookie: String? = null
+
     private suspend inline fun <reified T> request(endpoint: String, body: Any): T =
         client.post(endpoint) {
             contentType(ContentType.Application.Json)
+            // A signed-in request carries the cookie and the hash of its SAPISID with the time and the origin.
+            cookie?.let { cookie ->
+                header("cookie", cookie)
+                app.util.CookieParser.parse(cookie)["SAPISID"]?.let { sapisid ->
+                    val time = System.currentTimeMillis() / 1000
+                    val hash = java.security.MessageDigest.getInstance("SHA-1")
+                        .digest("$time $sapisid https://music.youtube.com".encodeToByteArray())
+                        .joinToString("") { "%02x".format(it) }
+                    header("Authorization", "SAPISIDHASH ${time}_$hash")
+                }
+            }
             setBody(body)
         }.body()
+
+    /** The signed-in account's name, email and channel handle, from the account menu. */
+    suspend fun accountInfo(): Result<AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer.Header.ActiveAccountHeaderRenderer> =
+        runCatching {
+            request<AccountMenuResponse>("account/account_menu", BrowseBody(0, context, null, null, null))
+                .actions[0].openPopupAction.popup.multiPageMenuRenderer.header!!.activeAccountHeaderRenderer
+        }
+
+    /** The text of runs, as shown. */
+    fun textOf(runs: Runs?): String? = runs?.text()
 
     /** Songs, albums and artists that match the query, with the token of the next page. */
     suspend fun search(query: String): Result<LibraryContinuationPage> = runCatching {
