@@ -1,6 +1,7 @@
 package app.settings
 
 import android.annotation.SuppressLint
+import android.content.Context
 import android.webkit.CookieManager
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -10,6 +11,10 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.datastore.preferences.core.edit
 import androidx.navigation.NavController
 import app.innertube.continuation.ItemService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import settings.SettingKeys
 
@@ -17,6 +22,17 @@ import settings.SettingKeys
 val signInUrl: String
     get() = System.getProperty("muzza.signin.url")
         ?: "https://accounts.google.com/ServiceLogin?continue=https%3A%2F%2Fmusic.youtube.com"
+
+/**
+ * Keeps the InnerTube client signed in as the stored cookie says, on the main thread: a cookie that carries SAPISID
+ * signs it in, any other (an empty one after signing out) signs it out.
+ */
+fun followAccountCookie(context: Context): Job =
+    CoroutineScope(dispatch.HandlerContext(false)).launch {
+        context.dataStore.data.map { it[SettingKeys.cookie] }.distinctUntilChanged().collect { cookie ->
+            ItemService.cookie = cookie?.takeIf { it.contains("SAPISID") }
+        }
+    }
 
 /**
  * Shows the sign-in page in a web view. Once a page has loaded with a session cookie (one that carries SAPISID),

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.webkit.CookieManager
 import android.webkit.WebView
 import androidx.activity.compose.setContent
+import androidx.datastore.preferences.core.edit
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import app.innertube.continuation.ItemService
@@ -19,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import settings.SettingKeys
 import signin.SignInServer
@@ -78,5 +80,21 @@ class SignInTest {
             server.stop()
             innerTube.stop()
         }
+    }
+
+    @Test
+    fun theClientFollowsTheStoredCookieAndSigningOutClearsIt() {
+        val app = RuntimeEnvironment.getApplication()
+        fun store(cookie: String, expected: String?) {
+            runBlocking { app.dataStore.edit { it[SettingKeys.cookie] = cookie } }
+            val end = System.currentTimeMillis() + 10_000
+            while (ItemService.cookie != expected && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+            assertEquals(expected, ItemService.cookie)
+        }
+        store("SID=a; SAPISID=b/alder", "SID=a; SAPISID=b/alder")
+        store("", null)
     }
 }

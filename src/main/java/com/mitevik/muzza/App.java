@@ -18,6 +18,8 @@ public class App extends Application implements RepositoryFactory {
     public void onCreate() {
         super.onCreate();
         this.component = new AppComponent(new ApplicationContextModule(this));
+        // The InnerTube client follows the stored account cookie (signed in, or out once it is cleared).
+        app.settings.WebViewScreenKt.followAccountCookie(this);
     }
 
     /** The process's image loader (RepositoryProvider asks for it once): a builder over this application, with the default memory and disk caches. */
