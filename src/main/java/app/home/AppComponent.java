@@ -25,6 +25,7 @@ public final class AppComponent implements AppModule, e6.c_2, e6.g_2, GeneratedC
     public final Provider settingsProvider;
     public final Provider themeProvider;
     public final Provider itemSourceProvider;
+    public final Provider prefsStoreProvider;
     public final Provider updateCheckerProvider;
 
     public AppComponent(ApplicationContextModule application) {
@@ -54,5 +55,6 @@ public final class AppComponent implements AppModule, e6.c_2, e6.g_2, GeneratedC
         ScreenRoute screenRoute8 = new ScreenRoute(this, 7);
         this.prefsProvider = DoubleCheck.provider(screenRoute8);
         this.itemSourceProvider = DoubleCheck.provider(new ScreenRoute(this, 8));
+        this.prefsStoreProvider = DoubleCheck.provider(new ScreenRoute(this, 9));
     }
 }

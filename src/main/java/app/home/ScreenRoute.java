@@ -27,6 +27,9 @@ public final class ScreenRoute implements h6.Provider {
                 // The download state of the library's songs, over the same database.
                 return new app.lordedex.ItemSource(this.component.contextModule.context,
                         (ActionQueue) this.component.actionQueueProvider.get());
+            case 9:
+                // The Spotify session's store (its access token), over the app's settings store.
+                return new app.prefs.PrefsStore(T5.PreferenceStore.c(this.component.contextModule.context));
             default:
                 throw new AssertionError(this.index);
         }

@@ -61,7 +61,7 @@ class SpotifyImportTest {
 
     @Test
     fun spotifyPlaylistImportsAsLocalPlaylistWithMatchedSongsInOrder() {
-        val repository = ProfileRepository(PrefsStore(T5.PreferenceStore.c(app)), database)
+        val repository = ProfileRepository(app.component.prefsStoreProvider.get() as PrefsStore, database)
         connect(repository, "code-alder")
         val state = repository.state.value
         assertTrue(state.isConnected)
@@ -87,7 +87,7 @@ class SpotifyImportTest {
 
     @Test
     fun refusedCodeTakesTheErrorPath() {
-        val repository = ProfileRepository(PrefsStore(T5.PreferenceStore.c(app)), database)
+        val repository = ProfileRepository(app.component.prefsStoreProvider.get() as PrefsStore, database)
         connect(repository, "code-stolen")
         val state = repository.state.value
         assertTrue(state.hasError)
