@@ -9,4 +9,19 @@ public final class PlayerDialogs {
     public static void setMutableInt(int value, androidx.compose.runtime.MutableIntState state) {
         state.setIntValue(value);
     }
+
+    /** Writes value into a checked (shown, scanning) flag. */
+    public static void setCheckedState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Writes value into the dialog's enabled flag. */
+    public static void setEnabledState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Writes value into the dialog's busy flag. */
+    public static void setBusyState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -34,6 +34,16 @@ public final class ActionQueue {
         EXECUTOR.execute(() -> sqlutil.RoomHelper.execute(db, false, true, connection -> block.invoke(this)));
     }
 
+    /** Replaces the playlist's songs with songIds, in that order. */
+    public void replaceItems(v5.ItemEntity playlist, java.util.List songIds) {
+        String playlistId = playlist.playlist.id;
+        dao.deleteSongByBrowseId(playlistId);
+        int position = 0;
+        for (Object songId : songIds) {
+            dao.insertSongArtistMap(new entities.TrackRow(playlistId, (String) songId, position++, null, 16));
+        }
+    }
+
     public void query(Function1 block) {
         EXECUTOR.execute(() -> block.invoke(this));
     }

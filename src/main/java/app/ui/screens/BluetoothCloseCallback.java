@@ -37,7 +37,7 @@ public final class BluetoothCloseCallback implements V.E_2 {
                     if (acceptThread != null) {
                         try {
                             // Reading the socket value may create it; a null socket is skipped.
-                            BluetoothServerSocket serverSocket = (BluetoothServerSocket) ((S6.g_2) acceptThread.serverSocket).getValue();
+                            BluetoothServerSocket serverSocket = (BluetoothServerSocket) ((S6.g_2) acceptThread.resource).getValue();
                             if (serverSocket != null) {
                                 serverSocket.close();
                             }

@@ -11,6 +11,8 @@ import android.os.IBinder;
 import androidx.activity.compose.ComponentActivityKt;
 
 import app.about.StartTab;
+import app.bluetooth.BluetoothLinkManager;
+import app.bluetooth.BluetoothManager;
 import app.lordedex.ItemSink;
 import app.lordedex.ItemSource;
 import app.lordedex.MusicBinder;
@@ -24,6 +26,9 @@ public class MainActivity extends Activity {
 
     /** The download state of the library's songs (MainActivityInjector sets it). */
     public ItemSource itemSource;
+
+    /** The Bluetooth song-link manager (MainActivityInjector sets it; getBluetoothManager makes it otherwise). */
+    public BluetoothManager bluetoothManager;
 
     private MusicBinder serviceBinder;
     private ItemSink itemSink;
@@ -70,6 +75,13 @@ public class MainActivity extends Activity {
         }
         itemSink = null;
         serviceBinder = null;
+    }
+
+    public BluetoothLinkManager getBluetoothManager() {
+        if (bluetoothManager == null) {
+            bluetoothManager = new BluetoothLinkManager(this);
+        }
+        return (BluetoothLinkManager) bluetoothManager;
     }
 
     /** The bound music service's binder, or null while it is not bound. */
