@@ -14,6 +14,7 @@ import android.content.IntentFilter;
 
 import androidx.compose.runtime.StateKt;
 
+import app.ui.screens.BluetoothDeviceHandler;
 import app.ui.screens.SongLinkReceiver;
 
 import com.mitevik.muzza.MainActivity;
@@ -30,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** The song-link sharing of MainActivity's Bluetooth manager, with Robolectric's Bluetooth shadows as the radio. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,6 +85,31 @@ public class BluetoothShareTest {
         thread.join(5000);
         ShadowLooper.idleMainLooper();
         assertEquals("https://music.youtube.com/watch?v=abc", received.getValue());
+    }
+
+    @Test
+    public void aLinkSentOverTheSocketReportsSuccess() throws Exception {
+        MainActivity activity = start(true);
+        BluetoothLinkManager manager = activity.getBluetoothManager();
+        BluetoothDevice phone = device("Phone");
+        BluetoothSocket socket = phone.createRfcommSocketToServiceRecord(BluetoothLinkManager.SERVICE_UUID);
+        boolean[] done = new boolean[1];
+        functions.Function0 onSent = new functions.Function0() {
+            @Override
+            public Object invoke() {
+                done[0] = true;
+                return null;
+            }
+        };
+        BluetoothDeviceHandler handler = new BluetoothDeviceHandler((coroutines.CoroutineScope) s7.B_2.c(y7.m_2.a), activity, phone, onSent, null);
+
+        BluetoothLinkManager.sendData(manager, socket, "https://music.youtube.com/watch?v=abc", handler);
+        ShadowLooper.idleMainLooper();
+        byte[] sent = new byte[64];
+        int length = shadowOf(socket).getOutputStreamSink().read(sent);
+        assertEquals("https://music.youtube.com/watch?v=abc", new String(sent, 0, length, StandardCharsets.UTF_8));
+        assertTrue(done[0]);
+        assertEquals("Şarkı isteği gönderildi: Phone", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
