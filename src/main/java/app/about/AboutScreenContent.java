@@ -19,8 +19,8 @@ public final class AboutScreenContent implements g7.c_2 {
         z.e_2 scope = (z.e_2) obj;
         // Item order here is the on-screen order, so moving a call moves that row.
         z.e_2.n(scope, null, AboutStaticItems.firstItem, 3);
-        z.e_2.n(scope, null, new d0.a_2(-853120915, new SpacedItem(0, this.spacing), true), 3);
-        z.e_2.n(scope, null, new d0.a_2(637447790, new SpacedItem(1, this.spacing), true), 3);
+        z.e_2.n(scope, null, new d0.a_2(-853120915, new ItemContentLambda(0, this.spacing), true), 3);
+        z.e_2.n(scope, null, new d0.a_2(637447790, new ItemContentLambda(1, this.spacing), true), 3);
         z.e_2.n(scope, null, AboutStaticItems.secondItem, 3);
         z.e_2.n(scope, null, AboutStaticItems.thirdItem, 3);
         // The last LinkItem argument picks a link, and OpenLinkAction uses the same index: 1

@@ -51,7 +51,7 @@ public final class LatestReleaseFetcher extends SuspendLambda implements Functio
         // Any exception here, including a malformed JSON body, is turned into a user-visible
         // message rather than thrown.
         try {
-            URLConnection connection = new URL("https://api.github.com/repos/sample-author/demo-app/releases/latest").openConnection();
+            URLConnection connection = new URL(System.getProperty("muzza.github.url", "https://api.github.com") + "/repos/sample-author/demo-app/releases/latest").openConnection();
             connection.connect();
             InputStream inputStream = connection.getInputStream();
             Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");

@@ -88,6 +88,12 @@ public final class MainScreen implements g7.e_2 {
                 for (Object tab : TABS) {
                     ((NavGraphBuilder) builder).composable(((NavDestination) tab).route, page);
                 }
+                // The about screen (the settings' About row opens it).
+                ((NavGraphBuilder) builder).composable("about", (kotlin.jvm.functions.Function4) (scope, backStackEntry, c,
+                        changed) -> {
+                    settings.AboutRouteKt.Route(navController, tabBehavior, (V.p_2) c, 0);
+                    return S6.z_2.a;
+                });
                 return S6.z_2.a;
             };
             composer.e0(rememberedGraph);

@@ -1,0 +1,6 @@
+package app.about;
+
+/** What a labelled row of the about list shows as its value. */
+public enum RowKind {
+    TEXT
+}

@@ -1,0 +1,24 @@
+package app.settings;
+
+/**
+ * The labelled information row of the about list: an icon, a title and its value, shown in that order.
+ */
+public abstract class LabelKt {
+    /** The text style of a row's title and value: the default style at the given font size. */
+    public static P0.J_2 textStyle(int kind, float fontSize) {
+        return new P0.J_2(0L, P0.J_2.sp(fontSize), null, 0L, 0, 0L, 0xFFFFFF & ~2);
+    }
+
+    public static void Label(h0.r_2 modifier, String title, String value, app.vector.ImageVector icon, Object onClick,
+            P0.J_2 style, app.about.RowKind kind, Object trailing, app.compose.Composer composer, int changed,
+            int defaults) {
+        V.p_2 c = (V.p_2) composer;
+        c.U(-1524187110);
+        if (icon != null) {
+            R.O0_2.b(icon, null, null, 0L, c, 48, 12);
+        }
+        R.l3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 65534);
+        R.l3_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 65534);
+        c.p(false);
+    }
+}
