@@ -21,6 +21,10 @@ public final class SettingKeys {
     public static final Preferences.Key<String> PlaylistSortType = PreferencesKt.stringPreferencesKey("playlistSortType");
     /** Whether the library's playlists are listed in descending order. */
     public static final Preferences.Key<Boolean> PlaylistSortDescending = PreferencesKt.booleanPreferencesKey("playlistSortDescending");
+    /** The tab the main screen opens on (an app.about.StartTab name). */
+    public static final Preferences.Key<String> StartTab = PreferencesKt.stringPreferencesKey("startTab");
+    /** Where search looks (an app.constants.SourceMode name). */
+    public static final Preferences.Key<String> SearchSource = PreferencesKt.stringPreferencesKey("searchSource");
     /** PlayerVolume under the name the volume edit block uses. */
     public static final Preferences.Key<Float> systemVolumeKey = PlayerVolume;
     /** PlayerAction under the name the action edit block uses. */

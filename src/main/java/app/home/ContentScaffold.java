@@ -66,7 +66,7 @@ public final class ContentScaffold implements g7.e_2 {
                     // The click handler is remembered once per composition slot, so recomposition
                     // keeps the same instance.
                     if (remembered == V.l_2.a) {
-                        remembered = new StateSetter(navState, 5);
+                        remembered = new StateSetter((V.MutableState) navState, 5);
                         composer.e0(remembered);
                     }
                     g7.a_2 onClick = (g7.a_2) remembered;

@@ -18,7 +18,7 @@ import java.util.List;
 
 import main.AppNavigation;
 
-import navbar.NavigationBarContent;
+import app.feed.item.PickerContentLambda;
 
 import app.navigation.HomeDestination;
 import app.navigation.LibraryDestination;
@@ -319,7 +319,7 @@ public final class MainContent implements g7.e_2 {
                     h0.r_2 focusModifier = androidx.compose.ui.focus.a_2.a(modifier, this.focusRequester);
                     h0.i_2 topAlignment = h0.b_2.j;
                     h0.r_2 searchModifier = boxScopeInstance.a(focusModifier, topAlignment);
-                    d0.a_2 searchPlaceholder = d0.b_2.c(1510549460, new SearchPlaceholder(this.searchSource, 1),
+                    d0.a_2 searchPlaceholder = d0.b_2.c(1510549460, new PlayerStatusIcon(this.searchSource, 1),
                             composer);
                     d0.a_2 searchLeading = d0.b_2.c(-1998067179, new SearchLeadingIcon(searchActive, currentEntry,
                             this.navController, this.onAction, this.tabDestinations), composer);
@@ -383,7 +383,7 @@ public final class MainContent implements g7.e_2 {
                 composer.p(false);
                 h0.r_2 offsetModifier = androidx.compose.foundation.layout.a_2.h(bottomModifier, offset);
                 j1_2.a(offsetModifier, 0L, 0L, 0.0F, null,
-                        d0.b_2.c(-1886963589, new NavigationBarContent(this.tabDestinations, this.navController,
+                        d0.b_2.c(-1886963589, new PickerContentLambda(this.tabDestinations, this.navController,
                                 this.coroutineScope, tabBehavior, currentEntry, this.navigationOption), composer),
                         composer, 196608);
                 ChannelCloser closer = (ChannelCloser) composer.k(LocalSettingsViewModel.local);
@@ -410,7 +410,7 @@ public final class MainContent implements g7.e_2 {
                     g7.a_2 onDismiss = (g7.a_2) rememberedDismiss;
                     composer.p(false);
                     Q4_2.a(onDismiss, new g1.o_2(3),
-                            d0.b_2.c(-185130942, new SongDialogContent(song, navController, selectedSong, 1), composer),
+                            d0.b_2.c(-185130942, new ContentScaffold(song, navController, selectedSong, 1), composer),
                             composer, 438);
                 }
                 composer.p(false);

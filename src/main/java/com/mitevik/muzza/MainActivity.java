@@ -10,7 +10,6 @@ import android.os.IBinder;
 
 import androidx.activity.compose.ComponentActivityKt;
 
-import app.about.StartTab;
 import app.lordedex.ItemSink;
 import app.lordedex.ItemSource;
 import app.lordedex.MusicBinder;
@@ -24,6 +23,15 @@ public class MainActivity extends Activity {
 
     /** The download state of the library's songs (MainActivityInjector sets it). */
     public ItemSource itemSource;
+
+    /** The context the player sheet reads its settings through. */
+    public android.content.Context playerState = this;
+
+    /** The main screen's nav controller, once its content is composed. */
+    public c3.D_2 navController;
+
+    /** The song the song dialog shows (an innertube.serializers.SongItem), or null. */
+    public V.W_2 selectedSong;
 
     private MusicBinder serviceBinder;
     private ItemSink itemSink;
@@ -48,7 +56,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ComponentActivityKt.setContent(this, null,
-                (kotlin.jvm.functions.Function2) new d0.a_2(-1, new MainScreen(StartTab.HOME, true), true));
+                (kotlin.jvm.functions.Function2) new d0.a_2(-1, new MainScreen(this, true), true));
     }
 
     @Override

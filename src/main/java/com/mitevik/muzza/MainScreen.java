@@ -1,40 +1,55 @@
 package com.mitevik.muzza;
 
-import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.NavHostController;
+import android.content.Context;
+
 import androidx.navigation.compose.NavHostControllerKt;
 
-import R.j1_2;
-import R.y_2;
-
 import app.about.StartTab;
-import app.feed.item.PickerContentLambda;
+import app.constants.SourceMode;
+import app.home.EnumPreferenceState;
+import app.home.MainContent;
 import app.navigation.HomeDestination;
 import app.navigation.LibraryDestination;
-import app.ui.ChannelCloser;
-import app.ui.LocalSettingsViewModel;
+import app.ui.IntCallback;
+import app.ui.SwipeDrawerController;
 
 import java.util.Arrays;
 import java.util.List;
 
 import navigation.NavDestination;
 
-import ui.TitleSlot;
-
 /**
- * MainActivity's content: the nav host on the start tab, the top bar with the current tab's title and the
- * navigation bar with the tabs, and the menu sheet (the parts of app.home.MainContent that build so far).
+ * MainActivity's content: makes the states of the main screen (the nav controller and its current entry, the
+ * scroll behaviors, the search bar's query and open state, the search source and start tab from the settings
+ * store, the player sheet's controller, the song dialog's song) and composes app.home.MainContent with them.
  */
 public final class MainScreen implements g7.e_2 {
     /** The navigation bar's tabs, in bar order. */
     public static final List TABS = Arrays.asList(HomeDestination.HOME, LibraryDestination.LIBRARY);
+    /** The tabs' routes. */
+    public static final List TAB_ROUTES = Arrays.asList(HomeDestination.INSTANCE.route, LibraryDestination.INSTANCE.route);
+    /** The player sheet's collapsed height (the mini player), in dp. */
+    public static final float MINI_PLAYER_HEIGHT = 64.0F;
 
-    public final StartTab startTab;
+    public final MainActivity activity;
     public final boolean showLabels;
 
-    public MainScreen(StartTab startTab, boolean showLabels) {
-        this.startTab = startTab;
+    public MainScreen(MainActivity activity, boolean showLabels) {
+        this.activity = activity;
         this.showLabels = showLabels;
+    }
+
+    /** The enum a setting names, or the fallback when it holds no name of one of its constants. */
+    static <E extends Enum<E>> E storedEnum(Context context, androidx.datastore.preferences.core.Preferences.Key key,
+            Class<E> type, E fallback) {
+        Object stored = T5.PreferenceStore.get(T5.PreferenceStore.dataStore(context), key);
+        if (stored != null) {
+            try {
+                return Enum.valueOf(type, (String) stored);
+            } catch (IllegalArgumentException e) {
+            }
+        }
+        return fallback;
     }
 
     @Override
@@ -45,7 +60,8 @@ public final class MainScreen implements g7.e_2 {
             return S6.z_2.a;
         }
         V.P empty = V.l_2.a;
-        NavHostController navController = NavHostControllerKt.rememberNavController(composer, 0);
+        MainActivity activity = this.activity;
+        c3.D_2 navController = (c3.D_2) NavHostControllerKt.rememberNavController(composer, 0);
         V.W_2 currentEntry = (V.W_2) NavHostControllerKt.currentBackStackEntryAsState(navController, composer, 0);
         composer.U(-1702349201);
         Object scopeSlot = composer.K();
@@ -54,53 +70,65 @@ public final class MainScreen implements g7.e_2 {
             composer.e0(scopeSlot);
         }
         y7.c_2 coroutineScope = ((V.w_2) scopeSlot).f;
-        Object behaviorSlot = composer.K();
-        if (behaviorSlot == empty) {
-            behaviorSlot = new b3.Z_2();
-            composer.e0(behaviorSlot);
+        Object statesSlot = composer.K();
+        if (statesSlot == empty) {
+            statesSlot = new Object[] {
+                    new b3.Z_2(), new b3.Z_2(), new m0.o_2(), V.d_2.Q(new V0.A_2(7, 0L, ""), V.P.n),
+                    V.d_2.Q(Boolean.FALSE, V.P.n), V.d_2.Q(null, V.P.n),
+                    new EnumPreferenceState(V.d_2.Q(storedEnum(activity, settings.SettingKeys.SearchSource,
+                            SourceMode.class, SourceMode.ONLINE), V.P.n), coroutineScope, activity,
+                            (E1.d_2) settings.SettingKeys.SearchSource),
+                    storedEnum(activity, settings.SettingKeys.StartTab, StartTab.class, null),
+                    playerSheet(coroutineScope), V.d_2.Q(new c1.e_2(app.constants.SpacingTokens.barHeight), V.P.n) };
+            composer.e0(statesSlot);
         }
-        b3.Z_2 tabBehavior = (b3.Z_2) behaviorSlot;
+        Object[] states = (Object[]) statesSlot;
         composer.p(false);
-        NavDestination startDestination = this.startTab == StartTab.LIBRARY ? LibraryDestination.INSTANCE
-                : HomeDestination.INSTANCE;
-        h0.o_2 modifier = h0.o_2.a;
-
-        // The top bar shows the title of the tab on screen.
-        c3.j entry = (c3.j) currentEntry.getValue();
-        String route = entry != null && entry.j_2 != null ? entry.j_2.o : null;
-        Integer titleRes = h7.j.a(route, "home") ? Integer.valueOf(2131689760)
-                : h7.j.a(route, "library") ? Integer.valueOf(2131689736) : null;
-        if (titleRes != null) {
-            composer.U(-481718396);
-            y_2.d(d0.b_2.c(593408395, new TitleSlot(15, titleRes), composer), null, null, null, 0.0F, null, null,
-                    tabBehavior, composer, 6, 14);
-            composer.p(false);
-        }
-
-        // The graph is built once per nav controller. The tabs' screens are not in the build yet: each tab
-        // route shows an empty page.
-        composer.U(1231363232);
-        boolean graphChanged = composer.h(navController);
-        Object rememberedGraph = composer.K();
-        if (graphChanged || rememberedGraph == empty) {
-            kotlin.jvm.functions.Function4 page = (scope, backStackEntry, c, changed) -> S6.z_2.a;
-            rememberedGraph = (kotlin.jvm.functions.Function1) builder -> {
-                for (Object tab : TABS) {
-                    ((NavGraphBuilder) builder).composable(((NavDestination) tab).route, page);
-                }
-                return S6.z_2.a;
-            };
-            composer.e0(rememberedGraph);
-        }
-        kotlin.jvm.functions.Function1 graphBuilder = (kotlin.jvm.functions.Function1) rememberedGraph;
-        composer.p(false);
-        y4.D0.b(navController, startDestination.route, modifier, null, null, null, null, null, graphBuilder, composer, 0);
-
-        j1_2.a(modifier, 0L, 0L, 0.0F, null, d0.b_2.c(-1886963589, new PickerContentLambda(TABS, navController,
-                coroutineScope, tabBehavior, currentEntry, this.showLabels), composer), composer, 196608);
-        // The menu sheet: shows the menu that a screen hands to the ChannelCloser.
-        ChannelCloser closer = (ChannelCloser) composer.k(LocalSettingsViewModel.local);
-        LocalSettingsViewModel.render(modifier, closer, 0L, composer, 0);
+        V.W_2 queryState = (V.W_2) states[3];
+        V.W_2 searchActive = (V.W_2) states[4];
+        V.W_2 selectedSong = (V.W_2) states[5];
+        activity.navController = navController;
+        activity.selectedSong = selectedSong;
+        g7.c_2 onQueryChange = value -> {
+            queryState.setValue(value);
+            return S6.z_2.a;
+        };
+        g7.c_2 onActiveChange = active -> {
+            searchActive.setValue(active);
+            if (!(Boolean) active) {
+                queryState.setValue(new V0.A_2(7, 0L, ""));
+            }
+            return S6.z_2.a;
+        };
+        g7.c_2 onSearch = query -> {
+            if (!((String) query).isEmpty()) {
+                searchActive.setValue(Boolean.FALSE);
+                c3.D_2.n(navController, "search/" + android.net.Uri.encode((String) query), null, 6);
+            }
+            return S6.z_2.a;
+        };
+        new MainContent((StartTab) states[7], StartTab.HOME, TABS, (b3.Z_2) states[0], (b3.Z_2) states[1],
+                navController, TAB_ROUTES, null, (m0.o_2) states[2], (V0.A_2) queryState.getValue(), onQueryChange,
+                onSearch, onActiveChange, activity, (SwipeDrawerController) states[8], (V.Q0_2) states[9],
+                MINI_PLAYER_HEIGHT, currentEntry, searchActive, (EnumPreferenceState) states[6], false,
+                coroutineScope, this.showLabels, selectedSong).j(composer, Integer.valueOf(0));
         return S6.z_2.a;
+    }
+
+    /**
+     * The player sheet's controller: its offset (in dp) lies between 0 (dismissed) and the window's height
+     * (expanded), collapsed at the mini player's height; a drag moves it by the drag's delta within those bounds.
+     */
+    private SwipeDrawerController playerSheet(y7.c_2 scope) {
+        float expanded = this.activity.getResources().getConfiguration().screenHeightDp;
+        s.d_2 offset = new s.d_2(new c1.e_2(MINI_PLAYER_HEIGHT), s.F0_2.c, null, 4);
+        offset.f = new c1.e_2(0.0F);
+        offset.g = new c1.e_2(Math.max(expanded, MINI_PLAYER_HEIGHT));
+        p6.c_2 drag = new p6.c_2((g7.c_2) delta -> {
+            float moved = ((c1.e_2) offset.c.getValue()).f - ((Number) delta).floatValue();
+            offset.c.setValue(new c1.e_2(Math.max(offset.f.f, Math.min(offset.g.f, moved))));
+            return S6.z_2.a;
+        });
+        return new SwipeDrawerController(drag, scope, offset, new IntCallback(0, V.d_2.O(0)), MINI_PLAYER_HEIGHT);
     }
 }
