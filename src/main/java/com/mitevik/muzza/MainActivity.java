@@ -33,6 +33,12 @@ public class MainActivity extends Activity {
     /** The song the song dialog shows (an innertube.serializers.SongItem), or null. */
     public V.W_2 selectedSong;
 
+    /** Routes the intents the activity is opened with (music links, shared text) to their screens. */
+    public app.home.IntentRouter intentRouter;
+
+    /** A queue to play once the music service is bound. */
+    private queue.PlayQueue pendingQueue;
+
     private MusicBinder serviceBinder;
     private ItemSink itemSink;
 
@@ -43,6 +49,10 @@ public class MainActivity extends Activity {
             if (service instanceof MusicBinder) {
                 serviceBinder = (MusicBinder) service;
                 itemSink = new ItemSink(MainActivity.this, serviceBinder.service);
+                if (pendingQueue != null) {
+                    serviceBinder.service.playQueue(pendingQueue, true);
+                    pendingQueue = null;
+                }
             }
         }
 
@@ -57,6 +67,24 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         ComponentActivityKt.setContent(this, null,
                 (kotlin.jvm.functions.Function2) new d0.a_2(-1, new MainScreen(this, true), true));
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        if (intentRouter != null) {
+            intentRouter.accept(intent);
+        }
+    }
+
+    /** Plays the queue on the music service, once it is bound. */
+    public void playQueue(queue.PlayQueue queue) {
+        if (serviceBinder != null) {
+            serviceBinder.service.playQueue(queue, true);
+        } else {
+            pendingQueue = queue;
+        }
     }
 
     @Override

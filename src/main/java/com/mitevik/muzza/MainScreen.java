@@ -89,6 +89,13 @@ public final class MainScreen implements g7.e_2 {
         V.W_2 selectedSong = (V.W_2) states[5];
         activity.navController = navController;
         activity.selectedSong = selectedSong;
+        if (activity.intentRouter == null) {
+            // The intent the activity was opened with is routed once the nav host holds its graph.
+            app.home.IntentRouter router = new app.home.IntentRouter(coroutineScope, navController, activity);
+            activity.intentRouter = router;
+            android.content.Intent launchIntent = activity.getIntent();
+            activity.getWindow().getDecorView().post(() -> router.accept(launchIntent));
+        }
         g7.c_2 onQueryChange = value -> {
             queryState.setValue(value);
             return S6.z_2.a;

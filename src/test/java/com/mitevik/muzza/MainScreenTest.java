@@ -4,12 +4,19 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 
+import app.bluetooth.SaveValueCoroutine;
+
 import java.util.ArrayList;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The main screen: MainActivity shows the nav bar's tabs on the start tab, and a tab click switches the tab. */
@@ -36,6 +43,19 @@ public class MainScreenTest {
         }
         libraryTab.performClick();
         ShadowLooper.idleMainLooper();
+        assertEquals(1, find(root, "Home").size());
+        assertEquals(2, find(root, "Library").size());
+    }
+
+    @Test
+    public void startTabComesFromTheSettings() throws InterruptedException {
+        A0.y_2 store = T5.PreferenceStore.dataStore(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                androidx.datastore.preferences.core.PreferencesKt.edit(store, new SaveValueCoroutine(
+                        (E1.d_2) settings.SettingKeys.StartTab, "LIBRARY", null), (Continuation) continuation));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        View root = activity.getWindow().getDecorView();
         assertEquals(1, find(root, "Home").size());
         assertEquals(2, find(root, "Library").size());
     }
