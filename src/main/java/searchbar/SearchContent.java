@@ -6,8 +6,8 @@ import app.ui.SwipeDrawerController;
 import com.mitevik.muzza.MainActivity;
 
 /**
- * The open search bar's content (a ColumnScope lambda) for the query: the suggestions of the search source. The
- * suggestion list (app.image.PlayerScreenLambda's variant 3) is not in the build yet: the content shows nothing.
+ * The open search bar's content (a ColumnScope lambda): the queries the InnerTube client suggests for the typed
+ * query, each a clickable row that searches for it (the page of the route search/{query}) and closes the bar.
  */
 public final class SearchContent implements g7.f_2 {
     public final SwipeDrawerController drawerController;
@@ -34,6 +34,32 @@ public final class SearchContent implements g7.f_2 {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.O();
+            return S6.z_2.a;
+        }
+        String text = this.query.getText();
+        composer.U(-722700263);
+        Object slot = composer.K();
+        if (slot == V.l_2.a) {
+            slot = V.d_2.Q(null, V.P.n);
+            composer.e0(slot);
+        }
+        V.W_2 suggestions = (V.W_2) slot;
+        composer.p(false);
+        V.d_2.f(composer, new SearchLoad(0, text, suggestions), text);
+        java.util.List queries = (java.util.List) suggestions.getValue();
+        if (queries != null) {
+            for (Object suggestion : queries) {
+                String suggested = (String) suggestion;
+                R.J0_2.a(() -> {
+                    c3.D_2.n(this.navController, "search/" + android.net.Uri.encode(suggested), null, 6);
+                    this.onActiveChange.c(Boolean.FALSE);
+                    return S6.z_2.a;
+                }, null, null, 0L, 0L, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    R.l3_2.b(suggested, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0,
+                            131070);
+                    return S6.z_2.a;
+                }, composer, 0);
+            }
         }
         return S6.z_2.a;
     }

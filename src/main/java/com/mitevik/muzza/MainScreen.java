@@ -102,9 +102,6 @@ public final class MainScreen implements g7.e_2 {
         };
         g7.c_2 onActiveChange = active -> {
             searchActive.setValue(active);
-            if (!(Boolean) active) {
-                queryState.setValue(new V0.A_2(7, 0L, ""));
-            }
             return S6.z_2.a;
         };
         g7.c_2 onSearch = query -> {

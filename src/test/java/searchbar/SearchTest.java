@@ -1,0 +1,96 @@
+package searchbar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import app.innertube.continuation.ItemService;
+
+import com.mitevik.muzza.MainActivity;
+import com.mitevik.muzza.playback.MusicService;
+
+import innertubeserver.InnerTubeServer;
+
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Search: the query typed into the search bar shows the suggested queries, one opens its results, a song plays. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest {
+    private static ArrayList<View> find(View root, String text, int flags) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, flags);
+        return found;
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static void click(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static EditText field(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = field(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void typedQueryShowsSuggestionsAndResultsAndAResultPlays() throws Exception {
+        InnerTubeServer server = new InnerTubeServer(0, new java.io.File(InnerTubeServer.DEFAULT_DATA)).start();
+        System.setProperty(ItemService.BASE_URL_PROPERTY, server.getBaseUrl());
+        try {
+            MusicService service = Robolectric.buildService(MusicService.class).create().get();
+            shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                    new ComponentName(RuntimeEnvironment.getApplication(), MusicService.class),
+                    service.onBind(new Intent()));
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ShadowLooper.idleMainLooper();
+            View root = activity.getWindow().getDecorView();
+            click(find(root, "Search", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION).get(0));
+
+            field(root).setText("stones");
+            await(() -> find(root, "Stones in the Current", View.FIND_VIEWS_WITH_TEXT).size() == 1);
+            click(find(root, "Stones in the Current", View.FIND_VIEWS_WITH_TEXT).get(0));
+
+            // The results page of the suggested query lists the song; a click plays it.
+            await(() -> find(root, "Stones in the Current", View.FIND_VIEWS_WITH_TEXT).size() == 1);
+            click(find(root, "Stones in the Current", View.FIND_VIEWS_WITH_TEXT).get(0));
+            await(() -> service.player.getMediaItemCount() > 0);
+            assertEquals("qr-stones-02", service.player.getCurrentMediaItem().mediaId);
+        } finally {
+            System.clearProperty(ItemService.BASE_URL_PROPERTY);
+            server.stop();
+        }
+    }
+}
