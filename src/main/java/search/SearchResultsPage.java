@@ -29,7 +29,7 @@ public final class SearchResultsPage implements kotlin.jvm.functions.Function4 {
         }
         V.W_2 results = (V.W_2) slot;
         composer.p(false);
-        V.d_2.f(composer, new searchbar.SearchLoad(1, query, results), query);
+        V.d_2.f(composer, new searchbar.InnerTubeLoad(1, query, results), query);
         List items = (List) results.getValue();
         if (items != null) {
             for (Object item : items) {

@@ -45,7 +45,7 @@ public final class SearchContent implements g7.f_2 {
         }
         V.W_2 suggestions = (V.W_2) slot;
         composer.p(false);
-        V.d_2.f(composer, new SearchLoad(0, text, suggestions), text);
+        V.d_2.f(composer, new InnerTubeLoad(0, text, suggestions), text);
         java.util.List queries = (java.util.List) suggestions.getValue();
         if (queries != null) {
             for (Object suggestion : queries) {

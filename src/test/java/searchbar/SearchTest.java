@@ -77,6 +77,8 @@ public class SearchTest {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ShadowLooper.idleMainLooper();
             View root = activity.getWindow().getDecorView();
+            // From the library tab (the home tab's feed lists the same song).
+            click(find(root, "Library", View.FIND_VIEWS_WITH_TEXT).get(0));
             click(find(root, "Search", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION).get(0));
 
             field(root).setText("stones");

@@ -9,7 +9,7 @@ import entities.SongMap;
 
 /**
  * Kind 6 builds the main screen's nav graph (first: the nav controller, second: the screens' scroll behavior):
- * the tab routes home and library, each a page of its own, and search/{query}, the search's results.
+ * the tab routes home (the home feed) and library (a page of its own), and search/{query}, the search's results.
  * Library database work with two arguments, by kind: 10 stores an album page, 11 updates a
  * set-video-id row, 12 runs a raw query (first) bound by the function in a value holder (second) and
  * returns its first column as an int, 13 stores a format (replacing the song's), 14 a song-album map
@@ -31,7 +31,7 @@ public final class ChainedHandler implements g7.c_2 {
         if (kind == 6) {
             androidx.navigation.NavGraphBuilder graph = (androidx.navigation.NavGraphBuilder) obj;
             kotlin.jvm.functions.Function4 page = (scope, entry, composer, changed) -> S6.z_2.a;
-            graph.composable(app.navigation.HomeDestination.INSTANCE.route, page);
+            graph.composable(app.navigation.HomeDestination.INSTANCE.route, new app.navigation.HomeFeedPage());
             graph.composable(app.navigation.LibraryDestination.INSTANCE.route, page);
             graph.composable("search/{query}", new search.SearchResultsPage());
             return S6.z_2.a;

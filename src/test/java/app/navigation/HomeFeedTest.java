@@ -1,0 +1,49 @@
+package app.navigation;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import app.innertube.continuation.ItemService;
+
+import com.mitevik.muzza.MainActivity;
+
+import innertubeserver.InnerTubeServer;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The home tab shows the home feed's sections from the InnerTube client. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFeedTest {
+    private static int count(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found.size();
+    }
+
+    @Test
+    public void homeTabShowsTheFeedsSections() throws Exception {
+        InnerTubeServer server = new InnerTubeServer(0, new java.io.File(InnerTubeServer.DEFAULT_DATA)).start();
+        System.setProperty(ItemService.BASE_URL_PROPERTY, server.getBaseUrl());
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            View root = activity.getWindow().getDecorView();
+            for (int i = 0; i < 500 && count(root, "Quick picks") == 0; i++) {
+                Thread.sleep(10);
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals(1, count(root, "Quick picks"));
+            assertEquals(1, count(root, "Quiet Rivers"));
+            assertEquals(1, count(root, "Stones in the Current"));
+        } finally {
+            System.clearProperty(ItemService.BASE_URL_PROPERTY);
+            server.stop();
+        }
+    }
+}
