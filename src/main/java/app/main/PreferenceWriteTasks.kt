@@ -15,6 +15,21 @@ class StreamController(context: Context, key: Preferences.Key<String>, value: En
 class DataStoreWriter(context: Context, key: Preferences.Key<String>, value: Enum<*>, continuation: Any?) :
     A0.EnumPreferenceWrite(context, key, value, continuation)
 
+class CacheLoader(context: Context, key: Preferences.Key<String>, value: Enum<*>, continuation: Any?) :
+    A0.EnumPreferenceWrite(context, key, value, continuation)
+
+class HistoryLoader(context: Context, key: Preferences.Key<String>, value: Enum<*>, continuation: Any?) :
+    A0.EnumPreferenceWrite(context, key, value, continuation)
+
+class SettingsLoader(context: Context, key: Preferences.Key<String>, value: Enum<*>, continuation: Any?) :
+    A0.EnumPreferenceWrite(context, key, value, continuation)
+
+class ThemeLoader(context: Context, key: Preferences.Key<String>, value: Enum<*>, continuation: Any?) :
+    A0.EnumPreferenceWrite(context, key, value, continuation)
+
+class StartupLoader(context: Context, key: Preferences.Key<String>, value: Enum<*>, continuation: Any?) :
+    A0.EnumPreferenceWrite(context, key, value, continuation)
+
 class BookmarkLoadLambda(
     private val context: Context,
     private val key: Preferences.Key<String>,
