@@ -13,12 +13,11 @@ import I5.DynamicColorState;
 import I5.DynamicColorUpdate;
 import app.image.EnumSettingHolder;
 import app.image.EnumSettingStore;
-import I5.EnumSettingSelection;
 import I5.EnumSettingSelectionUpdate;
 import I5.EnumSettingState;
 import I5.EnumSettingStateUpdate;
 import I5.EnumStateCopyUpdate;
-import I5.EnumStateHolderCopy;
+import app.image.EnumStateHolderCopy;
 import I5.SettingLoaderHolder;
 import I5.SettingLoaderUpdate;
 
@@ -40,18 +39,18 @@ import L5.EnumPreferenceStateUpdate;
 import L5.EnumPreferenceValue;
 import L5.EnumPreferenceValueUpdate;
 import L5.LibraryHolder;
-import L5.LibraryStateHolder;
+import app.main.LibraryStateHolder;
 import L5.LibraryStateUpdate;
 import L5.LibraryUpdate;
 import L5.ListHolder;
 import L5.ListUpdate;
-import L5.SortOrderStateHolder;
+import app.main.SortOrderStateHolder;
 import L5.SortOrderUpdate;
 import L5.ThemeHolder;
-import L5.ThemeStateHolder;
+import app.main.ThemeStateHolder;
 import L5.ThemeStateUpdate;
 import L5.ThemeUpdate;
-import L5.ViewModeStateHolder;
+import app.main.ViewModeStateHolder;
 import L5.ViewModeUpdate;
 
 import M5.ConnectivityHolder;
@@ -75,7 +74,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // f selects which callback this instance implements; j_2 is the object it acts on.
-public final class G_2 implements g7.c_2 {
+public final class G_2 implements g7.Function1 {
     /**
      * Chooses the branch in invoke. Values 0 to 28 have their own case, and every other value,
      * negative ones included, goes to the default branch.
@@ -210,10 +209,10 @@ public final class G_2 implements g7.c_2 {
                 Enum value = (Enum) input;
                 Intrinsics.checkNotNullParameter(value, "it");
                 EnumStateHolderCopy holder = (EnumStateHolderCopy) j_2;
-                Context context = holder.context;
-                E1.d_2 key = holder.key;
+                Context context = holder.$context;
+                E1.d_2 key = holder.$toast;
                 EnumStateCopyUpdate update = new EnumStateCopyUpdate(context, key, value, null);
-                s7.B_2.y(holder.scope, null, update, 3);
+                s7.B_2.y(holder.$scope, null, update, 3);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -229,11 +228,11 @@ public final class G_2 implements g7.c_2 {
             case 10: {
                 Enum value = (Enum) input;
                 Intrinsics.checkNotNullParameter(value, "it");
-                EnumSettingSelection holder = (EnumSettingSelection) j_2;
-                Context context = holder.context;
-                E1.d_2 key = holder.key;
+                app.image.EnumStateHolder holder = (app.image.EnumStateHolder) j_2;
+                Context context = holder.$context;
+                E1.d_2 key = holder.$toast;
                 EnumSettingSelectionUpdate update = new EnumSettingSelectionUpdate(context, key, value, null);
-                s7.B_2.y(holder.scope, null, update, 3);
+                s7.B_2.y(holder.$scope, null, update, 3);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -261,7 +260,7 @@ public final class G_2 implements g7.c_2 {
                 Intrinsics.checkNotNullParameter(value, "it");
                 ThemeStateHolder holder = (ThemeStateHolder) j_2;
                 Context context = holder.context;
-                E1.d_2 key = holder.key;
+                E1.d_2 key = holder.settings;
                 ThemeStateUpdate update = new ThemeStateUpdate(context, key, value, null);
                 s7.B_2.y(holder.scope, null, update, 3);
                 return Unit.INSTANCE;
@@ -271,7 +270,7 @@ public final class G_2 implements g7.c_2 {
                 Intrinsics.checkNotNullParameter(value, "it");
                 LibraryStateHolder holder = (LibraryStateHolder) j_2;
                 Context context = holder.context;
-                E1.d_2 key = holder.key;
+                E1.d_2 key = holder.settings;
                 LibraryStateUpdate update = new LibraryStateUpdate(context, key, value, null);
                 s7.B_2.y(holder.scope, null, update, 3);
                 return Unit.INSTANCE;
@@ -281,7 +280,7 @@ public final class G_2 implements g7.c_2 {
                 Intrinsics.checkNotNullParameter(value, "it");
                 SortOrderStateHolder holder = (SortOrderStateHolder) j_2;
                 Context context = holder.context;
-                E1.d_2 key = holder.key;
+                E1.d_2 key = holder.settings;
                 SortOrderUpdate update = new SortOrderUpdate(context, key, value, null);
                 s7.B_2.y(holder.scope, null, update, 3);
                 return Unit.INSTANCE;
@@ -361,7 +360,7 @@ public final class G_2 implements g7.c_2 {
                 Intrinsics.checkNotNullParameter(value, "it");
                 ViewModeStateHolder holder = (ViewModeStateHolder) j_2;
                 Context context = holder.context;
-                E1.d_2 key = holder.key;
+                E1.d_2 key = holder.settings;
                 ViewModeUpdate update = new ViewModeUpdate(context, key, value, null);
                 s7.B_2.y(holder.scope, null, update, 3);
                 return Unit.INSTANCE;

@@ -4,16 +4,18 @@ import android.content.Context
 import app.bluetooth.PreferenceStore
 import settings.SettingsEditor
 import E1.d_2
+import kotlinx.coroutines.CoroutineScope
 
 class LoadSettingsAction(
     private val context: Context,
     private val preferences: d_2,
     private val mode: Enum<*>,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Saves the given enum value through the settings editor for this context's store.
         val settings = PreferenceStore.forContext(context)
-        val editor = SaveEnumSetting(preferences, mode)
+        val editor = SaveEnumSetting(preferences, mode, null)
         SettingsEditor.edit(settings, editor)
     }
 }
