@@ -4,9 +4,10 @@ import java.util.List;
 
 /**
  * The metadata of one song as the player and the library store it: id, title, artists, album, length, art. Its
- * other names (z5.FileInfo, models.FileInfo, z5.d_2) are its supertypes, which hold the fields.
+ * other names (z5.FileInfo, models.FileInfo, z5.d_2, and the FileInfo of files, app.core3, app.files, app.media, model,
+ * app.data.files, app.data.model, app.download, app.downloads, app.model, app.models, metadata, storage) are its supertypes, which hold the fields.
  */
-public final class FileInfo extends z5.FileInfo {
+public final class FileInfo extends storage.FileInfo {
     /** The album a song belongs to. */
     public static final class Album {
         public final String id;

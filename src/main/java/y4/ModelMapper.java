@@ -69,11 +69,11 @@ public class ModelMapper {
     }
 
     /** The song metadata a media item carries, or null for an item that carries none. */
-    public static z5.FileInfo toFileInfo(Q1.I_2 mediaItem) {
+    public static media.FileInfo toFileInfo(Q1.I_2 mediaItem) {
         if (mediaItem == null || mediaItem.localConfiguration == null) {
             return null;
         }
         Object tag = mediaItem.localConfiguration.tag;
-        return tag instanceof z5.FileInfo ? (z5.FileInfo) tag : null;
+        return tag instanceof media.FileInfo ? (media.FileInfo) tag : null;
     }
 }
