@@ -5,6 +5,7 @@ public class AlbumItem extends v5.v_2 {
     public final v5.SongEntity song;
     public final v5.SongEntity entity;
     public final v5.SongEntity info;
+    public final v5.SongEntity details;
     public final java.util.List artists;
     public final v5.AlbumEntity album;
 
@@ -13,6 +14,7 @@ public class AlbumItem extends v5.v_2 {
         this.song = song;
         this.entity = song;
         this.info = song;
+        this.details = song;
         this.artists = artists;
         this.album = album;
     }
