@@ -56,18 +56,3 @@ class AlbumLoadLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = albumSortLambda(context, key, value)
 }
-
-class SettingsLoader(context: Context, key: Preferences.Key<String>, value: Enum<*>, continuation: Any?) :
-    A0.EnumPreferenceWrite(context, key, value, continuation)
-
-class ThemeLoader(context: Context, key: Preferences.Key<String>, value: Enum<*>, continuation: Any?) :
-    A0.EnumPreferenceWrite(context, key, value, continuation)
-
-class HistoryLoader(context: Context, key: Preferences.Key<String>, value: Enum<*>, continuation: Any?) :
-    A0.EnumPreferenceWrite(context, key, value, continuation)
-
-class CacheLoader(context: Context, key: Preferences.Key<String>, value: Enum<*>, continuation: Any?) :
-    A0.EnumPreferenceWrite(context, key, value, continuation)
-
-class StartupLoader(context: Context, key: Preferences.Key<String>, value: Enum<*>, continuation: Any?) :
-    A0.EnumPreferenceWrite(context, key, value, continuation)
