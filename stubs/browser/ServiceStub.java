@@ -1,0 +1,7 @@
+// Stand-in: androidx.media's MediaBrowserServiceCompat.ServiceBinderImpl, named for its class loader.
+package browser;
+
+public final class ServiceStub {
+    private ServiceStub() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: Guava's MoreExecutors.directExecutor(): runs each task at once on the calling thread.
+package concurrent;
+
+import java.util.concurrent.Executor;
+
+public enum DirectExecutor implements Executor {
+    INSTANCE;
+
+    @Override
+    public void execute(Runnable command) {
+        command.run();
+    }
+}
