@@ -47,4 +47,22 @@ public interface X_2 {
 
     default void onVolumeChanged(float volume) {
     }
+
+    default void o(o0_2 tracks) {
+    }
+
+    default void t(e_2 audioAttributes) {
+    }
+
+    default void R(S1.c_2 cueGroup) {
+    }
+
+    default void I(boolean isLoading) {
+    }
+
+    default void T(N deviceInfo) {
+    }
+
+    default void v(java.util.List cues) {
+    }
 }

@@ -579,4 +579,17 @@ public final class H_2 extends Q1.g_2 implements s_2 {
     public int getAudioSessionId() {
         return audioSessionId;
     }
+
+    /** The surface video would be drawn on; the stand-in draws nothing on it. */
+    public android.view.Surface videoSurface;
+
+    public void R0() {
+    }
+
+    public void J0(android.view.Surface surface) {
+        this.videoSurface = surface;
+    }
+
+    public void x0(int width, int height) {
+    }
 }

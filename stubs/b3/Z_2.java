@@ -4,6 +4,8 @@ package b3;
 
 public class Z_2 {
     public final S5.a_2 l;
+    /** The merged extractor reader's track outputs. */
+    public Object k;
 
     public Z_2() {
         this.l = new S5.a_2();

@@ -3,7 +3,7 @@ package androidx.media3.datasource;
 
 import android.net.Uri;
 
-public final class DataSpec {
+public class DataSpec {
     public static final long LENGTH_UNSET = -1;
 
     public final Uri uri;

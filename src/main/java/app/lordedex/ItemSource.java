@@ -19,6 +19,14 @@ public final class ItemSource extends D5.ItemSource implements DownloadTracker {
     public final Context context;
     public final ActionQueue database;
     public final h2.i_2 downloadManager;
+    /** The downloaded songs' bytes, which the download data source reads before fetching. */
+    public final X1.v_2 cache;
+    /** Stream addresses already fetched: song id to (address, the time it expires). */
+    public final java.util.HashMap urlCache = new java.util.HashMap();
+    public final delegates.PreferenceDelegate audioQuality;
+    public final android.net.ConnectivityManager connectivityManager;
+    /** The delegated properties, as the resolver reads them (audioQuality). */
+    public static final n7.f_2[] delegatedProperties = new n7.f_2[1];
 
     public ItemSource(Context context, ActionQueue database) {
         this(context, database, new h2.i_2(new File(context.getFilesDir(), "download"), new DefaultDataSource.Factory(context),
@@ -30,6 +38,9 @@ public final class ItemSource extends D5.ItemSource implements DownloadTracker {
         this.context = context;
         this.database = database;
         this.downloadManager = downloadManager;
+        this.cache = new X1.v_2(downloadManager);
+        this.audioQuality = new delegates.PreferenceDelegate(context, settings.SettingKeys.AudioQuality);
+        this.connectivityManager = (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         this.downloadManager.addListener(new DownloadChangeListener(this));
     }
 

@@ -5,6 +5,8 @@ import kotlinx.coroutines.flow.first
 
 // Returns the first value of the database flow for the given query.
 class RepositoryQuery(private val repository: ItemSource, private val query: String) : suspend (CoroutineScope) -> Any? {
+    constructor(repository: ItemSource, query: String, completion: kotlin.coroutines.Continuation<*>?) : this(repository, query)
+
     /**
      * Suspends until the flow emits once, then stops collecting; later changes are not seen.
      */

@@ -8,5 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Result.
  */
 class ResultFetcher(private val query: String) : suspend (CoroutineScope) -> Result<Any?> {
+    constructor(query: String, completion: kotlin.coroutines.Continuation<*>?) : this(query)
+
     override suspend fun invoke(scope: CoroutineScope): Result<Any?> = ItemService.fetch(query)
 }

@@ -121,6 +121,10 @@ public final class MusicDao implements MusicDataSource {
         insertPlaylistSong(map);
     }
 
+    public void insert(FormatEntity format) {
+        insertFormat(format);
+    }
+
     @Override
     public void insertPlaylistSong(SongArtistMap playlistMap) {
         MapWriteTask task = new MapWriteTask(this, playlistMap, 0);

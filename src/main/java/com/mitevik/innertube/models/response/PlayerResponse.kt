@@ -55,6 +55,12 @@ class PlayerResponse(
         ) {
             val isAudio: Boolean
                 get() = width == null
+
+            /** The sample rate under the name the format row takes it by. */
+            @kotlinx.serialization.Transient
+            @JvmField val sampleRate: Int? = audioSampleRate
+
+            fun getUrl(): String? = url
         }
 
         companion object {
