@@ -8,4 +8,9 @@ public class m_2 extends kotlinbase.Outcome {
         super(value);
         this.f = value;
     }
+
+    /** The boxed result of a failure. */
+    public static m_2 failure(Throwable exception) {
+        return new m_2(kotlin.ResultKt.createFailure(exception));
+    }
 }

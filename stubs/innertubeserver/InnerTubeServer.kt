@@ -279,7 +279,7 @@ class InnerTubeServer(port: Int, dataFile: File = File(DEFAULT_DATA)) {
                 putJsonArray("adaptiveFormats") {
                     add(buildJsonObject {
                         put("itag", 251)
-                        put("url", "http://127.0.0.1:$port/audio/${song.id}")
+                        put("url", "http://127.0.0.1:$port/audio/${song.id}?itag=251")
                         put("mimeType", "audio/wav")
                         put("bitrate", SAMPLE_RATE * 8)
                         put("contentLength", wav(song).size.toLong())

@@ -26,6 +26,8 @@ public final class AppComponent implements AppModule, e6.c_2, e6.g_2, GeneratedC
     public final Provider themeProvider;
     public final Provider itemSourceProvider;
     public final Provider updateCheckerProvider;
+    public final Provider sessionProvider;
+    public final Provider iconsProvider;
 
     public AppComponent(ApplicationContextModule application) {
         // self is assigned before the ScreenRoute objects are built, because each of them captures
@@ -54,5 +56,7 @@ public final class AppComponent implements AppModule, e6.c_2, e6.g_2, GeneratedC
         ScreenRoute screenRoute8 = new ScreenRoute(this, 7);
         this.prefsProvider = DoubleCheck.provider(screenRoute8);
         this.itemSourceProvider = DoubleCheck.provider(new ScreenRoute(this, 8));
+        this.sessionProvider = DoubleCheck.provider(new ScreenRoute(this, 9));
+        this.iconsProvider = DoubleCheck.provider(new ScreenRoute(this, 10));
     }
 }

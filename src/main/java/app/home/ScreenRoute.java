@@ -27,6 +27,13 @@ public final class ScreenRoute implements h6.Provider {
                 // The download state of the library's songs, over the same database.
                 return new app.lordedex.ItemSource(this.component.contextModule.context,
                         (ActionQueue) this.component.actionQueueProvider.get());
+            case 9:
+                // Bluetooth song sharing.
+                return new app.bluetooth.BluetoothManager(this.component.contextModule.context);
+            case 10:
+                // The application's coroutine scope, which outlives each screen.
+                return new y7.c_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                        .plus(kotlinx.coroutines.Dispatchers.getDefault()));
             default:
                 throw new AssertionError(this.index);
         }

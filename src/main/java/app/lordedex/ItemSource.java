@@ -26,11 +26,26 @@ public final class ItemSource extends D5.ItemSource implements DownloadTracker {
     public final delegates.PreferenceDelegate audioQuality;
     public final android.net.ConnectivityManager connectivityManager;
     /** The delegated properties, as the resolver reads them (audioQuality). */
-    public static final n7.f_2[] delegatedProperties = new n7.f_2[1];
+    public static final n7.f_2[] delegatedProperties = new n7.f_2[]{new AudioQualityProperty()};
+
+    /** The audioQuality property, as the delegated-property table names it. */
+    static final class AudioQualityProperty extends kotlin.jvm.internal.PropertyReference1Impl implements n7.f_2 {
+        AudioQualityProperty() {
+            super(ItemSource.class, "audioQuality", "getAudioQuality()Ldelegates/PreferenceDelegate;", 0);
+        }
+    }
 
     public ItemSource(Context context, ActionQueue database) {
-        this(context, database, new h2.i_2(new File(context.getFilesDir(), "download"), new DefaultDataSource.Factory(context),
+        this(context, database, new DispatchAdapter[1]);
+    }
+
+    /** The download manager opens each song through the resolver, which is this source's once it is made. */
+    private ItemSource(Context context, ActionQueue database, DispatchAdapter[] resolver) {
+        this(context, database, new h2.i_2(new File(context.getFilesDir(), "download"),
+                new androidx.media3.datasource.ResolvingDataSource.Factory(new DefaultDataSource.Factory(context),
+                        spec -> resolver[0].resolveDataSpec(spec)),
                 Executors.newSingleThreadExecutor()));
+        resolver[0] = new DispatchAdapter(0, this);
     }
 
     private ItemSource(Context context, ActionQueue database, h2.i_2 downloadManager) {

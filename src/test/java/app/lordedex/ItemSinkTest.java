@@ -15,9 +15,13 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 
+import app.innertube.continuation.ItemService;
+
 import com.mitevik.muzza.App;
 import com.mitevik.muzza.MainActivity;
 import com.mitevik.muzza.playback.MusicService;
+
+import innertubeserver.InnerTubeServer;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -38,6 +42,7 @@ public class ItemSinkTest {
     private App app;
     private MusicService service;
     private ItemSink sink;
+    private MainActivity activity;
 
     @Before
     public void bind() {
@@ -45,10 +50,19 @@ public class ItemSinkTest {
         service = Robolectric.buildService(MusicService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class),
                 service.onBind(new Intent(app, MusicService.class)));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         sink = activity.getItemSink();
         assertNotNull(sink);
+    }
+
+    @Test
+    public void theActivityIsGivenTheApplicationComponentsSingletons() {
+        assertTrue(activity.injected);
+        assertTrue(activity.itemSource == app.component.itemSourceProvider.get());
+        assertTrue(activity.actionQueue == app.component.actionQueueProvider.get());
+        assertTrue(activity.bluetoothManager == app.component.sessionProvider.get());
+        assertNotNull(activity.coroutineScope);
     }
 
     private static media.FileInfo info(String id) {
@@ -193,20 +207,32 @@ public class ItemSinkTest {
     }
 
     @Test
-    public void aDownloadsStateChangeReachesTheDownloadsFlow() throws Exception {
-        ItemSource source = (ItemSource) app.component.itemSourceProvider.get();
-        File stream = new File(app.getCacheDir(), "stream.m4a");
-        Files.write(stream.toPath(), new byte[]{7, 7, 7});
-        h2.o_2.e(app, new h2.l_2("song1", android.net.Uri.fromFile(stream), null, Collections.emptyList(), null, "song1", null, null));
+    public void aDownloadsStateChangeReachesTheDownloadsFlowAndAnUnplayableSongFails() throws Exception {
+        InnerTubeServer server = new InnerTubeServer(0,
+                new File(InnerTubeServer.DEFAULT_DATA)).start();
+        System.setProperty(ItemService.BASE_URL_PROPERTY, server.getBaseUrl());
+        try {
+            ItemSource source = (ItemSource) app.component.itemSourceProvider.get();
+            assertEquals(h2.d_2.STATE_COMPLETED, download(source, "qr-stones-02").b);
+            assertTrue(source.downloadManager.file("qr-stones-02").length() > 44);
+            assertNull(((Map) source.downloads.getValue()).get("qr-willow-03"));
+            // The stand-in answers an unknown song as unplayable: the resolver's playback error fails the download.
+            assertEquals(h2.d_2.STATE_FAILED, download(source, "qr-missing").b);
+        } finally {
+            System.clearProperty(ItemService.BASE_URL_PROPERTY);
+            server.stop();
+        }
+    }
 
+    /** Asks the download service for a song and waits until its download completes or fails. */
+    private h2.d_2 download(ItemSource source, String id) throws Exception {
+        h2.o_2.e(app, new h2.l_2(id, android.net.Uri.parse(id), null, Collections.emptyList(), null, id, null, null));
         h2.d_2 download = null;
-        for (int i = 0; i < 200 && (download == null || download.b != h2.d_2.STATE_COMPLETED); i++) {
+        for (int i = 0; i < 500 && (download == null || download.b < h2.d_2.STATE_COMPLETED); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
-            download = (h2.d_2) ((Map) source.downloads.getValue()).get("song1");
+            download = (h2.d_2) ((Map) source.downloads.getValue()).get(id);
         }
-        assertEquals(h2.d_2.STATE_COMPLETED, download.b);
-        assertEquals(3, source.downloadManager.file("song1").length());
-        assertNull(((Map) source.downloads.getValue()).get("song2"));
+        return download;
     }
 }

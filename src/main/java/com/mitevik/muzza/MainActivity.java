@@ -24,6 +24,12 @@ public class MainActivity extends Activity {
 
     /** The download state of the library's songs (MainActivityInjector sets it). */
     public ItemSource itemSource;
+    public app.data.music.ActionQueue actionQueue;
+    public app.bluetooth.BluetoothManager bluetoothManager;
+    public app.coroutines.CoroutineScope coroutineScope;
+    /** Whether MainActivityInjector has set the fields above. */
+    public boolean injected;
+    private app.home.ActivityComponent component;
 
     private MusicBinder serviceBinder;
     private ItemSink itemSink;
@@ -46,6 +52,7 @@ public class MainActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        new app.home.MainActivityInjector(this).onCreated(new app.state.SavedState(this));
         super.onCreate(savedInstanceState);
         ComponentActivityKt.setContent(this, null,
                 (kotlin.jvm.functions.Function2) new d0.a_2(-1, new MainScreen(StartTab.HOME, true), true));
@@ -70,6 +77,14 @@ public class MainActivity extends Activity {
         }
         itemSink = null;
         serviceBinder = null;
+    }
+
+    /** The activity's component, over the application's. */
+    public Object getComponent() {
+        if (component == null) {
+            component = new app.home.ActivityComponent(((App) getApplication()).component);
+        }
+        return component;
     }
 
     /** The bound music service's binder, or null while it is not bound. */
