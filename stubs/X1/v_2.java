@@ -1,5 +1,6 @@
-// Stand-in: androidx.media3.datasource.cache.SimpleCache under its obfuscated name; a(cache) is initialize (it
-// creates the cache directory), b is the cache evictor.
+// Stand-in: androidx.media3.datasource.cache.SimpleCache under its obfuscated name. Over a directory: a(cache) is
+// initialize (it creates the cache directory), b is the cache evictor. Over the download manager's files: l says
+// whether the span from position of the given length of a key is held.
 package X1;
 
 import java.io.File;
@@ -7,15 +8,31 @@ import java.io.File;
 public class v_2 {
     public final File c;
     public final Object b;
+    public final h2.i_2 downloadManager;
 
     public v_2(File directory, Object evictor) {
         this.c = directory;
         this.b = evictor;
+        this.downloadManager = null;
+    }
+
+    public v_2(h2.i_2 downloadManager) {
+        this.c = null;
+        this.b = null;
+        this.downloadManager = downloadManager;
     }
 
     public static void a(v_2 cache) {
         if (!cache.c.exists()) {
             cache.c.mkdirs();
         }
+    }
+
+    public boolean l(long position, long length, String key) {
+        h2.d_2 download = downloadManager.getDownload(key);
+        if (download == null || download.b != h2.d_2.STATE_COMPLETED) {
+            return false;
+        }
+        return downloadManager.file(key).length() >= position + length;
     }
 }

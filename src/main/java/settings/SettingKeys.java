@@ -12,6 +12,8 @@ public final class SettingKeys {
     public static final Preferences.Key<String> accountEmail = PreferencesKt.stringPreferencesKey("accountEmail");
     public static final Preferences.Key<String> accountChannelHandle = PreferencesKt.stringPreferencesKey("accountChannelHandle");
     /** The Discord token the presence is opened with; none until the user signs in to Discord. */
+    /** The audio quality setting, an AudioQuality name. */
+    public static final Preferences.Key<String> AudioQuality = PreferencesKt.stringPreferencesKey("audioQuality");
     public static final Preferences.Key<String> DiscordToken = PreferencesKt.stringPreferencesKey("discordToken");
     /** Whether the playing song is shown as the user's Discord presence. */
     public static final Preferences.Key<Boolean> DiscordPresence = PreferencesKt.booleanPreferencesKey("discordPresence");

@@ -27,6 +27,8 @@ public final class AppComponent implements AppModule, e6.c_2, e6.g_2, GeneratedC
     public final Provider itemSourceProvider;
     public final Provider prefsStoreProvider;
     public final Provider updateCheckerProvider;
+    public final Provider sessionProvider;
+    public final Provider iconsProvider;
 
     public AppComponent(ApplicationContextModule application) {
         // self is assigned before the ScreenRoute objects are built, because each of them captures
@@ -56,5 +58,7 @@ public final class AppComponent implements AppModule, e6.c_2, e6.g_2, GeneratedC
         this.prefsProvider = DoubleCheck.provider(screenRoute8);
         this.itemSourceProvider = DoubleCheck.provider(new ScreenRoute(this, 8));
         this.prefsStoreProvider = DoubleCheck.provider(new ScreenRoute(this, 9));
+        this.sessionProvider = DoubleCheck.provider(new ScreenRoute(this, 10));
+        this.iconsProvider = DoubleCheck.provider(new ScreenRoute(this, 11));
     }
 }

@@ -26,9 +26,14 @@ public class MainActivity extends Activity {
 
     /** The download state of the library's songs (MainActivityInjector sets it). */
     public ItemSource itemSource;
-
+    public app.data.music.ActionQueue actionQueue;
     /** The Bluetooth song-link manager (MainActivityInjector sets it; getBluetoothManager makes it otherwise). */
-    public BluetoothManager bluetoothManager;
+    public app.bluetooth.BluetoothManager bluetoothManager;
+    public app.coroutines.CoroutineScope coroutineScope;
+    /** Whether MainActivityInjector has set the fields above. */
+    public boolean injected;
+    private app.home.ActivityComponent component;
+
     /** The context the player sheet reads its settings through. */
     public android.content.Context playerState = this;
 
@@ -69,6 +74,7 @@ public class MainActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        new app.home.MainActivityInjector(this).onCreated(new app.state.SavedState(this));
         super.onCreate(savedInstanceState);
         ComponentActivityKt.setContent(this, null,
                 (kotlin.jvm.functions.Function2) new d0.a_2(-1, new MainScreen(this, true), true));
@@ -118,6 +124,14 @@ public class MainActivity extends Activity {
             bluetoothManager = new BluetoothLinkManager(this);
         }
         return (BluetoothLinkManager) bluetoothManager;
+    }
+
+    /** The activity's component, over the application's. */
+    public Object getComponent() {
+        if (component == null) {
+            component = new app.home.ActivityComponent(((App) getApplication()).component);
+        }
+        return component;
     }
 
     /** The bound music service's binder, or null while it is not bound. */
