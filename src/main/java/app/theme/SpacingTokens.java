@@ -35,6 +35,7 @@ public class SpacingTokens {
     /** Corner radii. */
     public static final float thumbnailCornerRadius = 6;
     public static final float thumbnailCorner = thumbnailCornerRadius;
+    public static final float cornerSize = thumbnailCornerRadius;
     public static final float cornerRadius = 8;
     public static final float itemCornerRadius = 8;
 
