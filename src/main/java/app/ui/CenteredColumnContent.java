@@ -29,9 +29,9 @@ public final class CenteredColumnContent implements Function2 {
      * Despite the name, this is the branch selector and not content.
      */
     public final int content;
-    public final Function2 text;
+    public final g7.e_2 text;
 
-    public CenteredColumnContent(int i, Function2 function2) {
+    public CenteredColumnContent(int i, g7.e_2 function2) {
         this.content = i;
         this.text = function2;
     }
