@@ -56,7 +56,7 @@ public final class OpenAllSongsLambda implements g7.a_2 {
                 // An empty list just clears the flag and does nothing else.
                 Iterator it3 = ((List) this.items.getValue()).iterator();
                 while (it3.hasNext()) {
-                    SongEntity SongEntity3 = ((SongEntry) it3.next()).song.song;
+                    v5.SongEntity SongEntity3 = ((SongEntry) it3.next()).song.song;
                     h2.o_2.f(this.context, SongEntity3.id);
                 }
                 return S6.z_2.a;
