@@ -1,6 +1,6 @@
 package app.settings;
 
-import G5.FloatModifierLambda;
+import ui.FloatModifierLambda;
 
 public abstract class RandomSpacers {
     /**
