@@ -1,7 +1,7 @@
 package library;
 
 /** An artist with its number of library songs under another name; v5.ArtistItem is the class the database makes. It holds the fields under every name the callers read them by. */
-public class ArtistItem {
+public class ArtistItem implements app.library.LibraryItem, app.items.LibraryItem, app.models.LibraryItem {
     public final entities.ArtistEntity artist;
     public final entities.ArtistEntity entity;
     public final entities.ArtistEntity info;

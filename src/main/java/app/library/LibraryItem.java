@@ -1,0 +1,5 @@
+package app.library;
+
+/** A library item (album or artist) under another name. */
+public interface LibraryItem extends library.LibraryItem {
+}
