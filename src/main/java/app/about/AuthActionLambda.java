@@ -62,7 +62,7 @@ public final class AuthActionLambda
                 case 0: {
                     final SharedDispatcher shared = DispatcherPool.shared;
                     final BlockingDispatcher io = BlockingDispatcher.INSTANCE;
-                    final SessionCoroutine sessionCoroutine = new SessionCoroutine((SessionController) this.second, null);
+                    final StopServiceCoroutine sessionCoroutine = new StopServiceCoroutine((SessionController) this.second, null);
                     // Starts the session work on the blocking IO dispatcher inside the given scope
                     // and returns at once, without waiting for it.
                     CoroutineLauncher.launch((ContextBoundScope) this.first, io, sessionCoroutine, 2);

@@ -33,6 +33,11 @@ class ProfileRepository(private val prefsStore: PrefsStore, private val database
     @JvmField
     val dialogVisible = mutableStateOf(false)
 
+    /** Whether the account counts as signed in to Spotify. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val authed = mutableStateOf(false) as app.compose.ObservableState<Boolean>
+
     fun optionEnabled() = optionEnabled
 
     fun dialogVisible() = dialogVisible

@@ -88,11 +88,8 @@ public class BluetoothShareTest {
     }
 
     @Test
-    public void aLinkSentOverTheSocketReportsSuccess() throws Exception {
+    public void aLinkSentThroughTheConnectThreadReportsSuccess() throws Exception {
         MainActivity activity = start(true);
-        BluetoothLinkManager manager = activity.getBluetoothManager();
-        BluetoothDevice phone = device("Phone");
-        BluetoothSocket socket = phone.createRfcommSocketToServiceRecord(BluetoothLinkManager.SERVICE_UUID);
         boolean[] done = new boolean[1];
         functions.Function0 onSent = new functions.Function0() {
             @Override
@@ -101,9 +98,11 @@ public class BluetoothShareTest {
                 return null;
             }
         };
-        BluetoothDeviceHandler handler = new BluetoothDeviceHandler((coroutines.CoroutineScope) s7.B_2.c(y7.m_2.a), activity, phone, onSent, null);
-
-        BluetoothLinkManager.sendData(manager, socket, "https://music.youtube.com/watch?v=abc", handler);
+        BluetoothDevice phone = device("Phone");
+        ConnectThread thread = new ConnectThread(activity.getBluetoothManager(), phone, "https://music.youtube.com/watch?v=abc", handler(activity, phone, onSent, null));
+        BluetoothSocket socket = (BluetoothSocket) ((S6.g_2) thread.socketHolder).getValue();
+        thread.start();
+        thread.join(5000);
         ShadowLooper.idleMainLooper();
         byte[] sent = new byte[64];
         int length = shadowOf(socket).getOutputStreamSink().read(sent);
@@ -112,12 +111,30 @@ public class BluetoothShareTest {
         assertEquals("Şarkı isteği gönderildi: Phone", ShadowToast.getTextOfLatestToast());
     }
 
+    private static BluetoothDeviceHandler handler(MainActivity activity, BluetoothDevice device, functions.Function0 onSent, functions.Function1 onError) {
+        return new BluetoothDeviceHandler((coroutines.CoroutineScope) s7.B_2.c(y7.m_2.a), activity, device, onSent, onError);
+    }
+
     @Test
     public void discoveryWithoutPermissionReportsIt() {
-        BluetoothLinkManager manager = start(false).getBluetoothManager();
+        MainActivity activity = start(false);
+        BluetoothLinkManager manager = activity.getBluetoothManager();
         BluetoothLinkManager.startDiscovery(manager);
         assertEquals("Bluetooth izni gerekli!", manager.statusState.getValue());
         assertFalse((Boolean) manager.scanningState.getValue());
         assertTrue(((List) manager.devicesState.getValue()).isEmpty());
+
+        String[] error = new String[1];
+        functions.Function1 onError = new functions.Function1() {
+            @Override
+            public Object invoke(Object message) {
+                error[0] = (String) message;
+                return null;
+            }
+        };
+        BluetoothDevice phone = device("Phone");
+        new ConnectThread(manager, phone, "https://music.youtube.com/watch?v=abc", handler(activity, phone, null, onError)).run();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Required Bluetooth permissions are missing.", error[0]);
     }
 }

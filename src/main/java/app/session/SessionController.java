@@ -1,0 +1,6 @@
+package app.session;
+
+/** A running session that StopServiceCoroutine stops. */
+public interface SessionController {
+    void stop();
+}
