@@ -75,9 +75,12 @@ public class BluetoothShareTest {
         androidx.compose.runtime.MutableState received = new V.d0_2(null, StateKt.structuralEqualityPolicy());
         activity.registerReceiver(new SongLinkReceiver((V.W_2) received), new IntentFilter("com.example.muzza.ACTION_SONG_LINK_RECEIVED"));
 
-        BluetoothAcceptThread thread = new BluetoothAcceptThread(manager);
+        // The main screen started the manager's accept thread; once it waits in accept, its server socket is made.
+        BluetoothAcceptThread thread = manager.acceptThread;
+        while (thread.getState() == Thread.State.RUNNABLE) {
+            Thread.sleep(10);
+        }
         BluetoothServerSocket serverSocket = (BluetoothServerSocket) ((S6.g_2) thread.resource).getValue();
-        thread.start();
         BluetoothSocket socket = shadowOf(serverSocket).deviceConnected(device("Phone"));
         OutputStream sender = shadowOf(socket).getInputStreamFeeder();
         sender.write("https://music.youtube.com/watch?v=abc".getBytes(StandardCharsets.UTF_8));

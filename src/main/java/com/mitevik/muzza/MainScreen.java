@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.navigation.compose.NavHostControllerKt;
 
 import app.about.StartTab;
+import app.bluetooth.BluetoothAcceptThread;
+import app.bluetooth.BluetoothLinkManager;
 import app.constants.SourceMode;
 import app.home.EnumPreferenceState;
 import app.home.MainContent;
@@ -12,6 +14,7 @@ import app.navigation.HomeDestination;
 import app.navigation.LibraryDestination;
 import app.ui.IntCallback;
 import app.ui.SwipeDrawerController;
+import app.ui.screens.BluetoothCloseCallback;
 
 import java.util.Arrays;
 import java.util.List;
@@ -21,7 +24,8 @@ import navigation.NavDestination;
 /**
  * MainActivity's content: makes the states of the main screen (the nav controller and its current entry, the
  * scroll behaviors, the search bar's query and open state, the search source and start tab from the settings
- * store, the player sheet's controller, the song dialog's song) and composes app.home.MainContent with them.
+ * store, the player sheet's controller, the song dialog's song) and composes app.home.MainContent with them. While it
+ * is shown (and Bluetooth may connect), the Bluetooth manager's accept thread listens for song links.
  */
 public final class MainScreen implements g7.e_2 {
     /** The navigation bar's tabs, in bar order. */
@@ -87,6 +91,18 @@ public final class MainScreen implements g7.e_2 {
         V.W_2 queryState = (V.W_2) states[3];
         V.W_2 searchActive = (V.W_2) states[4];
         V.W_2 selectedSong = (V.W_2) states[5];
+        BluetoothLinkManager bluetooth = activity.getBluetoothManager();
+        composer.U(-1702349202);
+        V.d_2.disposableEffect(bluetooth, (g7.c_2) scope -> {
+            // While the screen is shown, the manager's accept thread waits for a song link from another device; the
+            // manager's close callback closes its server socket when the screen goes.
+            if (bluetooth.adapter != null && bluetooth.hasConnectPermission()) {
+                bluetooth.acceptThread = new BluetoothAcceptThread(bluetooth);
+                bluetooth.acceptThread.start();
+            }
+            return new BluetoothCloseCallback(bluetooth, 1);
+        }, composer);
+        composer.p(false);
         activity.navController = navController;
         activity.selectedSong = selectedSong;
         if (activity.intentRouter == null) {
