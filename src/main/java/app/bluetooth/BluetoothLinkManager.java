@@ -170,6 +170,21 @@ public final class BluetoothLinkManager implements BluetoothManager {
         return Build.VERSION.SDK_INT < 31 || k1.b_2.a(this.context, "android.permission.BLUETOOTH_CONNECT") == 0;
     }
 
+    /** Starts discovery once the permissions are granted (startDiscovery under the name the permission callback calls). */
+    public static void connect(BluetoothLinkManager bluetoothLinkManager) {
+        startDiscovery(bluetoothLinkManager);
+    }
+
+    /** Stops discovery when the device dialog is cancelled. */
+    public final void clear() {
+        stopDiscovery();
+    }
+
+    /** Whether a server socket may be opened: the connect permission is held. */
+    public final boolean isAvailable() {
+        return hasConnectPermission();
+    }
+
     public final boolean hasBluetoothPermission() {
         int sdkInt = Build.VERSION.SDK_INT;
         Context context = this.context;
