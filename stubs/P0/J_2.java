@@ -44,6 +44,11 @@ public class J_2 implements text.TextStyle, textstyle.TextStyle, text.TextAppear
                 (mask & 0x20000) != 0 ? UNSPECIFIED_UNIT : lineHeight);
     }
 
+    /** The text colour (16: unspecified). */
+    public final long b() {
+        return getColor();
+    }
+
     public long getColor() {
         return a.color;
     }

@@ -7,10 +7,18 @@ package R;
 public class W2_2 {
     public final long[] a;
     public final Object b;
+    /** The cursor colour. */
+    public final long i;
 
     public W2_2(long[] colors, Object selectionColors) {
         this.a = colors;
         this.b = selectionColors;
+        this.i = colors.length > 5 ? colors[5] : 0L;
+    }
+
+    /** textColor under its obfuscated name. */
+    public final long a(boolean enabled, boolean focused) {
+        return textColor(enabled, focused);
     }
 
     /** The text colour for the state. */

@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.foundation.layout.AndroidWindowInsets under its obfuscated name: the insets of one
 // android.view.WindowInsets type (system bars, status bars, ime, ...) of a view, kept up to date by the
-// WindowInsetsHolder (y.g0_2) from the view's root window insets. e() is the current android.graphics.Insets.
+// WindowInsetsHolder (y.g0_2) from the view's root window insets. e() is the current insets (androidx.core's Insets).
 package y;
 
 import android.graphics.Insets;
@@ -16,8 +16,8 @@ public final class b_2 implements f0_2 {
         this.name = name;
     }
 
-    public Insets e() {
-        return insets;
+    public androidx.core.graphics.Insets e() {
+        return new androidx.core.graphics.Insets(insets.left, insets.top, insets.right, insets.bottom);
     }
 
     public boolean isVisible() {

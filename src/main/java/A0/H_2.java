@@ -11,8 +11,8 @@ public abstract class H_2 {
      */
     public static final k_2 a = new k_2(T6.t_2.f, null);
 
-    public static final Modifier a(Modifier modifier, Object key, Function2 block) {
+    public static final h0.r_2 a(Modifier modifier, Object key, Function2 block) {
         // Only one key is given here; the second key slot is left null.
-        return modifier.then(new SuspendPointerInputElement(key, null, block, 6));
+        return (h0.r_2) modifier.then(new SuspendPointerInputElement(key, null, block, 6));
     }
 }
