@@ -7,6 +7,11 @@ public interface b_2 extends c1.Density {
     /** density: pixels per dp. */
     float b();
 
+    /** toDp of a px value. */
+    default float r0(float px) {
+        return px / b();
+    }
+
     /** fontScale. */
     float s();
 

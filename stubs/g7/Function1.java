@@ -7,4 +7,14 @@ public interface Function1 extends c_2 {
     default Object c(Object p1) {
         return invoke(p1);
     }
+
+    /** The function f under this name. */
+    static Function1 of(c_2 f) {
+        return f instanceof Function1 ? (Function1) f : new Function1() {
+            @Override
+            public Object invoke(Object p1) {
+                return f.c(p1);
+            }
+        };
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in: R8-merged top-level functions of androidx.compose.foundation.layout under their obfuscated name:
-// b(composer, modifier) Spacer, a(...) Box with content, d(insets, composer) WindowInsets.asPaddingValues,
+// b(composer, modifier) Spacer, a(...) BoxWithConstraints (its scope y.v_2: the constraints of the display's size, as
+// nothing is measured), d(insets, composer) WindowInsets.asPaddingValues,
 // c(top, bottom, mask) WindowInsets(top, bottom) in dp, g the sides mask WindowInsetsSides.Horizontal, g(modifier)
 // height(IntrinsicSize.Min). The readable names of these functions (layout.Spacer, y.LayoutHelpers, ...) extend it;
 // their member names are here too.
@@ -82,7 +83,8 @@ public class d_2 {
         q_2.layout(composer, SpacerMeasurePolicy.INSTANCE, modifier, null);
     }
 
-    /** Box(modifier, contentAlignment, propagateMinConstraints, content); mask 1 modifier, 2 alignment, 4 propagate. */
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content); mask 1 modifier, 2 alignment,
+     * 4 propagate. */
     public static void a(Modifier modifier, Object alignment, boolean propagateMinConstraints, Function3 content,
             Composer composer, int changed, int defaults) {
         Modifier mod = (defaults & 1) != 0 || modifier == null ? h0.o_2.a : modifier;
@@ -90,8 +92,11 @@ public class d_2 {
         boolean propagate = (defaults & 4) == 0 && propagateMinConstraints;
         E0.I_2 policy = q_2.rememberBoxMeasurePolicy(align, propagate, composer);
         Integer contentChanged = Integer.valueOf((changed >> 6 & 0x70) | 6);
-        q_2.layout(composer, policy, mod, (c, ch) -> content.invoke(
-                androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, c, contentChanged));
+        android.util.DisplayMetrics display = metrics(composer);
+        v_2 scope = new v_2((c1.b_2) ((V.p_2) composer).k(H0.s0_2.f),
+                c1.a_2.pack(0, display.widthPixels, 0, display.heightPixels),
+                display.widthPixels / display.density, display.heightPixels / display.density);
+        q_2.layout(composer, policy, mod, (c, ch) -> content.invoke(scope, c, contentChanged));
     }
 
     /** WindowInsets.asPaddingValues(): the insets as padding in dp. */

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * The search bar's outer padding as its expansion progresses: the window insets at the start and end and the top
- * padding while collapsed, shrinking to none once expanded.
+ * The search field's padding as the bar expands: none while collapsed, growing to the window insets at the start and
+ * end and the top padding once expanded (the surface's own padding shrinks as much).
  */
 public final class AnimatedPaddingLambda implements g7.a_2 {
     public final float startInset;
@@ -20,7 +20,6 @@ public final class AnimatedPaddingLambda implements g7.a_2 {
     @Override
     public final Object b() {
         float value = SearchBarKt.readFloat(this.progress);
-        return new y.U_2(y4.K4_2.b(this.startInset, 0.0F, value), y4.K4_2.b(this.topPadding, 0.0F, value),
-                y4.K4_2.b(this.endInset, 0.0F, value), 0.0F);
+        return new y.U_2(this.startInset * value, this.topPadding * value, this.endInset * value, 0.0F);
     }
 }

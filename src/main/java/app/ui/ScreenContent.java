@@ -60,7 +60,7 @@ public final class ScreenContent implements g7.Function2 {
         int changed = V.d_2.c0(905969665);
         b3.Z_2 source = this.source;
         d0.a_2 contentSlot = this.contentSlot;
-        SearchBarKt.SearchBarLayout(state, onSelect, onDismiss, enabled, onConfirm, source, modifier, expanded, leadingContent,
+        SearchBarKt.SearchBarLayout(state, onSelect, onDismiss, enabled, onConfirm, source, (h0.r_2) modifier, expanded, leadingContent,
                 trailingContent, bottomContent, shape, colors, elevation, alignment, interaction, scrollState, contentSlot, composer, changed);
         return S6.Unit.a;
     }

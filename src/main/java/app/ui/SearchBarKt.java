@@ -174,7 +174,7 @@ public abstract class SearchBarKt {
       // logic runs the same way on restart.
       V.k0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new SearchBarRestart(query, onQueryChange, onSearch, active, onActiveChange, modifier, enabled, placeholder, leadingIcon, trailingIcon, colors, interactionSource, focusRequester, changed);
+         scope.d = new StateForwardingInvoker(query, onQueryChange, onSearch, active, onActiveChange, modifier, enabled, placeholder, leadingIcon, trailingIcon, colors, interactionSource, focusRequester, changed);
       }
 
    }
@@ -319,7 +319,7 @@ public abstract class SearchBarKt {
          composer.p(false);
          y.d_2.a(androidx.compose.foundation.layout.a_2.h(modifier, positionCallback), null, true,
                d0.b_2.c(390303861,
-               new SearchBarContent(resolvedColors, animatedTopPadding, tonalElevation, startInset, endInset, progress, animatedShape, query, onQueryChange, onSearch, active, onActiveChange, enabled, placeholder, leadingIcon, trailingIcon, resolvedInteraction, focusRequester, animatedPadding,
+               new BoxConstraintsContent(resolvedColors, animatedTopPadding, tonalElevation, startInset, endInset, progress, animatedShape, query, onQueryChange, onSearch, active, onActiveChange, enabled, placeholder, leadingIcon, trailingIcon, resolvedInteraction, focusRequester, animatedPadding,
                content), composer), composer, 3456, 2);
          composer.U(-701522363);
          int activeChangeChanged = (dirty & 0xe000) != 16384 ? 0 : trueFlag;
@@ -338,7 +338,7 @@ public abstract class SearchBarKt {
 
       V.k0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new SearchBarLayoutRestart(query, onQueryChange, onSearch, active, onActiveChange, state, modifier, enabled, placeholder, leadingIcon, trailingIcon, resolvedShape, resolvedColors, tonalElevation, resolvedInsets, resolvedInteraction, focusRequester, content, changed);
+         scope.d = new ScreenContent(query, g7.Function1.of(onQueryChange), g7.Function1.of(onSearch), active, g7.Function1.of(onActiveChange), state, modifier, enabled, placeholder, leadingIcon, trailingIcon, resolvedShape, resolvedColors, tonalElevation, resolvedInsets, resolvedInteraction, focusRequester, content, changed);
       }
 
    }
