@@ -4,13 +4,14 @@ import com.mitevik.muzza.playback.MusicService;
 
 /**
  * The player connection (app.lordedex.ItemSink is the class made): the music service and its player, which
- * target and task also name.
+ * target, task and k also name.
  */
 public abstract class ItemSink extends t0_2 {
     public final MusicService service;
     public final a2.s_2 player;
     public final a2.s_2 target;
     public final a2.s_2 task;
+    public final a2.s_2 k;
 
     protected ItemSink(MusicService service, v7.k0_2 mediaMetadata, v7.k0_2 isPlaying) {
         super(mediaMetadata, isPlaying);
@@ -18,5 +19,6 @@ public abstract class ItemSink extends t0_2 {
         this.player = service.player;
         this.target = this.player;
         this.task = this.player;
+        this.k = this.player;
     }
 }

@@ -17,6 +17,11 @@ public class ModelMapper {
 
     /** A song with its artists and album as a media item: the song id is its media id, stream key and (until resolved) its address. */
     public static MediaItem toMediaItem(v5.AlbumItem song) {
+        return toMediaItem(toMetadata(song));
+    }
+
+    /** A library song's metadata: its id, title, artists, duration, thumbnail and album. */
+    public static media.FileInfo toMetadata(v5.AlbumItem song) {
         List artists = new ArrayList();
         if (song.artists != null) {
             for (Object artist : song.artists) {
@@ -28,7 +33,7 @@ public class ModelMapper {
         String albumId = song.album != null ? song.album.id : entity.albumId;
         String albumTitle = song.album != null ? song.album.title : entity.albumName;
         media.FileInfo.Album album = albumId != null ? new media.FileInfo.Album(albumId, albumTitle) : null;
-        return toMediaItem(new media.FileInfo(entity.id, entity.title, artists, entity.duration, entity.thumbnailUrl, album));
+        return new media.FileInfo(entity.id, entity.title, artists, entity.duration, entity.thumbnailUrl, album);
     }
 
     /** A song's metadata as a media item; the metadata rides along as the item's tag. */

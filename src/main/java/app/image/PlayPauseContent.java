@@ -8,7 +8,7 @@ import app.settings.PainterResources;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import h7.Intrinsics;
 
 /**
  * This is the AnimatedContent body for the play button. It receives the destructured pair of

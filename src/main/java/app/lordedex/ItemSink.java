@@ -178,15 +178,7 @@ public final class ItemSink extends D5.ItemSink implements Q1.X_2 {
 
     /** Plays when paused; pauses when playing. An ended queue starts over from its first item; a failed one is prepared again. */
     public void togglePlayPause() {
-        if (this.player.getPlaybackState() == Player.STATE_ENDED) {
-            this.player.seekToDefaultPosition(0);
-            this.player.play();
-            return;
-        }
-        if (this.player.getPlaybackState() == Player.STATE_IDLE) {
-            this.player.prepare();
-        }
-        this.player.setPlayWhenReady(!this.player.getPlayWhenReady());
+        x5.e_2.d(this.player);
     }
 
     public void seekToNext() {

@@ -10,7 +10,7 @@ import queue.QueueState
  * The radio of a song, album or playlist: the queue the InnerTube "next" response gives for the endpoint, then
  * its further parts through their continuation tokens.
  */
-class PlayQueueItem(private val endpoint: WatchEndpoint, private val preload: z5.d_2? = null) : PlayQueue {
+open class PlayQueueItem(private val endpoint: WatchEndpoint, private val preload: z5.d_2? = null) : PlayQueue {
     private var continuation: String? = null
 
     override fun preloadItem(): z5.d_2? = preload

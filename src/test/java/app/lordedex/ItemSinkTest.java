@@ -65,6 +65,18 @@ public class ItemSinkTest {
         assertNotNull(activity.coroutineScope);
     }
 
+    @Test
+    public void thePlayerSheetIsDismissedWhileNothingIsLoadedAndStaysShownForALoadedSong() throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.playerSheet.isAtStart());
+
+        sink.setItems(Collections.singletonList(song("a", "First", new byte[]{1})));
+        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(next.playerSheet.isAtStart());
+        assertTrue(next.playerSheet.isExpanded());
+    }
+
     private static media.FileInfo info(String id) {
         return new media.FileInfo(id, id, Collections.emptyList(), 180, null, null);
     }
@@ -137,6 +149,59 @@ public class ItemSinkTest {
             ids.add(((media.QueueItem) item).mediaItem.mediaId);
         }
         return ids;
+    }
+
+    /** A library song as the database makes it (a song with its artist). */
+    private static v5.AlbumItem librarySong(String id, String title) {
+        entities.ArtistEntity artist = new entities.ArtistEntity("ar", "Alder", null, null, null, null);
+        return new v5.AlbumItem(new v5.SongEntity(id, title, 180, null, null, null, false, 0, null, null),
+                Collections.singletonList(artist), null);
+    }
+
+    /** Waits until the service has loaded the queue it was given (it loads on the IO dispatcher). */
+    private void awaitQueue() throws InterruptedException {
+        for (int i = 0; i < 500 && service.player.getMediaItemCount() == 0; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static <T> V.d0_2<T> state(T value) {
+        return new V.d0_2<>(value, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
+    }
+
+    @Test
+    public void aTappedSongRowPlaysItsListFromItAndTheCurrentRowTogglesPlayback() throws Exception {
+        java.util.List songs = Arrays.asList(librarySong("a", "First"), librarySong("b", "Second"), librarySong("c", "Third"));
+        V.d0_2<Object> current = state(null);
+        g7.c_2 onChecked = checked -> S6.z_2.a;
+        new app.feed.item.SelectTrackAction(onChecked, Collections.emptyList(), (v5.v_2) songs.get(1), sink, "Liked",
+                state(Boolean.FALSE), current, state(songs)).b();
+        awaitQueue();
+        assertEquals(Arrays.asList("a", "b", "c"), ids());
+        assertEquals("b", service.player.getCurrentMediaItem().mediaId);
+        assertEquals("Liked", sink.queueTitle.getValue());
+
+        // The row of the song already playing toggles the player instead of starting the list again.
+        current.setValue(sink.mediaMetadata.getValue());
+        boolean playWhenReady = service.player.getPlayWhenReady();
+        new app.feed.item.SelectTrackAction(onChecked, Collections.emptyList(), (v5.v_2) songs.get(1), sink, "Liked",
+                state(Boolean.FALSE), current, state(songs)).b();
+        assertEquals(!playWhenReady, service.player.getPlayWhenReady());
+        assertEquals(1, service.player.getCurrentMediaItemIndex());
+    }
+
+    @Test
+    public void anArtistsShuffleQueuesAllItsSongsUnderItsName() throws Exception {
+        entities.ArtistEntity artist = new entities.ArtistEntity("ar", "Alder", null, null, null, null);
+        new app.image.PlaybackAction(sink, state(new app.entities.ArtistItem(artist, 3)),
+                state(Arrays.asList(librarySong("a", "First"), librarySong("b", "Second"), librarySong("c", "Third"))), 2).b();
+        awaitQueue();
+        java.util.List<String> queued = ids();
+        Collections.sort(queued);
+        assertEquals(Arrays.asList("a", "b", "c"), queued);
+        assertEquals("Alder", sink.queueTitle.getValue());
+        assertEquals(0, service.player.getCurrentMediaItemIndex());
     }
 
     @Test

@@ -97,7 +97,7 @@ public final class SelectTrackAction implements g7.a_2 {
                         // one. For example, tapping the third of five songs gives index 2.
                         E5.b_2 board = new E5.b_2(index, 8, (String) queueValue, list2);
                         n7.f_2[] properties = MusicService.P;
-                        sink.player.submit(board, true);
+                        sink.service.playQueue(board, true);
                         return unit;
                     }
                     x5.e_2.d(sink.k);
@@ -143,7 +143,7 @@ public final class SelectTrackAction implements g7.a_2 {
                         }
                         E5.b_2 board = new E5.b_2(index, 8, playlist.b, arrayList1);
                         n7.f_2[] properties = MusicService.P;
-                        sink.player.submit(board, true);
+                        sink.service.playQueue(board, true);
                         return unit;
                     }
                     x5.e_2.d(sink.k);

@@ -40,6 +40,12 @@ public class MainActivity extends Activity {
     /** The main screen's nav controller, once its content is composed. */
     public c3.D_2 navController;
 
+    /** The main screen's player sheet, once its content is composed. */
+    public app.ui.SwipeDrawerController playerSheet;
+
+    /** The player connection as state: the main screen keys its player effects on it. */
+    public final V.W_2 itemSinkState = V.d_2.Q(null, V.P.n);
+
     /** The song the song dialog shows (an innertube.serializers.SongItem), or null. */
     public V.W_2 selectedSong;
 
@@ -59,6 +65,7 @@ public class MainActivity extends Activity {
             if (service instanceof MusicBinder) {
                 serviceBinder = (MusicBinder) service;
                 itemSink = new ItemSink(MainActivity.this, serviceBinder.service);
+                itemSinkState.setValue(itemSink);
                 if (pendingQueue != null) {
                     serviceBinder.service.playQueue(pendingQueue, true);
                     pendingQueue = null;
@@ -116,6 +123,7 @@ public class MainActivity extends Activity {
             itemSink.dispose();
         }
         itemSink = null;
+        itemSinkState.setValue(null);
         serviceBinder = null;
     }
 

@@ -89,6 +89,9 @@ public final class MainScreen implements g7.e_2 {
         V.W_2 selectedSong = (V.W_2) states[5];
         activity.navController = navController;
         activity.selectedSong = selectedSong;
+        activity.playerSheet = (SwipeDrawerController) states[8];
+        // Once the player connection is there, the sheet is dismissed while nothing is loaded and shown otherwise.
+        V.d_2.f(composer, new app.home.PlayerStateSync(activity, activity.playerSheet, null), activity.itemSinkState.getValue());
         if (activity.intentRouter == null) {
             // The intent the activity was opened with is routed once the nav host holds its graph.
             app.home.IntentRouter router = new app.home.IntentRouter(coroutineScope, navController, activity);
