@@ -26,6 +26,17 @@ public class Text extends R.l3_2 {
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
     }
 
+    /** Text with the alignment in the fifth place (an alignment there is the text's alignment, a weight its weight). */
+    public static void render(String text, Modifier modifier, long color, long fontSize, Object alignOrWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Function1 onTextLayout, P0.TextStyle style, Composer composer, int changed, int changed1,
+            int mask) {
+        boolean aligned = alignOrWeight instanceof text.TextAlignment;
+        b(text, modifier, color, fontSize, aligned ? null : (U0.FontWeight) alignOrWeight, letterSpacing,
+                aligned ? (text.TextAlignment) alignOrWeight : (text.TextAlignment) textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
+    }
+
     public static void show(String text, Modifier modifier, long color, long fontSize, U0.FontWeight fontWeight,
             long letterSpacing, text.TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Function1 onTextLayout, P0.TextStyle style, Composer composer, int changed,
