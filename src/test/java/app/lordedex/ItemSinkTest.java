@@ -24,11 +24,11 @@ import com.mitevik.muzza.playback.MusicService;
 import innertubeserver.InnerTubeServer;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,8 +44,12 @@ public class ItemSinkTest {
     private ItemSink sink;
     private MainActivity activity;
 
+    private InnerTubeServer server;
+
     @Before
-    public void bind() {
+    public void bind() throws Exception {
+        server = new InnerTubeServer(0, new File(InnerTubeServer.DEFAULT_DATA)).start();
+        System.setProperty(ItemService.BASE_URL_PROPERTY, server.getBaseUrl());
         app = (App) RuntimeEnvironment.getApplication();
         service = Robolectric.buildService(MusicService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class),
@@ -54,6 +58,12 @@ public class ItemSinkTest {
         shadowOf(Looper.getMainLooper()).idle();
         sink = activity.getItemSink();
         assertNotNull(sink);
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty(ItemService.BASE_URL_PROPERTY);
+        server.stop();
     }
 
     @Test
@@ -70,7 +80,7 @@ public class ItemSinkTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.playerSheet.isAtStart());
 
-        sink.setItems(Collections.singletonList(song("a", "First", new byte[]{1})));
+        sink.setItems(Collections.singletonList(song("qr-morning-1", "First")));
         MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(next.playerSheet.isAtStart());
@@ -81,21 +91,16 @@ public class ItemSinkTest {
         return new media.FileInfo(id, id, Collections.emptyList(), 180, null, null);
     }
 
-    /** A song of the library whose stream is a local file holding bytes (or a missing file when bytes is null). */
-    private MediaItem song(String id, String title, byte[] bytes) throws Exception {
-        File file = new File(app.getCacheDir(), id + ".m4a");
-        if (bytes != null) {
-            Files.write(file.toPath(), bytes);
-        }
-        media.FileInfo info = new media.FileInfo(id, title, Collections.emptyList(), 180, null, null);
-        return y4.ModelMapper.toMediaItem(info).buildUpon().setUri(file.toURI().toString()).build();
+    /** A song as the library gives it to the player: its stream is resolved from its id. */
+    private static MediaItem song(String id, String title) {
+        return y4.ModelMapper.toMediaItem(new media.FileInfo(id, title, Collections.emptyList(), 180, null, null));
     }
 
     @Test
     public void playingThroughTheConnectionMakesTheServicePlayerCurrentOnTheSong() throws Exception {
-        sink.setItems(Arrays.asList(song("a", "First", new byte[]{1, 2}), song("b", "Second", new byte[]{3})));
+        sink.setItems(Arrays.asList(song("qr-morning-1", "First"), song("qr-stones-02", "Second")));
 
-        assertEquals("a", service.player.getCurrentMediaItem().mediaId);
+        assertEquals("qr-morning-1", service.player.getCurrentMediaItem().mediaId);
         assertTrue(service.player.isPlaying());
         assertEquals(Boolean.TRUE, sink.isPlaying.getValue());
         assertEquals("First", ((media.FileInfo) sink.mediaMetadata.getValue()).title);
@@ -107,20 +112,20 @@ public class ItemSinkTest {
 
     @Test
     public void nextPreviousAndAQueueMoveFollowTheCurrentSong() throws Exception {
-        sink.setItems(Arrays.asList(song("a", "First", new byte[]{1}), song("b", "Second", new byte[]{1}),
-                song("c", "Third", new byte[]{1})));
+        sink.setItems(Arrays.asList(song("qr-morning-1", "First"), song("qr-stones-02", "Second"),
+                song("qr-willow-03", "Third")));
 
         sink.seekToNext();
-        assertEquals("b", service.player.getCurrentMediaItem().mediaId);
-        assertEquals("b", ((z5.d_2) sink.itemFlow.getValue()).f);
+        assertEquals("qr-stones-02", service.player.getCurrentMediaItem().mediaId);
+        assertEquals("qr-stones-02", ((z5.d_2) sink.itemFlow.getValue()).f);
         sink.seekToPrevious();
         assertEquals(0, service.player.getCurrentMediaItemIndex());
 
         // Moving the playing song keeps it current at its new place.
         sink.moveItem(0, 2);
         assertEquals(2, service.player.getCurrentMediaItemIndex());
-        assertEquals("a", service.player.getCurrentMediaItem().mediaId);
-        assertEquals(Arrays.asList("b", "c", "a"), ids());
+        assertEquals("qr-morning-1", service.player.getCurrentMediaItem().mediaId);
+        assertEquals(Arrays.asList("qr-stones-02", "qr-willow-03", "qr-morning-1"), ids());
         assertFalse(service.player.hasNextMediaItem());
 
         // The queue sheet keeps the keys of moved rows only while their entries are still queued.
@@ -136,10 +141,10 @@ public class ItemSinkTest {
 
         // The song menu's "play next" and "add to queue" go through the same connection.
         g7.a_2 closeMenu = () -> S6.z_2.a;
-        new app.ui.screens.SongActionLambda(closeMenu, sink, info("d"), 1).b();
-        new app.ui.screens.SongActionLambda(closeMenu, sink, info("e"), 0).b();
+        new app.ui.screens.SongActionLambda(closeMenu, sink, info("qr-dusk-004"), 1).b();
+        new app.ui.screens.SongActionLambda(closeMenu, sink, info("cl-neon-0001"), 0).b();
         sink.removeItem(0);
-        assertEquals(Arrays.asList("c", "a", "e", "d"), ids());
+        assertEquals(Arrays.asList("qr-willow-03", "qr-morning-1", "cl-neon-0001", "qr-dusk-004"), ids());
         assertEquals(Boolean.TRUE, sink.canSkipNext.getValue());
     }
 
@@ -172,14 +177,14 @@ public class ItemSinkTest {
 
     @Test
     public void aTappedSongRowPlaysItsListFromItAndTheCurrentRowTogglesPlayback() throws Exception {
-        java.util.List songs = Arrays.asList(librarySong("a", "First"), librarySong("b", "Second"), librarySong("c", "Third"));
+        java.util.List songs = Arrays.asList(librarySong("qr-morning-1", "First"), librarySong("qr-stones-02", "Second"), librarySong("qr-willow-03", "Third"));
         V.d0_2<Object> current = state(null);
         g7.c_2 onChecked = checked -> S6.z_2.a;
         new app.feed.item.SelectTrackAction(onChecked, Collections.emptyList(), (v5.v_2) songs.get(1), sink, "Liked",
                 state(Boolean.FALSE), current, state(songs)).b();
         awaitQueue();
-        assertEquals(Arrays.asList("a", "b", "c"), ids());
-        assertEquals("b", service.player.getCurrentMediaItem().mediaId);
+        assertEquals(Arrays.asList("qr-morning-1", "qr-stones-02", "qr-willow-03"), ids());
+        assertEquals("qr-stones-02", service.player.getCurrentMediaItem().mediaId);
         assertEquals("Liked", sink.queueTitle.getValue());
 
         // The row of the song already playing toggles the player instead of starting the list again.
@@ -195,18 +200,18 @@ public class ItemSinkTest {
     public void anArtistsShuffleQueuesAllItsSongsUnderItsName() throws Exception {
         entities.ArtistEntity artist = new entities.ArtistEntity("ar", "Alder", null, null, null, null);
         new app.image.PlaybackAction(sink, state(new app.entities.ArtistItem(artist, 3)),
-                state(Arrays.asList(librarySong("a", "First"), librarySong("b", "Second"), librarySong("c", "Third"))), 2).b();
+                state(Arrays.asList(librarySong("qr-morning-1", "First"), librarySong("qr-stones-02", "Second"), librarySong("qr-willow-03", "Third"))), 2).b();
         awaitQueue();
         java.util.List<String> queued = ids();
         Collections.sort(queued);
-        assertEquals(Arrays.asList("a", "b", "c"), queued);
+        assertEquals(Arrays.asList("qr-morning-1", "qr-stones-02", "qr-willow-03"), queued);
         assertEquals("Alder", sink.queueTitle.getValue());
         assertEquals(0, service.player.getCurrentMediaItemIndex());
     }
 
     @Test
     public void thePlayerScreensSeekButtonsAndPositionPollingUseThePlayer() throws Exception {
-        sink.setItems(Collections.singletonList(song("a", "First", new byte[]{1})));
+        sink.setItems(Collections.singletonList(song("qr-morning-1", "First")));
         w0.b_2 haptics = new w0.b_2(new android.view.View(app));
 
         new app.image.ScheduleTimeoutAction(sink, haptics, 2).invoke();
@@ -234,7 +239,7 @@ public class ItemSinkTest {
 
     @Test
     public void theSleepTimerPausesAtTheSongsEnd() throws Exception {
-        sink.setItems(Arrays.asList(song("a", "First", new byte[]{1}), song("b", "Second", new byte[]{1})));
+        sink.setItems(Arrays.asList(song("qr-morning-1", "First"), song("qr-stones-02", "Second")));
         service.getSleepTimer().start(-1);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(181));
         assertEquals(1, service.player.getCurrentMediaItemIndex());
@@ -248,45 +253,37 @@ public class ItemSinkTest {
 
     @Test
     public void theQueueSavedByTheServiceIsLoadedAgainByTheNextStart() throws Exception {
-        sink.setItems(Arrays.asList(song("a", "First", new byte[]{1}), song("b", "Second", new byte[]{1})));
+        sink.setItems(Arrays.asList(song("qr-morning-1", "First"), song("qr-stones-02", "Second")));
         sink.seekToNext();
         service.player.seekTo(7000);
         service.persistState();
 
         MusicService restarted = Robolectric.buildService(MusicService.class).create().get();
         assertEquals(2, restarted.player.getMediaItemCount());
-        assertEquals("b", restarted.player.getCurrentMediaItem().mediaId);
+        assertEquals("qr-stones-02", restarted.player.getCurrentMediaItem().mediaId);
         assertEquals("Second", String.valueOf(restarted.player.getMediaMetadata().title));
         assertEquals(7000, restarted.player.getCurrentPosition(), 1000);
         assertFalse(restarted.player.isPlaying());
     }
 
     @Test
-    public void aSongWhoseStreamCannotOpenIsThePlayersError() throws Exception {
-        sink.setItems(Collections.singletonList(song("gone", "Missing", null)));
+    public void aSongTheServiceAnswersAsUnplayableIsThePlayersError() throws Exception {
+        sink.setItems(Collections.singletonList(song("qr-missing", "Missing")));
 
         assertEquals(Player.STATE_IDLE, service.player.getPlaybackState());
         assertFalse(service.player.isPlaying());
         PlaybackException error = (PlaybackException) sink.errorFlow.getValue();
-        assertEquals(PlaybackException.ERROR_CODE_IO_FILE_NOT_FOUND, error.errorCode);
+        assertEquals(PlaybackException.ERROR_CODE_REMOTE_ERROR, error.errorCode);
     }
 
     @Test
     public void aDownloadsStateChangeReachesTheDownloadsFlowAndAnUnplayableSongFails() throws Exception {
-        InnerTubeServer server = new InnerTubeServer(0,
-                new File(InnerTubeServer.DEFAULT_DATA)).start();
-        System.setProperty(ItemService.BASE_URL_PROPERTY, server.getBaseUrl());
-        try {
-            ItemSource source = (ItemSource) app.component.itemSourceProvider.get();
-            assertEquals(h2.d_2.STATE_COMPLETED, download(source, "qr-stones-02").b);
-            assertTrue(source.downloadManager.file("qr-stones-02").length() > 44);
-            assertNull(((Map) source.downloads.getValue()).get("qr-willow-03"));
-            // The stand-in answers an unknown song as unplayable: the resolver's playback error fails the download.
-            assertEquals(h2.d_2.STATE_FAILED, download(source, "qr-missing").b);
-        } finally {
-            System.clearProperty(ItemService.BASE_URL_PROPERTY);
-            server.stop();
-        }
+        ItemSource source = (ItemSource) app.component.itemSourceProvider.get();
+        assertEquals(h2.d_2.STATE_COMPLETED, download(source, "qr-stones-02").b);
+        assertTrue(source.downloadManager.file("qr-stones-02").length() > 44);
+        assertNull(((Map) source.downloads.getValue()).get("qr-willow-03"));
+        // The stand-in answers an unknown song as unplayable: the resolver's playback error fails the download.
+        assertEquals(h2.d_2.STATE_FAILED, download(source, "qr-missing").b);
     }
 
     /** Asks the download service for a song and waits until its download completes or fails. */

@@ -49,8 +49,11 @@ public class MusicService extends MediaLibraryService implements Q1.X_2 {
         this.scope = new y7.c_2(SupervisorKt.SupervisorJob(null).plus(new dispatch.HandlerContext(false)));
         this.database = (ActionQueue) ((App) getApplication()).component.actionQueueProvider.get();
         this.itemSource = (app.lordedex.ItemSource) ((App) getApplication()).component.itemSourceProvider.get();
+        // Each song's stream is opened at the address its id resolves to (its InnerTube stream; an unplayable
+        // song is the player's error).
         this.player = (a2.s_2) new ExoPlayer.Builder(this)
-                .setDataSourceFactory(new DefaultDataSource.Factory(this))
+                .setDataSourceFactory(new androidx.media3.datasource.ResolvingDataSource.Factory(
+                        new DefaultDataSource.Factory(this), new app.lordedex.DispatchAdapter(0, this.itemSource)))
                 .setHandleAudioBecomingNoisy(true)
                 .build();
         this.mediaSession = new MediaLibrarySession.Builder(this, this.player, new app.lordedex.MediaItemFactory(this)).build();
