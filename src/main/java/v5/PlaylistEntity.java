@@ -11,6 +11,13 @@ public class PlaylistEntity extends model.PlaylistEntity {
     public final boolean isEditable;
     public final LocalDateTime bookmarkedAt;
 
+    /** With the defaults that defaults marks (4: no browse id, 8: editable, 16: not bookmarked). */
+    public PlaylistEntity(String id, String name, String browseId, boolean isEditable, LocalDateTime bookmarkedAt,
+            int defaults) {
+        this(id, name, (defaults & 4) != 0 ? null : browseId, (defaults & 8) != 0 || isEditable,
+                (defaults & 16) != 0 ? null : bookmarkedAt);
+    }
+
     public PlaylistEntity(String id, String name, String browseId, boolean isEditable, LocalDateTime bookmarkedAt) {
         super(id, name, browseId, isEditable, bookmarkedAt);
         this.id = id;

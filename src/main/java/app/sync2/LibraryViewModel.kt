@@ -49,4 +49,10 @@ class LibraryViewModel(
             (database.dao.playlistsSorted(type, descending) as Flow<List<*>>)
         }
         .stateIn(viewModelScope, SharingStarted.Lazily, null)
+
+    /** The finished downloads, which the screen counts on its downloaded-songs entry. */
+    @JvmField
+    val downloadedItems: StateFlow<List<*>?> = (itemSource?.getDownloads() ?: kotlinx.coroutines.flow.MutableStateFlow(emptyMap<Any, Any>()))
+        .map { downloads -> (downloads as Map<*, *>).values.filter { (it as h2.d_2).b == h2.d_2.STATE_COMPLETED } }
+        .stateIn(viewModelScope, SharingStarted.Lazily, null)
 }

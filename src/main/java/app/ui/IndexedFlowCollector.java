@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Collects an upstream flow through an {@link IndexedEmitter} selected by {@code variant}.
  */
-public final class IndexedFlowCollector implements v7.e_2 {
+public class IndexedFlowCollector implements v7.e_2 {
 
     /**
      * Selects which index is handed to each IndexedEmitter. Values 0 to 26 pass through unchanged,

@@ -1,0 +1,15 @@
+package prefs;
+
+/** Keys of the settings store that the library screen reads. */
+public final class SettingKeys {
+    public static final E1.d_2 itemSize = new prefkeys.PreferenceKey("gridItemSize");
+    public static final E1.d_2 libraryLayout = new prefkeys.PreferenceKey("playlistViewType");
+    public static final E1.d_2 librarySort = (E1.d_2) settings.SettingKeys.PlaylistSortType;
+    public static final E1.d_2 librarySortDescending = (E1.d_2) settings.SettingKeys.PlaylistSortDescending;
+    /** Whether the account's library is synced when the library opens. */
+    public static final E1.d_2 libraryOption = new prefkeys.PreferenceKey("ytmSync");
+    public static final E1.d_2 cookie = (E1.d_2) settings.SettingKeys.cookie;
+
+    private SettingKeys() {
+    }
+}

@@ -1,0 +1,86 @@
+package app.navigation;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.data.music.ActionQueue;
+
+import com.mitevik.muzza.App;
+import com.mitevik.muzza.MainActivity;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The library tab lists the database's playlists in the order of the sort header's choice. */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryPageTest {
+    private static final List<String> NAMES = Arrays.asList("Zed", "Abc", "Mid");
+
+    private static void texts(View view, List<String> out) {
+        if (view instanceof TextView && NAMES.contains(((TextView) view).getText().toString())) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The playlist names shown, once they equal expected or after a while. */
+    private static List<String> shown(View root, List<String> expected) throws InterruptedException {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < 300 && !names.equals(expected); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+            names = new ArrayList<>();
+            texts(root, names);
+        }
+        return names;
+    }
+
+    private static void click(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        View view = found.get(0);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    @Test
+    public void aSortChangeReordersThePlaylists() throws InterruptedException {
+        App app = (App) RuntimeEnvironment.getApplication();
+        ActionQueue library = (ActionQueue) app.component.actionQueueProvider.get();
+        LocalDateTime now = LocalDateTime.of(2024, 5, 1, 10, 0);
+        for (int i = 0; i < NAMES.size(); i++) {
+            library.dao.insertPlaylist(new entities.PlaylistEntity("p" + i, NAMES.get(i), null, true, now));
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Library");
+
+        List<String> newestFirst = Arrays.asList("Mid", "Abc", "Zed");
+        assertEquals(newestFirst, shown(root, newestFirst));
+        click(root, "Name");
+        List<String> byNameDescending = Arrays.asList("Zed", "Mid", "Abc");
+        assertEquals(byNameDescending, shown(root, byNameDescending));
+        click(root, "\u2193");
+        List<String> byName = Arrays.asList("Abc", "Mid", "Zed");
+        assertEquals(byName, shown(root, byName));
+    }
+}
