@@ -12,7 +12,7 @@ import java.util.UUID;
 /**
  * The page of the library route until app.settings.LibraryScreenKt2 builds: the same parts in list form, the
  * library's view model, its sort header (the sort setting and its direction) and its items (the liked-songs and
- * downloaded entries, then the playlists in the stored order).
+ * downloaded entries, then the playlists in the stored order), and the create-playlist button with its dialog.
  */
 public final class LibraryPage implements kotlin.jvm.functions.Function4 {
     /** The entry of a list the library counts (liked songs, downloads) with its title and the list's size. */
@@ -20,6 +20,53 @@ public final class LibraryPage implements kotlin.jvm.functions.Function4 {
         v5.PlaylistEntity playlist = new v5.PlaylistEntity(UUID.randomUUID().toString(), title, null, false, null, 28);
         List items = (List) list.getValue();
         return new models.ItemEntity(playlist, items != null ? items.size() : 0, T6.t_2.f);
+    }
+
+    private static void button(String text, kotlin.jvm.functions.Function0 onClick, V.p_2 composer) {
+        R.J0_2.a(onClick, null, null, 0L, 0L, null, (kotlin.jvm.functions.Function2) (c, changed) -> {
+            R.l3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);
+            return S6.z_2.a;
+        }, composer, 0);
+    }
+
+    /**
+     * The create-playlist button and, while it is open, its dialog: the name's text field, save (creates the playlist
+     * through common.DialogConfirmHandler) and cancel.
+     */
+    private static void createPlaylist(LibraryViewModel viewModel, app.data.music.ActionQueue database, V.p_2 composer) {
+        composer.U(-1504420152);
+        Object slot = composer.K();
+        if (slot == V.l_2.a) {
+            slot = new V.W_2[] {V.d_2.Q(Boolean.FALSE, V.P.n), V.d_2.Q("", V.P.n), V.d_2.Q(Boolean.FALSE, V.P.n)};
+            composer.e0(slot);
+        }
+        V.W_2[] states = (V.W_2[]) slot;
+        composer.p(false);
+        V.W_2 open = states[0];
+        V.W_2 name = states[1];
+        button(app.settings.StringResources.get(2131689635, composer), () -> {
+            open.setValue(Boolean.TRUE);
+            return S6.z_2.a;
+        }, composer);
+        if ((Boolean) open.getValue()) {
+            R.g3_2.b((String) name.getValue(), value -> {
+                name.setValue(value);
+                return S6.z_2.a;
+            }, h0.o_2.a, true, false, null, null, null, null, null, 1, 1, null, null, composer, 0);
+            button(app.settings.StringResources.get(2131689968, composer), () -> {
+                String text = (String) name.getValue();
+                if (!text.isEmpty()) {
+                    new common.DialogConfirmHandler(viewModel, database, states[2], 10).c(text);
+                    name.setValue("");
+                    open.setValue(Boolean.FALSE);
+                }
+                return S6.z_2.a;
+            }, composer);
+            button(app.settings.StringResources.get(2131689579, composer), () -> {
+                open.setValue(Boolean.FALSE);
+                return S6.z_2.a;
+            }, composer);
+        }
     }
 
     @Override
@@ -80,6 +127,7 @@ public final class LibraryPage implements kotlin.jvm.functions.Function4 {
         d0.a_2 sortHeader = d0.b_2.c(1961001252, new library.SortHeaderContent((prefs.SortType) sortPreference.currentValue(),
                 descending, new A0.G_2(22, sortPreference), new state.ProxyFunction(26, descendingPreference), null,
                 itemsState), composer);
+        createPlaylist(viewModel, activity.actionQueue, composer);
         ui.LazyColumns.lazyColumn(null, z.v_2.a(composer), null, null, null, null, false,
                 new library.LibraryItemsContent(null, sortHeader, itemsState, recentItem, navController, downloadItem,
                         null, null, coroutineScope), composer, 0, 249);

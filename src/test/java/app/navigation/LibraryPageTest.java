@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import app.data.music.ActionQueue;
@@ -23,18 +24,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The library tab lists the database's playlists in the order of the sort header's choice. */
+/**
+ * The library tab lists the database's playlists in the order of the sort header's choice, and its create button
+ * makes a playlist of the typed name.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPageTest {
     private static final List<String> NAMES = Arrays.asList("Zed", "Abc", "Mid");
 
-    private static void texts(View view, List<String> out) {
-        if (view instanceof TextView && NAMES.contains(((TextView) view).getText().toString())) {
+    private static void texts(View view, List<String> names, List<String> out) {
+        if (view instanceof TextView && !(view instanceof EditText)
+                && names.contains(((TextView) view).getText().toString())) {
             out.add(((TextView) view).getText().toString());
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
+                texts(((ViewGroup) view).getChildAt(i), names, out);
             }
         }
     }
@@ -46,9 +51,24 @@ public class LibraryPageTest {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
             names = new ArrayList<>();
-            texts(root, names);
+            texts(root, expected, names);
         }
         return names;
+    }
+
+    private static EditText field(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static void click(View root, String text) {
@@ -82,5 +102,24 @@ public class LibraryPageTest {
         click(root, "\u2193");
         List<String> byName = Arrays.asList("Abc", "Mid", "Zed");
         assertEquals(byName, shown(root, byName));
+    }
+
+    @Test
+    public void createMakesAPlaylistOfTheTypedName() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Library");
+        ShadowLooper.idleMainLooper();
+        click(root, "Create playlist");
+        ShadowLooper.idleMainLooper();
+        field(root).setText("Road trip");
+        ShadowLooper.idleMainLooper();
+        click(root, "Save");
+
+        // The list shows the database's playlists: the new one is there once it is stored.
+        List<String> created = Arrays.asList("Road trip");
+        assertEquals(created, shown(root, created));
+        assertEquals(null, field(root));
     }
 }
