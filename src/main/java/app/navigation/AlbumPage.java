@@ -1,0 +1,68 @@
+package app.navigation;
+
+import com.mitevik.muzza.MainActivity;
+
+import java.time.LocalDateTime;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The page of the route album/{albumId}: the album of the library database, its title, the add-to-library (like)
+ * button, which sets or clears the album's bookmark, and its tracks in album order.
+ */
+public final class AlbumPage implements kotlin.jvm.functions.Function4 {
+    private static void text(String text, V.p_2 composer) {
+        R.l3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entryArg, Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        android.os.Bundle arguments = ((androidx.navigation.NavBackStackEntry) entryArg).getArguments();
+        String albumId = arguments != null ? arguments.getString("albumId") : null;
+        MainActivity activity = (MainActivity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.data.music.ActionQueue database = activity.actionQueue;
+        composer.U(-1840253120);
+        boolean changed = composer.f(albumId);
+        Object slot = composer.K();
+        if (changed || slot == V.l_2.a) {
+            slot = database.dao.albumSongsById(albumId != null ? albumId : "");
+            composer.e0(slot);
+        }
+        Object scopeSlot = composer.K();
+        if (scopeSlot == V.l_2.a) {
+            scopeSlot = new V.w_2(V.d_2.B(composer));
+            composer.e0(scopeSlot);
+        }
+        composer.p(false);
+        V.W_2 state = V.d_2.w((kotlinx.coroutines.flow.Flow) slot, null, null, composer, 0, 2);
+        v5.AlbumDetails details = (v5.AlbumDetails) state.getValue();
+        if (details == null) {
+            return S6.z_2.a;
+        }
+        v5.AlbumEntity album = details.album;
+        text(album.title, composer);
+        kotlinx.coroutines.CoroutineScope pageScope = (kotlinx.coroutines.CoroutineScope) ((V.w_2) scopeSlot).f;
+        R.J0_2.a(() -> {
+            entities.AlbumEntity toggled = new entities.AlbumEntity(album.id, album.playlistId, album.title, album.year,
+                    album.thumbnailUrl, album.themeColor, album.songCount, album.duration, album.lastUpdateTime,
+                    album.bookmarkedAt != null ? null : LocalDateTime.now());
+            BuildersKt.launch(pageScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
+                database.dao.updateAlbum(toggled);
+                return S6.z_2.a;
+            });
+            return S6.z_2.a;
+        }, null, null, 0L, 0L, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            text(app.settings.StringResources.get(album.bookmarkedAt != null ? 2131689954 : 2131689519, (V.p_2) c),
+                    (V.p_2) c);
+            return S6.z_2.a;
+        }, composer, 0);
+        for (Object song : details.songs) {
+            text(((entities.AlbumItem) song).song.title, composer);
+        }
+        return S6.z_2.a;
+    }
+}

@@ -1,0 +1,72 @@
+package app.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+
+import app.data.music.ActionQueue;
+
+import com.mitevik.muzza.App;
+import com.mitevik.muzza.MainActivity;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** An album's page lists its tracks from the database, and its add-to-library button bookmarks the album. */
+@RunWith(RobolectricTestRunner.class)
+public class AlbumPageTest {
+    private static ArrayList<View> find(View root, String text) throws InterruptedException {
+        ArrayList<View> found = new ArrayList<>();
+        for (int i = 0; i < 300 && found.isEmpty(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+            root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        }
+        return found;
+    }
+
+    @Test
+    public void albumPageListsTracksAndLikingBookmarksTheAlbum() throws InterruptedException {
+        App app = (App) RuntimeEnvironment.getApplication();
+        ActionQueue library = (ActionQueue) app.component.actionQueueProvider.get();
+        LocalDateTime now = LocalDateTime.of(2024, 5, 1, 10, 0);
+        library.dao.insertAlbum(new entities.AlbumEntity("al1", null, "Quiet Rivers", 2020, null, null, 2, 400, now, null));
+        String[] tracks = {"Stones in the Current", "Low Water"};
+        for (int i = 0; i < tracks.length; i++) {
+            library.dao.insertSong(new entities.SongEntity("s" + i, tracks[i], 200, null, "al1", "Quiet Rivers", false, 0,
+                    now, null));
+            library.dao.insertSongAlbumMap(new entities.SongAlbumMap("s" + i, "al1", i));
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        View root = activity.getWindow().getDecorView();
+        c3.D_2.n(activity.navController, "album/al1", null, 6);
+
+        assertEquals(1, find(root, "Quiet Rivers").size());
+        assertEquals(1, find(root, "Stones in the Current").size());
+        assertEquals(1, find(root, "Low Water").size());
+        View like = find(root, "Add to library").get(0);
+        while (!like.hasOnClickListeners()) {
+            like = (View) like.getParent();
+        }
+        like.performClick();
+        assertEquals(1, find(root, "Remove from library").size());
+        v5.AlbumDetails album = (v5.AlbumDetails) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first((Flow) library.dao.albumSongsById("al1"),
+                        (kotlin.coroutines.Continuation) continuation));
+        assertNotNull(album.album.bookmarkedAt);
+    }
+}
