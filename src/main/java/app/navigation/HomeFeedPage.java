@@ -13,8 +13,8 @@ import innertube.serializers.SongItem;
 import java.util.List;
 
 /**
- * The page of the home route: the home feed's sections from the InnerTube client (browse FEmusic_home), each its
- * title and its items' titles (albums, artists, songs); a song's row plays its radio.
+ * The page of the home route: the history chip, then the home feed's sections from the InnerTube client (browse
+ * FEmusic_home), each its title and its items' titles (albums, artists, songs); a song's row plays its radio.
  */
 public final class HomeFeedPage implements kotlin.jvm.functions.Function4 {
     private static void text(String text, V.p_2 composer) {
@@ -34,6 +34,12 @@ public final class HomeFeedPage implements kotlin.jvm.functions.Function4 {
         V.W_2 sections = (V.W_2) slot;
         composer.p(false);
         V.d_2.f(composer, new searchbar.InnerTubeLoad(2, "FEmusic_home", sections), "FEmusic_home");
+        // The history chip (the home screen's chip row): the selection handler opens the route of its value.
+        NavigationSelectionHandler onSelect = new NavigationSelectionHandler(activity.navController, 0);
+        R.J0_2.a(() -> onSelect.invoke("history"), null, null, 0L, 0L, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            text(app.settings.StringResources.get(2131689758, (V.p_2) c), (V.p_2) c);
+            return S6.z_2.a;
+        }, composer, 0);
         List loaded = (List) sections.getValue();
         for (Object section : loaded != null ? loaded : java.util.Collections.emptyList()) {
             PageSection page = (PageSection) section;

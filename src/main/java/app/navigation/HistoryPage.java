@@ -1,0 +1,41 @@
+package app.navigation;
+
+import com.mitevik.muzza.MainActivity;
+
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * The page of the route history: the played songs of the library database's events, newest first, under a header
+ * for each day they were played on.
+ */
+public final class HistoryPage implements kotlin.jvm.functions.Function4 {
+    private static void text(String text, V.p_2 composer) {
+        R.l3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entryArg, Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        MainActivity activity = (MainActivity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.U(-1840253121);
+        Object slot = composer.K();
+        if (slot == V.l_2.a) {
+            slot = activity.actionQueue.dao.sortedSongsWithEvents();
+            composer.e0(slot);
+        }
+        composer.p(false);
+        List events = (List) V.d_2.w((kotlinx.coroutines.flow.Flow) slot, null, null, composer, 0, 2).getValue();
+        LocalDate day = null;
+        for (Object item : events != null ? events : java.util.Collections.emptyList()) {
+            v5.EventItem event = (v5.EventItem) item;
+            LocalDate played = event.event.timestamp.toLocalDate();
+            if (!played.equals(day)) {
+                day = played;
+                text(played.toString(), composer);
+            }
+            text(event.song.song.title, composer);
+        }
+        return S6.z_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.navigation;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import app.data.music.ActionQueue;
+
+import com.mitevik.muzza.App;
+import com.mitevik.muzza.MainActivity;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The home screen's history chip opens the history, which lists the played songs under the day they were played. */
+@RunWith(RobolectricTestRunner.class)
+public class HistoryPageTest {
+    private static ArrayList<View> find(View root, String text) throws InterruptedException {
+        ArrayList<View> found = new ArrayList<>();
+        for (int i = 0; i < 300 && found.isEmpty(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+            root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        }
+        return found;
+    }
+
+    @Test
+    public void historyListsAPlayedSongUnderItsDay() throws InterruptedException {
+        App app = (App) RuntimeEnvironment.getApplication();
+        ActionQueue library = (ActionQueue) app.component.actionQueueProvider.get();
+        LocalDateTime played = LocalDateTime.of(2024, 5, 1, 10, 0);
+        library.dao.insertSong(new entities.SongEntity("s1", "Low Water", 200, null, null, null, false, 0, null, null));
+        library.dao.insertEvent(new entities.EventEntity(0L, "s1", played, 150000L));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        View root = activity.getWindow().getDecorView();
+        View history = find(root, "History").get(0);
+        while (!history.hasOnClickListeners()) {
+            history = (View) history.getParent();
+        }
+        history.performClick();
+
+        assertEquals(1, find(root, "2024-05-01").size());
+        assertEquals(1, find(root, "Low Water").size());
+    }
+}
