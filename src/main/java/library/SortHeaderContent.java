@@ -39,16 +39,21 @@ public final class SortHeaderContent implements g7.e_2 {
             composer.O();
             return S6.z_2.a;
         }
-        for (prefs.SortType type : prefs.SortType.values()) {
-            clickable(app.settings.StringResources.get(LABELS[type.ordinal()], composer), () -> {
-                this.onSortType.c(type);
+        // One row node holds the entries.
+        y.q_2.layout(composer, new y.Z_2(y.l_2.a, null), h0.o_2.a, (kotlin.jvm.functions.Function2) (rowComposer, rowChanged) -> {
+            V.p_2 row = (V.p_2) rowComposer;
+            for (prefs.SortType type : prefs.SortType.values()) {
+                clickable(app.settings.StringResources.get(LABELS[type.ordinal()], row), () -> {
+                    this.onSortType.c(type);
+                    return S6.z_2.a;
+                }, row);
+            }
+            clickable(this.descending ? "\u2193" : "\u2191", () -> {
+                this.onDescending.c(Boolean.valueOf(!this.descending));
                 return S6.z_2.a;
-            }, composer);
-        }
-        clickable(this.descending ? "\u2193" : "\u2191", () -> {
-            this.onDescending.c(Boolean.valueOf(!this.descending));
+            }, row);
             return S6.z_2.a;
-        }, composer);
+        });
         return S6.z_2.a;
     }
 }

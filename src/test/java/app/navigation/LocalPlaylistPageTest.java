@@ -1,0 +1,93 @@
+package app.navigation;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import app.data.music.ActionQueue;
+
+import com.mitevik.muzza.App;
+import com.mitevik.muzza.MainActivity;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** A library playlist's page lists its songs; edit renames the playlist and delete removes it. */
+@RunWith(RobolectricTestRunner.class)
+public class LocalPlaylistPageTest {
+    /** The views showing text, once there are count of them or after a while. */
+    private static ArrayList<View> find(View root, String text, int count) throws InterruptedException {
+        ArrayList<View> found = new ArrayList<>();
+        for (int i = 0; i < 300 && found.size() != count; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+            found = new ArrayList<>();
+            root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        }
+        return found;
+    }
+
+    private static void click(View root, String text) throws InterruptedException {
+        View view = find(root, text, 1).get(0);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static EditText field(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void playlistPageListsSongsRenamesAndDeletes() throws InterruptedException {
+        App app = (App) RuntimeEnvironment.getApplication();
+        ActionQueue library = (ActionQueue) app.component.actionQueueProvider.get();
+        LocalDateTime now = LocalDateTime.of(2024, 5, 1, 10, 0);
+        library.dao.insertSong(new entities.SongEntity("s1", "Low Water", 200, null, null, null, false, 0, now, null));
+        library.dao.insertSong(new entities.SongEntity("s2", "High Tide", 200, null, null, null, false, 0, now, null));
+        entities.PlaylistEntity mix = new entities.PlaylistEntity("p1", "Mix", null, true, now);
+        library.dao.insertPlaylist(mix);
+        library.dao.updatePlaylistTracks(new entities.ItemEntity(mix, 0, new ArrayList()), Arrays.asList("s1", "s2"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Library");
+        click(root, "Mix");
+
+        assertEquals(1, find(root, "Low Water", 1).size());
+        assertEquals(1, find(root, "High Tide", 1).size());
+        click(root, "Edit");
+        ShadowLooper.idleMainLooper();
+        field(root).setText("Road trip");
+        ShadowLooper.idleMainLooper();
+        click(root, "Save");
+        assertEquals(1, find(root, "Road trip", 1).size());
+
+        click(root, "Delete");
+        // Back on the library, which no longer lists the playlist.
+        assertEquals(1, find(root, "Create playlist", 1).size());
+        assertEquals(0, find(root, "Road trip", 0).size());
+    }
+}
