@@ -11,11 +11,19 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The page of the route album/{albumId}: the album of the library database, its title, the add-to-library (like)
- * button, which sets or clears the album's bookmark, and its tracks in album order.
+ * button, which sets or clears the album's bookmark, and its tracks in album order. A click on a track opens its
+ * menu: add to playlist lists the library's playlists, and a click on one adds the track at the playlist's end.
  */
 public final class AlbumPage implements kotlin.jvm.functions.Function4 {
     private static void text(String text, V.p_2 composer) {
         R.l3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    private static void button(String label, kotlin.jvm.functions.Function0 onClick, V.p_2 composer) {
+        R.J0_2.a(onClick, null, null, 0L, 0L, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            text(label, (V.p_2) c);
+            return S6.z_2.a;
+        }, composer, 0);
     }
 
     @Override
@@ -31,6 +39,12 @@ public final class AlbumPage implements kotlin.jvm.functions.Function4 {
         if (changed || slot == V.l_2.a) {
             slot = database.dao.albumSongsById(albumId != null ? albumId : "");
             composer.e0(slot);
+        }
+        Object menuSlot = composer.K();
+        if (menuSlot == V.l_2.a) {
+            menuSlot = new Object[] {V.d_2.Q(null, V.P.n), V.d_2.Q(Boolean.FALSE, V.P.n),
+                    database.dao.playlistsSorted(sorting.CreateDateFourType.CREATE_DATE, false)};
+            composer.e0(menuSlot);
         }
         Object scopeSlot = composer.K();
         if (scopeSlot == V.l_2.a) {
@@ -60,8 +74,42 @@ public final class AlbumPage implements kotlin.jvm.functions.Function4 {
                     (V.p_2) c);
             return S6.z_2.a;
         }, composer, 0);
-        for (Object song : details.songs) {
-            text(((entities.AlbumItem) song).song.title, composer);
+        Object[] menu = (Object[]) menuSlot;
+        V.W_2 menuSong = (V.W_2) menu[0];
+        V.W_2 choosing = (V.W_2) menu[1];
+        java.util.List playlists = (java.util.List) V.d_2.w((kotlinx.coroutines.flow.Flow) menu[2], null, null, composer, 0,
+                2).getValue();
+        for (Object item : details.songs) {
+            entities.SongEntity song = ((entities.AlbumItem) item).song;
+            button(song.title, () -> {
+                menuSong.setValue(song.id);
+                choosing.setValue(Boolean.FALSE);
+                return S6.z_2.a;
+            }, composer);
+            if (!song.id.equals(menuSong.getValue())) {
+                continue;
+            }
+            button(app.settings.StringResources.get(2131689520, composer), () -> {
+                choosing.setValue(Boolean.TRUE);
+                return S6.z_2.a;
+            }, composer);
+            if ((Boolean) choosing.getValue() && playlists != null) {
+                for (Object entry : playlists) {
+                    v5.ItemEntity playlist = (v5.ItemEntity) entry;
+                    button(playlist.playlist.name, () -> {
+                        entities.ItemEntity target = new entities.ItemEntity(new entities.PlaylistEntity(
+                                playlist.playlist.id, playlist.playlist.name, playlist.playlist.browseId,
+                                playlist.playlist.isEditable, playlist.playlist.bookmarkedAt), playlist.songCount,
+                                playlist.thumbnails);
+                        BuildersKt.launch(pageScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
+                            database.dao.updatePlaylistTracks(target, java.util.Collections.singletonList(song.id));
+                            return S6.z_2.a;
+                        });
+                        menuSong.setValue(null);
+                        return S6.z_2.a;
+                    }, composer);
+                }
+            }
         }
         return S6.z_2.a;
     }

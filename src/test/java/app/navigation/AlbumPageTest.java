@@ -25,7 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** An album's page lists its tracks from the database, and its add-to-library button bookmarks the album. */
+/**
+ * An album's page lists its tracks from the database, its add-to-library button bookmarks the album, and a track's
+ * menu adds the track to a playlist.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumPageTest {
     private static ArrayList<View> find(View root, String text) throws InterruptedException {
@@ -38,8 +41,15 @@ public class AlbumPageTest {
         return found;
     }
 
-    @Test
-    public void albumPageListsTracksAndLikingBookmarksTheAlbum() throws InterruptedException {
+    private static void click(View root, String text) throws InterruptedException {
+        View view = find(root, text).get(0);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static ActionQueue albumLibrary() {
         App app = (App) RuntimeEnvironment.getApplication();
         ActionQueue library = (ActionQueue) app.component.actionQueueProvider.get();
         LocalDateTime now = LocalDateTime.of(2024, 5, 1, 10, 0);
@@ -50,23 +60,38 @@ public class AlbumPageTest {
                     now, null));
             library.dao.insertSongAlbumMap(new entities.SongAlbumMap("s" + i, "al1", i));
         }
+        return library;
+    }
+
+    @Test
+    public void albumPageListsTracksLikesAndAddsATrackToAPlaylist() throws InterruptedException {
+        ActionQueue library = albumLibrary();
+        library.dao.insertPlaylist(new entities.PlaylistEntity("p1", "Mix", null, true, LocalDateTime.now()));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
+        find(root, "History"); // the home page shows once the nav host holds its graph
         c3.D_2.n(activity.navController, "album/al1", null, 6);
 
         assertEquals(1, find(root, "Quiet Rivers").size());
         assertEquals(1, find(root, "Stones in the Current").size());
         assertEquals(1, find(root, "Low Water").size());
-        View like = find(root, "Add to library").get(0);
-        while (!like.hasOnClickListeners()) {
-            like = (View) like.getParent();
-        }
-        like.performClick();
+        click(root, "Add to library");
         assertEquals(1, find(root, "Remove from library").size());
         v5.AlbumDetails album = (v5.AlbumDetails) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first((Flow) library.dao.albumSongsById("al1"),
                         (kotlin.coroutines.Continuation) continuation));
         assertNotNull(album.album.bookmarkedAt);
+
+        click(root, "Low Water");
+        click(root, "Add to playlist");
+        click(root, "Mix");
+        java.util.List maps = library.dao.getPlaylistMaps("p1");
+        for (int i = 0; i < 300 && maps.isEmpty(); i++) {
+            Thread.sleep(10);
+            maps = library.dao.getPlaylistMaps("p1");
+        }
+        assertEquals(1, maps.size());
+        assertEquals("s1", ((v5.TrackRow) maps.get(0)).songId);
     }
 }
