@@ -2,7 +2,8 @@
 // (innertube-data.json). It answers search, search suggestions, browse (home, album, artist, playlist), next
 // and player in the JSON shapes the app's models read, and serves each song's stream as a short audio file. A request
 // signed in as an account of the data file (its cookie's SAPISID, set by the sign-in stand-in, ends in /<account name>,
-// and its Authorization header carries the matching SAPISIDHASH) also gets the account menu.
+// and its Authorization header carries the matching SAPISIDHASH) also gets the account menu, its liked songs (browse
+// VLLM) and its library's playlists (browse FEmusic_liked_playlists).
 package innertubeserver
 
 import com.sun.net.httpserver.HttpExchange
@@ -74,7 +75,7 @@ class InnerTubeServer(port: Int, dataFile: File = File(DEFAULT_DATA)) {
         val answer: JsonElement? = when (endpoint) {
             "search" -> search(request.str("query") ?: "")
             "music/get_search_suggestions" -> suggestions(request.str("input") ?: "")
-            "browse" -> browse(request.str("browseId") ?: "")
+            "browse" -> browse(request.str("browseId") ?: "", account(exchange))
             "next" -> next(request.str("videoId"), request.str("playlistId"))
             "player" -> player(request.str("videoId") ?: "")
             "account/account_menu" -> account(exchange)?.let { accountMenu(it) }
@@ -185,7 +186,23 @@ class InnerTubeServer(port: Int, dataFile: File = File(DEFAULT_DATA)) {
         }
     }
 
-    private fun browse(browseId: String): JsonElement? {
+    private fun browse(browseId: String, account: JsonObject?): JsonElement? {
+        if (browseId == "VLLM") {
+            return account?.let { playlistPage(Playlist("LM", "Liked music", it.str("accountName")!!, it.ids("likes").map { songs.getValue(it) })) }
+        }
+        if (browseId == "FEmusic_liked_playlists") {
+            return account?.let {
+                val own = it.ids("playlists").map { playlists.getValue(it) }
+                val cards = own.map { twoRow(it.title, runs(run(it.author)), browse("VL" + it.id, "MUSIC_PAGE_TYPE_PLAYLIST")) }
+                buildJsonObject {
+                    putJsonObject("contents") {
+                        putJsonObject("singleColumnBrowseResultsRenderer") {
+                            putJsonArray("tabs") { add(tab("Playlists", sectionList(buildJsonArray { add(carousel("Playlists", cards)) }))) }
+                        }
+                    }
+                }
+            }
+        }
         if (browseId == "FEmusic_home") {
             val sections = buildJsonArray {
                 add(carousel("Albums", albums.values.map { twoRow(it.title, runs(artistRun(it.tracks.first())), browse(it.id, "MUSIC_PAGE_TYPE_ALBUM")) }))
@@ -229,26 +246,26 @@ class InnerTubeServer(port: Int, dataFile: File = File(DEFAULT_DATA)) {
                 }
             }
         }
-        playlists[browseId.removePrefix("VL")]?.takeIf { browseId.startsWith("VL") }?.let { playlist ->
-            return buildJsonObject {
-                put("header", detailHeader(playlist.title, "Playlist • ${playlist.author}", "${playlist.tracks.size} songs", playlist.id))
-                putJsonObject("contents") {
-                    putJsonObject("singleColumnBrowseResultsRenderer") {
-                        putJsonArray("tabs") {
-                            add(tab(playlist.title, sectionList(buildJsonArray {
-                                add(buildJsonObject {
-                                    putJsonObject("musicPlaylistShelfRenderer") {
-                                        put("playlistId", playlist.id)
-                                        put("contents", JsonArray(playlist.tracks.map { songItem(it) }))
-                                    }
-                                })
-                            })))
-                        }
-                    }
+        playlists[browseId.removePrefix("VL")]?.takeIf { browseId.startsWith("VL") }?.let { return playlistPage(it) }
+        return null
+    }
+
+    private fun playlistPage(playlist: Playlist) = buildJsonObject {
+        put("header", detailHeader(playlist.title, "Playlist • ${playlist.author}", "${playlist.tracks.size} songs", playlist.id))
+        putJsonObject("contents") {
+            putJsonObject("singleColumnBrowseResultsRenderer") {
+                putJsonArray("tabs") {
+                    add(tab(playlist.title, sectionList(buildJsonArray {
+                        add(buildJsonObject {
+                            putJsonObject("musicPlaylistShelfRenderer") {
+                                put("playlistId", playlist.id)
+                                put("contents", JsonArray(playlist.tracks.map { songItem(it) }))
+                            }
+                        })
+                    })))
                 }
             }
         }
-        return null
     }
 
     private fun next(videoId: String?, playlistId: String?): JsonElement? {
@@ -515,6 +532,8 @@ class InnerTubeServer(port: Int, dataFile: File = File(DEFAULT_DATA)) {
     private fun duration(seconds: Int) = "%d:%02d".format(seconds / 60, seconds % 60)
 
     private fun JsonObject.list(key: String): List<JsonObject> = getValue(key).jsonArray.map { it.jsonObject }
+
+    private fun JsonObject.ids(key: String): List<String> = (get(key) as? JsonArray).orEmpty().map { it.jsonPrimitive.content }
 
     private fun JsonObject.str(key: String): String? = (get(key) as? JsonPrimitive)?.takeIf { it.isString }?.content
 

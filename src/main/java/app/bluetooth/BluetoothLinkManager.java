@@ -24,7 +24,7 @@ import app.ui.IntCallback;
 
 import v7.k0_2;
 
-public final class BluetoothLinkManager implements BluetoothManager {
+public final class BluetoothLinkManager {
     public static final UUID SERVICE_UUID;
     public BluetoothAcceptThread acceptThread;
     public IntCallback progressListener;

@@ -31,8 +31,8 @@ public final class ScreenRoute implements h6.Provider {
                 // The Spotify session's store (its access token), over the app's settings store.
                 return new app.prefs.PrefsStore(T5.PreferenceStore.c(this.component.contextModule.context));
             case 10:
-                // Bluetooth song sharing.
-                return new app.bluetooth.BluetoothLinkManager(this.component.contextModule.context);
+                // The account library's sync (liked songs, playlists), over the same database.
+                return new app.bluetooth.BluetoothManager((ActionQueue) this.component.actionQueueProvider.get());
             case 11:
                 // The application's coroutine scope, which outlives each screen.
                 return new y7.c_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)

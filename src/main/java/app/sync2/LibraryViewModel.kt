@@ -3,6 +3,7 @@ package app.sync2
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.bluetooth.BluetoothManager
 import app.data.music.ActionQueue
 import app.lordedex.ItemSource
 import app.settings.dataStore
@@ -25,10 +26,13 @@ import sorting.CreateDateFourType
 @OptIn(ExperimentalCoroutinesApi::class)
 class LibraryViewModel(
     @JvmField val itemSource: ItemSource?,
-    @JvmField val bluetoothManager: Any?,
+    @JvmField val bluetoothManager: BluetoothManager?,
     context: Context,
     @JvmField val database: ActionQueue,
 ) : ViewModel() {
+    /** The account library's sync, which the screen runs for the playlists. */
+    val syncUtils: BluetoothManager get() = bluetoothManager!!
+
     /** The liked songs, which the screen counts on its liked-songs entry. */
     @JvmField
     val recentItems: StateFlow<List<*>?> =

@@ -27,8 +27,10 @@ public class MainActivity extends Activity {
     /** The download state of the library's songs (MainActivityInjector sets it). */
     public ItemSource itemSource;
     public app.data.music.ActionQueue actionQueue;
-    /** The Bluetooth song-link manager (MainActivityInjector sets it; getBluetoothManager makes it otherwise). */
+    /** The account library's sync (MainActivityInjector sets it). */
     public app.bluetooth.BluetoothManager bluetoothManager;
+    /** The Bluetooth song-link manager (getBluetoothManager makes it). */
+    private BluetoothLinkManager linkManager;
     public app.coroutines.CoroutineScope coroutineScope;
     /** Whether MainActivityInjector has set the fields above. */
     public boolean injected;
@@ -120,10 +122,10 @@ public class MainActivity extends Activity {
     }
 
     public BluetoothLinkManager getBluetoothManager() {
-        if (bluetoothManager == null) {
-            bluetoothManager = new BluetoothLinkManager(this);
+        if (linkManager == null) {
+            linkManager = new BluetoothLinkManager(this);
         }
-        return (BluetoothLinkManager) bluetoothManager;
+        return linkManager;
     }
 
     /** The activity's component, over the application's. */

@@ -1,0 +1,79 @@
+package app.bluetooth
+
+import app.data.music.ActionQueue
+import app.innertube.continuation.ItemService
+import app.paging.LibraryContinuationPage
+import app.paging.PageSection
+import entities.PlaylistEntity
+import entities.TrackRow
+import innertube.serializers.ItemQuery
+import innertube.serializers.SongItem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import media.FileInfo
+import java.time.LocalDateTime
+import java.util.UUID
+
+/**
+ * Syncs the signed-in account's library into the music database through the InnerTube client: its liked songs and
+ * the playlists of its library. The application component builds one; the library view models run it. Signed out,
+ * the client's requests fail and nothing changes.
+ */
+class BluetoothManager(private val database: ActionQueue) {
+    /** Stores each of the account's liked songs (adding the ones the database lacks) and marks it liked. */
+    suspend fun collect() {
+        val songs = songs("VLLM") ?: return
+        withContext(Dispatchers.IO) {
+            songs.forEach { song ->
+                database.dao.insertSongMetadata(song, null)
+                sqlutil.RoomHelper.execute(database.db, false, true, g7.c_2 { connection ->
+                    val statement = (connection as o3.a_2).prepare("UPDATE song SET liked = 1 WHERE id = ?")
+                    try {
+                        statement.bindText(1, song.id)
+                        statement.step()
+                    } finally {
+                        statement.close()
+                    }
+                })
+            }
+        }
+    }
+
+    /**
+     * Keeps a local copy of each playlist of the account's library (found by its browse id, added when new) holding
+     * the playlist's songs in its order.
+     */
+    suspend fun clearEntries() {
+        val page = ItemService.loadPage("FEmusic_liked_playlists", null).getOrNull() ?: return
+        val playlists = page.sections.flatMap { (it as PageSection).items }.filterIsInstance<ItemQuery>()
+        for (remote in playlists) {
+            val songs = songs("VL" + remote.id) ?: continue
+            withContext(Dispatchers.IO) {
+                val dao = database.dao
+                @Suppress("UNCHECKED_CAST")
+                val stored = (dao.playlistPreviewById(remote.id) as Flow<v5.ItemEntity?>).first()
+                val playlistId = stored?.playlist?.id ?: UUID.randomUUID().toString().also {
+                    dao.insertPlaylist(PlaylistEntity(it, remote.title, remote.id, false, LocalDateTime.now()))
+                }
+                songs.forEach { dao.insertSongMetadata(it, null) }
+                dao.deleteSongByBrowseId(playlistId)
+                songs.forEachIndexed { position, song -> dao.insertSongArtistMap(TrackRow(playlistId, song.id, position, null, 16)) }
+            }
+        }
+    }
+
+    /** The songs of a playlist (all its pages), or null when it can't be read. */
+    private suspend fun songs(browseId: String): List<FileInfo>? {
+        var page: LibraryContinuationPage = ItemService.playlist(browseId).getOrNull() ?: return null
+        val items = ArrayList<Any?>(page.items)
+        while (page.continuation != null) {
+            page = ItemService.fetchPage(page.continuation).getOrNull() ?: return null
+            items.addAll(page.items)
+        }
+        return items.filterIsInstance<SongItem>().map { song ->
+            FileInfo(song.id, song.title, song.artists, song.duration ?: -1, song.thumbnail, song.album?.let { FileInfo.Album(it.id, it.name) })
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.bluetooth
+
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import app.data.music.ActionQueue
+import app.innertube.continuation.ItemService
+import app.main.ToggleSuspendLambda
+import app.settings.dataStore
+import app.sync2.LibraryViewModel
+import com.mitevik.muzza.App
+import innertubeserver.InnerTubeServer
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import settings.SettingKeys
+
+@RunWith(RobolectricTestRunner::class)
+class AccountSyncTest {
+    private lateinit var innerTube: InnerTubeServer
+    private val app get() = RuntimeEnvironment.getApplication() as App
+    private val database get() = app.component.actionQueueProvider.get() as ActionQueue
+
+    @Before
+    fun startServer() {
+        innerTube = InnerTubeServer(0).start()
+        System.setProperty(ItemService.BASE_URL_PROPERTY, innerTube.baseUrl)
+    }
+
+    @After
+    fun stopServer() {
+        System.clearProperty(ItemService.BASE_URL_PROPERTY)
+        ItemService.cookie = null
+        innerTube.stop()
+    }
+
+    /** Stores the cookie as signing in does and waits until the client sends it. */
+    private fun signIn(cookie: String) {
+        runBlocking { app.dataStore.edit { it[SettingKeys.cookie] = cookie } }
+        waitFor(cookie) { ItemService.cookie }
+    }
+
+    private fun <T> waitFor(expected: T, actual: () -> T) {
+        val end = System.currentTimeMillis() + 15_000
+        while (actual() != expected && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(expected, actual())
+    }
+
+    private fun column(sql: String, vararg args: String): List<String> =
+        sqlutil.RoomHelper.execute(database.db, true, false, g7.c_2 { connection ->
+            val statement = (connection as o3.a_2).prepare(sql)
+            args.forEachIndexed { i, arg -> statement.bindText(i + 1, arg) }
+            val values = ArrayList<String>()
+            while (statement.step()) values.add(statement.getText(0))
+            statement.close()
+            values
+        }) as List<String>
+
+    private fun playlistSongs() = column(
+        "SELECT songId FROM playlist_song_map JOIN playlist ON playlist.id = playlistId WHERE playlist.browseId = ? ORDER BY position",
+        "PLeveningMix")
+
+    @Test
+    fun afterSigningInTheLibrarySyncFillsTheDatabaseWithTheAccountsPlaylists() {
+        val model = LibraryViewModel(null, app.component.sessionProvider.get() as BluetoothManager, app, database)
+        // The playlists screen's effect launches the sync in the view model's scope; wait for it to end.
+        val sync = {
+            val scope = model.viewModelScope.coroutineContext[Job]!!
+            val running = scope.children.toSet()
+            ToggleSuspendLambda(true, model, null).invoke(null, null)
+            val launched = scope.children.toSet() - running
+            assertEquals(1, launched.size)
+            waitFor(false) { launched.single().isActive }
+        }
+        // Signed out, the account's library can't be read: nothing is added.
+        sync()
+        assertEquals(emptyList<String>(), playlistSongs())
+
+        signIn("SID=s1; SAPISID=s1/alder")
+        sync()
+        val evening = listOf("qr-dusk-004", "cl-rooftop-3", "lt-harbor-01", "qr-morning-1")
+        assertEquals(evening, playlistSongs())
+        assertEquals(listOf("Evening Mix"), column("SELECT name FROM playlist WHERE browseId = ?", "PLeveningMix"))
+        // A second sync finds the playlist by its browse id and keeps one copy of it.
+        sync()
+        assertEquals(evening, playlistSongs())
+        assertEquals(listOf("Evening Mix"), column("SELECT name FROM playlist WHERE browseId = ?", "PLeveningMix"))
+    }
+}
