@@ -6,7 +6,11 @@ import app.data.music.ActionQueue
 import app.innertube.continuation.ItemService
 import app.main.ToggleSuspendLambda
 import app.settings.dataStore
+import app.feed.item.ItemAction
+import app.feed.item.ItemActionCoroutine
+import app.sync2.FeedItem
 import app.sync2.LibraryViewModel
+import androidx.lifecycle.ViewModel
 import com.mitevik.muzza.App
 import innertubeserver.InnerTubeServer
 import androidx.lifecycle.viewModelScope
@@ -70,18 +74,32 @@ class AccountSyncTest {
         "SELECT songId FROM playlist_song_map JOIN playlist ON playlist.id = playlistId WHERE playlist.browseId = ? ORDER BY position",
         "PLeveningMix")
 
+    /** Runs start and waits for the jobs it launches in the view model's scope to end; returns how many it launched. */
+    private fun runLaunched(model: ViewModel, start: () -> Unit): Int {
+        val scope = model.viewModelScope.coroutineContext[Job]!!
+        val running = scope.children.toSet()
+        start()
+        val launched = scope.children.toSet() - running
+        waitFor(false) { launched.any { it.isActive } }
+        return launched.size
+    }
+
+    @Test
+    fun afterSigningInTheLikedSongsSyncMarksTheAccountsLikes() {
+        signIn("SID=s2; SAPISID=s2/alder")
+        val model = FeedItem(app, database, null, null, app.component.sessionProvider.get() as BluetoothManager)
+        // Only the like action syncs.
+        assertEquals(0, runLaunched(model) { ItemActionCoroutine(ItemAction.DOWNLOAD, model, null).j(null, null) })
+        assertEquals(emptyList<String>(), column("SELECT id FROM song WHERE liked ORDER BY id"))
+        assertEquals(1, runLaunched(model) { ItemActionCoroutine(ItemAction.LIKE, model, null).j(null, null) })
+        assertEquals(listOf("cl-neon-0001", "lt-gulls-002", "qr-stones-02"), column("SELECT id FROM song WHERE liked ORDER BY id"))
+    }
+
     @Test
     fun afterSigningInTheLibrarySyncFillsTheDatabaseWithTheAccountsPlaylists() {
         val model = LibraryViewModel(null, app.component.sessionProvider.get() as BluetoothManager, app, database)
-        // The playlists screen's effect launches the sync in the view model's scope; wait for it to end.
-        val sync = {
-            val scope = model.viewModelScope.coroutineContext[Job]!!
-            val running = scope.children.toSet()
-            ToggleSuspendLambda(true, model, null).invoke(null, null)
-            val launched = scope.children.toSet() - running
-            assertEquals(1, launched.size)
-            waitFor(false) { launched.single().isActive }
-        }
+        // The playlists screen's effect launches the sync in the view model's scope.
+        val sync = { runLaunched(model) { ToggleSuspendLambda(true, model, null).invoke(null, null) } }
         // Signed out, the account's library can't be read: nothing is added.
         sync()
         assertEquals(emptyList<String>(), playlistSongs())
