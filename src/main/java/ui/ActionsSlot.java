@@ -4,7 +4,8 @@ import com.mitevik.muzza.MainActivity;
 
 /**
  * The actions slot of the main screen's top bar (variant 11): a search button that opens the search bar through
- * onActiveChange.
+ * onActiveChange, and the settings button (app.home.SettingsScreen.SettingsContent, badged while an update is
+ * available) that opens the settings route.
  */
 public final class ActionsSlot implements g7.f_2 {
     public final g7.c_2 onActiveChange;
@@ -28,6 +29,20 @@ public final class ActionsSlot implements g7.f_2 {
         }
         R.J1_2.h(() -> this.onActiveChange.c(Boolean.TRUE), null, false, null,
                 d0.b_2.c(-1029402717, new ActionIcon(2131165522, 2131689969), composer), composer, 0, 14);
+        composer.U(1889235282);
+        Object onSettingsClick = composer.K();
+        if (onSettingsClick == V.l_2.a) {
+            onSettingsClick = new g7.Function0() {
+                @Override
+                public Object invoke() {
+                    c3.D_2.n(navController, "settings", null, 6);
+                    return S6.z_2.a;
+                }
+            };
+            composer.e0(onSettingsClick);
+        }
+        composer.p(false);
+        app.home.SettingsScreen.SettingsContent(this.activity, (g7.Function0) onSettingsClick, (V.Composer) composer, 6);
         return S6.z_2.a;
     }
 

@@ -9,8 +9,8 @@ import entities.SongMap;
 
 /**
  * Kind 6 builds the main screen's nav graph (first: the nav controller, second: the screens' scroll behavior):
- * the tab routes home (the home feed) and library (a page of its own), search/{query}, the search's results, and
- * about (the about screen).
+ * the tab routes home (the home feed) and library (a page of its own), search/{query}, the search's results,
+ * settings (a page of its own) and about (the about screen).
  * Library database work with two arguments, by kind: 10 stores an album page, 11 updates a
  * set-video-id row, 12 runs a raw query (first) bound by the function in a value holder (second) and
  * returns its first column as an int, 13 stores a format (replacing the song's), 14 a song-album map
@@ -35,6 +35,7 @@ public final class ChainedHandler implements g7.c_2 {
             graph.composable(app.navigation.HomeDestination.INSTANCE.route, new app.navigation.HomeFeedPage());
             graph.composable(app.navigation.LibraryDestination.INSTANCE.route, page);
             graph.composable("search/{query}", new search.SearchResultsPage());
+            graph.composable("settings", page);
             graph.composable("about", (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
                 settings.AboutRouteKt.Route((c3.D_2) first, (b3.Z_2) second, (V.p_2) composer, 0);
                 return S6.z_2.a;

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 /**
  * Coroutine that loads the last update notification time into state once.
  */
-public final class LastUpdateLambda extends Y6.j implements g7.e_2 {
+public final class LastUpdateLambda extends Y6.j implements g7.Function2 {
     public final SharedPreferences preferences;
     public final V.W_2 state;
 

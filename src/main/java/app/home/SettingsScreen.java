@@ -285,7 +285,7 @@ public abstract class SettingsScreen {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.end(false);
-                ConfirmDialogKt.showConfirmDialog(onDismiss, composer, 0);
+                ConfirmDialogKt.showConfirmDialog((kotlin.jvm.functions.Function0) onDismiss, composer, 0);
             }
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import app.navigation.ContextDialogContent
 import app.navigation.DialogTextLoader
@@ -29,16 +30,16 @@ fun showConfirmDialog(onDismiss: () -> Unit) {
 
     // Loads once per composition entry; until then all three texts stay empty.
     LaunchedEffect(Unit) {
-        VersionInfoLambda(context, title, confirm_button_text, text)
+        VersionInfoLambda(context, title, confirm_button_text, text).invoke(this)
     }
 
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
-            ContextDialogContent(context, onDismiss)
+            ContextDialogContent(context, onDismiss as g7.Function0).invoke(currentComposer, 0)
         },
         dismissButton = {
-            ContextDialogContent(onDismiss, context)
+            ContextDialogContent(onDismiss as g7.Function0, context).invoke(currentComposer, 0)
         },
         text = {
             PlayerControlsContent(title)
