@@ -24,6 +24,7 @@ public class s0_2 extends CompositionContext implements app.runtime.RecomposeLoo
     private final LinkedHashSet<t_2> pending = new LinkedHashSet<>();
     private boolean posted;
     private Handler handler;
+    private final Runnable recompose = this::recomposePending;
 
     s0_2() {
         CoroutineContext context = y7.m_2.a.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
@@ -100,17 +101,24 @@ public class s0_2 extends CompositionContext implements app.runtime.RecomposeLoo
     /** Asks for composition to recompose in a main-looper message. */
     void schedule(t_2 composition) {
         synchronized (b) {
+            // A message that its looper dropped (a looper reset between runs) is posted again, without the
+            // compositions it was for.
+            boolean dropped = posted
+                    && !(handler.getLooper() == Looper.getMainLooper() && handler.hasCallbacks(recompose));
+            if (dropped) {
+                pending.clear();
+            }
             pending.add(composition);
-            if (posted) {
+            if (posted && !dropped) {
                 return;
             }
             posted = true;
-            if (handler == null) {
+            if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
                 handler = new Handler(Looper.getMainLooper());
             }
             r.setValue(l0_2.PendingWork);
         }
-        handler.post(this::recomposePending);
+        handler.post(recompose);
     }
 
     private void recomposePending() {
