@@ -4,9 +4,11 @@ import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import androidx.media3.common.MediaItem
 import app.data.music.ActionQueue
+import app.innertube.continuation.ItemService
 import app.settings.dataStore
 import com.mitevik.muzza.App
 import discord.GatewayServer
+import innertubeserver.InnerTubeServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,21 +29,25 @@ import java.time.LocalDateTime
 class PresenceTest {
     private val app = RuntimeEnvironment.getApplication() as App
     private val gateway = GatewayServer(0)
+    private val innerTube = InnerTubeServer(0, File(InnerTubeServer.DEFAULT_DATA)).start()
     private lateinit var service: MusicService
 
     @Before
     fun start() {
+        System.setProperty(ItemService.BASE_URL_PROPERTY, innerTube.baseUrl)
         System.setProperty("muzza.discord.gateway", "ws://127.0.0.1:${gateway.port()}/?v=10&encoding=json")
         val dao = (app.component.actionQueueProvider.get() as ActionQueue).dao
         val now = LocalDateTime.of(2024, 5, 1, 10, 0)
-        dao.insertSong(entities.SongEntity("s1", "Night Drive", 180, null, null, null, false, 0, now, null))
+        dao.insertSong(entities.SongEntity("qr-stones-02", "Night Drive", 180, null, null, null, false, 0, now, null))
         dao.insertArtist(entities.ArtistEntity("a1", "The Streets", null, null, now, null))
-        dao.insertPlaylistSong(entities.SongArtistMap("s1", "a1", 0))
+        dao.insertPlaylistSong(entities.SongArtistMap("qr-stones-02", "a1", 0))
     }
 
     @After
     fun stop() {
         gateway.close()
+        System.clearProperty(ItemService.BASE_URL_PROPERTY)
+        innerTube.stop()
     }
 
     private fun settings(token: String?, on: Boolean) = runBlocking {
@@ -53,8 +59,8 @@ class PresenceTest {
 
     private fun play() {
         service = Robolectric.buildService(MusicService::class.java).create().get()
-        val file = File(app.cacheDir, "s1.m4a").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        service.player.setMediaItems(listOf(MediaItem.Builder().setMediaId("s1").setUri(file.toURI().toString()).build()))
+        // The song's stream resolves through the InnerTube stand-in.
+        service.player.setMediaItems(listOf(MediaItem.Builder().setMediaId("qr-stones-02").setUri("qr-stones-02").build()))
         service.player.prepare()
         service.player.play()
     }
