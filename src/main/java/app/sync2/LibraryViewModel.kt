@@ -3,6 +3,7 @@ package app.sync2
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.bluetooth.BluetoothManager
 import app.data.music.ActionQueue
 import app.lordedex.ItemSource
 import app.settings.dataStore
@@ -25,10 +26,13 @@ import sorting.CreateDateFourType
 @OptIn(ExperimentalCoroutinesApi::class)
 class LibraryViewModel(
     @JvmField val itemSource: ItemSource?,
-    @JvmField val bluetoothManager: Any?,
+    @JvmField val bluetoothManager: BluetoothManager?,
     context: Context,
     @JvmField val database: ActionQueue,
 ) : ViewModel() {
+    /** The account library's sync, which the screen runs for the playlists. */
+    val syncUtils: BluetoothManager get() = bluetoothManager!!
+
     /** The liked songs, which the screen counts on its liked-songs entry. */
     @JvmField
     val recentItems: StateFlow<List<*>?> =
@@ -48,5 +52,11 @@ class LibraryViewModel(
             @Suppress("UNCHECKED_CAST")
             (database.dao.playlistsSorted(type, descending) as Flow<List<*>>)
         }
+        .stateIn(viewModelScope, SharingStarted.Lazily, null)
+
+    /** The finished downloads, which the screen counts on its downloaded-songs entry. */
+    @JvmField
+    val downloadedItems: StateFlow<List<*>?> = (itemSource?.getDownloads() ?: kotlinx.coroutines.flow.MutableStateFlow(emptyMap<Any, Any>()))
+        .map { downloads -> (downloads as Map<*, *>).values.filter { (it as h2.d_2).b == h2.d_2.STATE_COMPLETED } }
         .stateIn(viewModelScope, SharingStarted.Lazily, null)
 }

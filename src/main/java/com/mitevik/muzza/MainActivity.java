@@ -27,8 +27,10 @@ public class MainActivity extends Activity {
     /** The download state of the library's songs (MainActivityInjector sets it). */
     public ItemSource itemSource;
     public app.data.music.ActionQueue actionQueue;
-    /** The Bluetooth song-link manager (MainActivityInjector sets it; getBluetoothManager makes it otherwise). */
+    /** The account library's sync (MainActivityInjector sets it). */
     public app.bluetooth.BluetoothManager bluetoothManager;
+    /** The Bluetooth song-link manager (getBluetoothManager makes it). */
+    private BluetoothLinkManager linkManager;
     public app.coroutines.CoroutineScope coroutineScope;
     /** Whether MainActivityInjector has set the fields above. */
     public boolean injected;
@@ -39,6 +41,12 @@ public class MainActivity extends Activity {
 
     /** The main screen's nav controller, once its content is composed. */
     public c3.D_2 navController;
+
+    /** The main screen's player sheet, once its content is composed. */
+    public app.ui.SwipeDrawerController playerSheet;
+
+    /** The player connection as state: the main screen keys its player effects on it. */
+    public final V.W_2 itemSinkState = V.d_2.Q(null, V.P.n);
 
     /** The song the song dialog shows (an innertube.serializers.SongItem), or null. */
     public V.W_2 selectedSong;
@@ -59,6 +67,7 @@ public class MainActivity extends Activity {
             if (service instanceof MusicBinder) {
                 serviceBinder = (MusicBinder) service;
                 itemSink = new ItemSink(MainActivity.this, serviceBinder.service);
+                itemSinkState.setValue(itemSink);
                 if (pendingQueue != null) {
                     serviceBinder.service.playQueue(pendingQueue, true);
                     pendingQueue = null;
@@ -116,14 +125,15 @@ public class MainActivity extends Activity {
             itemSink.dispose();
         }
         itemSink = null;
+        itemSinkState.setValue(null);
         serviceBinder = null;
     }
 
     public BluetoothLinkManager getBluetoothManager() {
-        if (bluetoothManager == null) {
-            bluetoothManager = new BluetoothLinkManager(this);
+        if (linkManager == null) {
+            linkManager = new BluetoothLinkManager(this);
         }
-        return (BluetoothLinkManager) bluetoothManager;
+        return linkManager;
     }
 
     /** The activity's component, over the application's. */
