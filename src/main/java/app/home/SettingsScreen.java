@@ -69,6 +69,8 @@ public abstract class SettingsScreen {
     public static final V.x_2 localSettingsProvider;
     public static final R0_2 localSettingsDefaults;
     public static final R0_2 localSettingsTheme;
+    public static final R0_2 localActionQueue;
+    public static final V.x_2 localInsets;
 
     static {
         // The LocalFactory indices 25 through 29 select which default each local produces. Reusing
@@ -83,6 +85,8 @@ public abstract class SettingsScreen {
         localSettingsDefaults = new R0_2(defaultsFactory);
         LocalFactory themeFactory = new LocalFactory(29);
         localSettingsTheme = new R0_2(themeFactory);
+        localActionQueue = localUpdateState;
+        localInsets = localSettingsProvider;
     }
 
     public static final void UpdateDialog(int changed, Composer composer) {

@@ -39,7 +39,7 @@ import library.SortHeaderContent;
 import library.SortPreference;
 import app.main.ToggleSuspendLambda;
 import models.ItemEntity;
-import models.PlaylistEntity;
+import v5.PlaylistEntity;
 import prefs.GridType;
 import prefs.SettingKeys;
 import prefs.SmallType;
