@@ -22,6 +22,7 @@ import releases.ReleasesServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateVersionCheckerTest {
+    private final String base = System.getProperty("muzza.github.url");
     private ReleasesServer server;
     private final V.W_2 checking = V.d_2.Q(Boolean.TRUE, V.P.n);
     private final V.W_2 newer = V.d_2.Q(Boolean.FALSE, V.P.n);
@@ -40,7 +41,7 @@ public class UpdateVersionCheckerTest {
     @After
     public void stop() {
         server.stop();
-        System.clearProperty("muzza.github.url");
+        System.setProperty("muzza.github.url", base);
     }
 
     @Test

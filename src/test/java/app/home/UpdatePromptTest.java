@@ -21,21 +21,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import releases.ReleasesServer;
 
 /**
  * The update check at start (the settings button of the main screen's top bar): a newer latest-release tag composes
- * the update prompt with the release's tag and link, whose Update button opens the releases page; the same tag none.
+ * the update prompt with the release's tag and link, whose Update button opens the releases page and closes it; the
+ * same tag none.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdatePromptTest {
     private final String base = System.getProperty("muzza.github.url");
     private ReleasesServer server;
+    private ActivityController<MainActivity> controller;
 
     @After
     public void stop() {
+        controller.pause().stop().destroy();
         server.stop();
         System.setProperty("muzza.github.url", base);
     }
@@ -48,7 +52,8 @@ public class UpdatePromptTest {
                 .getBytes(StandardCharsets.UTF_8));
         server = new ReleasesServer(0, data).start();
         System.setProperty("muzza.github.url", server.url());
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return controller.get();
     }
 
     /** The text view showing text, waiting up to two seconds for it. */
@@ -90,9 +95,11 @@ public class UpdatePromptTest {
             update = (View) update.getParent();
         }
         update.performClick();
+        ShadowLooper.idleMainLooper();
         Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://code.example/developer/app/releases/latest/", opened.getDataString());
+        assertNull(find(activity.getWindow().getDecorView(), "Update"));
     }
 
     @Test
