@@ -14,7 +14,6 @@ import androidx.datastore.preferences.core.PreferencesKt;
 
 import app.data.music.ActionQueue;
 import app.lordedex.ItemSink;
-import app.preferences.LyricsProvider;
 import app.viewmodels.LyricsViewModel;
 
 import com.mitevik.muzza.App;
@@ -30,7 +29,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -128,18 +126,43 @@ public class LyricsScreenTest {
         assertTrue(entity.lyrics, entity.lyrics.startsWith("[00:05.10] Paper sun above the town"));
     }
 
+    /** Opens the settings route through the main top bar's settings button. */
+    private void openSettings() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        root = activity.getWindow().getDecorView();
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, "Configuraci\u00f3n", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        click(found.get(0));
+    }
+
+    private static void click(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
-    public void theOtherProviderIsAskedWhenTheSettingNamesIt() throws InterruptedException {
+    public void theProviderChosenInSettingsIsAsked() throws InterruptedException {
+        openSettings();
+        click(find("KUGOU").get(0));
         E1.d_2 key = (E1.d_2) PreferencesKt.stringPreferencesKey("lyricsProvider");
-        app.about.TabPreferenceState provider = new app.about.TabPreferenceState(new V.d0_2<Object>(LyricsProvider.LRCLIB, V.P.n),
-                new y7.c_2(Dispatchers.getIO()), RuntimeEnvironment.getApplication(), key);
-        new app.about.ActionDispatcher(8, provider).invoke(LyricsProvider.KUGOU);
         A0.y_2 store = T5.PreferenceStore.c(RuntimeEnvironment.getApplication());
         for (int i = 0; i < 200 && T5.PreferenceStore.a(store, key) == null; i++) {
             Thread.sleep(10);
         }
+        assertEquals(1, find("Lyrics: KUGOU").size());
         play("song2", "River Lights", "Kaito Mori", 240, "Carry me into the night");
         assertEquals(1, find("Carry me into the night").size());
+    }
+
+    @Test
+    public void theSettingsAboutEntryOpensTheAboutScreen() {
+        openSettings();
+        click(find("About").get(0));
+        assertEquals(1, find("v2.1.6").size());
     }
 
     @Test
