@@ -12,4 +12,9 @@ public abstract class MainComposables {
     public static final Lambda ItemLambdaC = new Lambda(663387508, ComposableBlocks.AnimatedPanel, false);
     public static final Lambda ItemLambdaD = new Lambda(-25640718, TitleArtistLabel.TitleContent, false);
     public static final Lambda ItemLambdaE = new Lambda(-988757349, TitleArtistLabel.ArtistsContent, false);
+    public static final Lambda previousButtonContent = ItemLambdaA;
+    public static final Lambda nextButtonContent = ItemLambdaB;
+    public static final Lambda artworkOverlay = ItemLambdaC;
+    public static final Lambda titleContent = ItemLambdaD;
+    public static final Lambda artistContent = ItemLambdaE;
 }

@@ -44,6 +44,14 @@ public final class ItemSink extends D5.ItemSink implements Q1.X_2 {
     /** The player's error, or null; errorFlow is the same flow. */
     public final v7.k0_2 error;
     public final v7.k0_2 errorFlow;
+    /** The current song as the mini player shows it (the mediaMetadata flow). */
+    public final v7.k0_2 currentMedia;
+    /** The player's error again, for the mini player's artwork overlay. */
+    public final v7.k0_2 artwork;
+    /** Whether the player is buffering. */
+    public final v7.k0_2 isLoading;
+    /** Whether the queue holds songs to skip between. */
+    public final v7.k0_2 controlsEnabled;
 
     public ItemSink(Context context, MusicService service) {
         super(service, new v7.k0_2(y4.ModelMapper.toFileInfo(service.player.getCurrentMediaItem())),
@@ -68,6 +76,10 @@ public final class ItemSink extends D5.ItemSink implements Q1.X_2 {
         this.shuffleModeEnabled = new v7.k0_2(this.player.getShuffleModeEnabled());
         this.error = new v7.k0_2(this.player.getPlayerError());
         this.errorFlow = this.error;
+        this.currentMedia = this.mediaMetadata;
+        this.artwork = this.error;
+        this.isLoading = new v7.k0_2(this.player.getPlaybackState() == Player.STATE_BUFFERING);
+        this.controlsEnabled = this.canSkipPrevious;
         updateNavigation();
         this.player.addListener(this);
     }
@@ -91,6 +103,7 @@ public final class ItemSink extends D5.ItemSink implements Q1.X_2 {
     @Override
     public void onPlaybackStateChanged(int state) {
         this.playbackState.setValue(state);
+        this.isLoading.setValue(state == Player.STATE_BUFFERING);
         this.error.setValue(this.player.getPlayerError());
     }
 

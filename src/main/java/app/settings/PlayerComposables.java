@@ -13,7 +13,7 @@ import app.image.MainComposables;
 import playerbar.PlayPauseIcon;
 import playerbar.PlaybackControlsRestart;
 import playerbar.ProgressFraction;
-import app.ui.screens.RouteLambda;
+import playerbar.PlayPauseAction;
 import screens.SettingsDetailState;
 import theme.ItemSpacing;
 
@@ -291,7 +291,7 @@ public abstract class PlayerComposables {
             boolean playPauseChanged = composer.f(playingState) | composer.h(controller);
             Object it3 = composer.K();
             if (playPauseChanged || it3 == empty) {
-                it3 = new RouteLambda(controller, playingState, 1);
+                it3 = new PlayPauseAction(controller, playingState, 1);
                 composer.e0(it3);
             }
             g7.a_2 playPause = (g7.a_2) it3;
