@@ -91,6 +91,15 @@ public final class LibraryPage implements kotlin.jvm.functions.Function4 {
             composer.e0(scopeSlot);
         }
         y7.c_2 coroutineScope = ((V.w_2) scopeSlot).f;
+        // As the playlists screen does: with the account-sync option on, syncing the account's library starts once.
+        boolean libraryOption = (Boolean) T5.PreferenceStore.rememberPreference(prefs.SettingKeys.libraryOption,
+                Boolean.TRUE, composer).getValue();
+        Object syncSlot = composer.K();
+        if (composer.g(libraryOption) | composer.h(viewModel) || syncSlot == empty) {
+            syncSlot = new app.main.ToggleSuspendLambda(libraryOption, viewModel, null);
+            composer.e0(syncSlot);
+        }
+        V.d_2.f(composer, (kotlin.jvm.functions.Function2) syncSlot, S6.z_2.a);
         Context context = activity;
         E1.d_2 sortKey = prefs.SettingKeys.librarySort;
         prefs.SortType sort = prefs.SortType.CREATE_DATE;

@@ -12,6 +12,7 @@ import app.sync2.FeedItem
 import app.sync2.LibraryViewModel
 import androidx.lifecycle.ViewModel
 import com.mitevik.muzza.App
+import com.mitevik.muzza.MainActivity
 import innertubeserver.InnerTubeServer
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
@@ -21,6 +22,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -113,5 +115,19 @@ class AccountSyncTest {
         sync()
         assertEquals(evening, playlistSongs())
         assertEquals(listOf("Evening Mix"), column("SELECT name FROM playlist WHERE browseId = ?", "PLeveningMix"))
+    }
+
+    @Test
+    fun openingTheLibraryTabSyncsTheAccountsPlaylistsAndListsThem() {
+        signIn("SID=s1; SAPISID=s1/alder")
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        shadowOf(Looper.getMainLooper()).idle()
+        val found = ArrayList<android.view.View>()
+        root.findViewsWithText(found, "Library", android.view.View.FIND_VIEWS_WITH_TEXT)
+        var tab = found[0]
+        while (!tab.hasOnClickListeners()) tab = tab.parent as android.view.View
+        tab.performClick()
+        waitFor(listOf("qr-dusk-004", "cl-rooftop-3", "lt-harbor-01", "qr-morning-1")) { playlistSongs() }
+        waitFor(true) { found.clear(); root.findViewsWithText(found, "Evening Mix", android.view.View.FIND_VIEWS_WITH_TEXT); found.isNotEmpty() }
     }
 }
