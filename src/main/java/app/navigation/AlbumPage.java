@@ -1,5 +1,8 @@
 package app.navigation;
 
+import static app.navigation.HomeFeedPage.text;
+import static app.navigation.LibraryPage.button;
+
 import com.mitevik.muzza.MainActivity;
 
 import java.time.LocalDateTime;
@@ -15,17 +18,6 @@ import kotlinx.coroutines.Dispatchers;
  * menu: add to playlist lists the library's playlists, and a click on one adds the track at the playlist's end.
  */
 public final class AlbumPage implements kotlin.jvm.functions.Function4 {
-    private static void text(String text, V.p_2 composer) {
-        R.l3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
-
-    private static void button(String label, kotlin.jvm.functions.Function0 onClick, V.p_2 composer) {
-        R.J0_2.a(onClick, null, null, 0L, 0L, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            text(label, (V.p_2) c);
-            return S6.z_2.a;
-        }, composer, 0);
-    }
-
     @Override
     public Object invoke(Object scope, Object entryArg, Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;

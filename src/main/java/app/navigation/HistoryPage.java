@@ -1,5 +1,7 @@
 package app.navigation;
 
+import static app.navigation.HomeFeedPage.text;
+
 import com.mitevik.muzza.MainActivity;
 
 import java.time.LocalDate;
@@ -10,10 +12,6 @@ import java.util.List;
  * for each day they were played on.
  */
 public final class HistoryPage implements kotlin.jvm.functions.Function4 {
-    private static void text(String text, V.p_2 composer) {
-        R.l3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
-
     @Override
     public Object invoke(Object scope, Object entryArg, Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;

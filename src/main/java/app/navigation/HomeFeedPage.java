@@ -17,7 +17,7 @@ import java.util.List;
  * FEmusic_home), each its title and its items' titles (albums, artists, songs); a song's row plays its radio.
  */
 public final class HomeFeedPage implements kotlin.jvm.functions.Function4 {
-    private static void text(String text, V.p_2 composer) {
+    static void text(String text, V.p_2 composer) {
         R.l3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 

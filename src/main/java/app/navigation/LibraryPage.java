@@ -22,7 +22,7 @@ public final class LibraryPage implements kotlin.jvm.functions.Function4 {
         return new models.ItemEntity(playlist, items != null ? items.size() : 0, T6.t_2.f);
     }
 
-    private static void button(String text, kotlin.jvm.functions.Function0 onClick, V.p_2 composer) {
+    static void button(String text, kotlin.jvm.functions.Function0 onClick, V.p_2 composer) {
         R.J0_2.a(onClick, null, null, 0L, 0L, null, (kotlin.jvm.functions.Function2) (c, changed) -> {
             R.l3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);
             return S6.z_2.a;

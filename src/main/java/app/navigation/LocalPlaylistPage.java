@@ -1,5 +1,8 @@
 package app.navigation;
 
+import static app.navigation.HomeFeedPage.text;
+import static app.navigation.LibraryPage.button;
+
 import com.mitevik.muzza.MainActivity;
 
 import java.util.List;
@@ -13,17 +16,6 @@ import kotlinx.coroutines.Dispatchers;
  * (a text field that renames the playlist on save) and delete (removes the playlist and goes back).
  */
 public final class LocalPlaylistPage implements kotlin.jvm.functions.Function4 {
-    private static void text(String text, V.p_2 composer) {
-        R.l3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
-
-    private static void button(String text, kotlin.jvm.functions.Function0 onClick, V.p_2 composer) {
-        R.J0_2.a(onClick, null, null, 0L, 0L, null, (kotlin.jvm.functions.Function2) (c, changed) -> {
-            text(text, (V.p_2) c);
-            return S6.z_2.a;
-        }, composer, 0);
-    }
-
     @Override
     public Object invoke(Object scope, Object entryArg, Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import static app.navigation.LibraryPage.button;
+
 import android.content.Context;
 
 import app.preferences.LyricsProvider;
@@ -14,13 +16,6 @@ public final class SettingsPage implements kotlin.jvm.functions.Function4 {
 
     public SettingsPage(c3.D_2 navController) {
         this.navController = navController;
-    }
-
-    private static void button(String text, kotlin.jvm.functions.Function0 onClick, V.p_2 composer) {
-        R.J0_2.a(onClick, null, null, 0L, 0L, null, (kotlin.jvm.functions.Function2) (c, changed) -> {
-            R.l3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);
-            return S6.z_2.a;
-        }, composer, 0);
     }
 
     @Override
