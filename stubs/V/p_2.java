@@ -655,6 +655,10 @@ public abstract class p_2 implements androidx.compose.runtime.Composer, app.runt
     @Override
     public void endNode() {
         Frame f = top;
+        // The node's children that this composition no longer emits leave it while the applier is still at it.
+        if (f.down && f.child < f.group.children.size()) {
+            removeChildren(f.group, f.child);
+        }
         if (f.down) {
             applier.up();
             f.down = false;

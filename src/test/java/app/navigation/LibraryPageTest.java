@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.data.music.ActionQueue;
@@ -25,8 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The library tab lists the database's playlists in the order of the sort header's choice, and its create button
- * makes a playlist of the typed name.
+ * The library tab (app.settings.LibraryScreenKt2) lists the database's playlists in the order of the sort header's
+ * choice, and its add button opens the create-playlist dialog, which makes a playlist of the typed name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPageTest {
@@ -81,6 +82,41 @@ public class LibraryPageTest {
         view.performClick();
     }
 
+    /** The first clickable in view that holds just an icon. */
+    private static View iconButton(View view) {
+        if (view.hasOnClickListeners() && view instanceof ViewGroup && ((ViewGroup) view).getChildCount() == 1
+                && ((ViewGroup) view).getChildAt(0) instanceof ImageView) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View inner = iconButton(((ViewGroup) view).getChildAt(i));
+                if (inner != null) {
+                    return inner;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The screen's floating add button: the icon button that follows the list holding the sort header. */
+    private static View fab(View root) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, "Name", View.FIND_VIEWS_WITH_TEXT);
+        View view = found.isEmpty() ? root : found.get(0);
+        while (view.getParent() instanceof ViewGroup) {
+            ViewGroup parent = (ViewGroup) view.getParent();
+            for (int i = parent.indexOfChild(view) + 1; i < parent.getChildCount(); i++) {
+                View button = iconButton(parent.getChildAt(i));
+                if (button != null) {
+                    return button;
+                }
+            }
+            view = parent;
+        }
+        return null;
+    }
+
     @Test
     public void aSortChangeReordersThePlaylists() throws InterruptedException {
         App app = (App) RuntimeEnvironment.getApplication();
@@ -111,7 +147,13 @@ public class LibraryPageTest {
         View root = activity.getWindow().getDecorView();
         click(root, "Library");
         ShadowLooper.idleMainLooper();
-        click(root, "Create playlist");
+        View add = null;
+        for (int i = 0; i < 300 && add == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+            add = fab(root);
+        }
+        add.performClick();
         ShadowLooper.idleMainLooper();
         field(root).setText("Road trip");
         ShadowLooper.idleMainLooper();

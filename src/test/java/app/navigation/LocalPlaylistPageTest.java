@@ -87,7 +87,7 @@ public class LocalPlaylistPageTest {
 
         click(root, "Delete");
         // Back on the library, which no longer lists the playlist.
-        assertEquals(1, find(root, "Create playlist", 1).size());
+        assertEquals(1, find(root, "Name", 1).size());
         assertEquals(0, find(root, "Road trip", 0).size());
     }
 }
