@@ -1,7 +1,8 @@
 package B6;
 
 /**
- * A group of one-argument callbacks told apart by f, acting on g. Kind 26 is a preference-backed state's setter:
+ * A group of one-argument callbacks told apart by f, acting on g. Kind 8 deletes the play event g from the database
+ * its argument is (the history's remove). Kind 26 is a preference-backed state's setter:
  * it writes its argument to the state g. Kind 3 is the search bar's offset { }: the scroll behavior g's height offset
  * (the density is its argument), as an IntOffset in px.
  */
@@ -19,6 +20,9 @@ public class c_2 implements g7.c_2 {
         switch (this.f) {
             case 3:
                 return new c1.h_2(y4.j0_2.a(0, Math.round(((b3.Z_2) this.g).heightOffset)));
+            case 8:
+                ((app.data.music.ActionQueue) value).dao.deleteEvent((v5.EventEntity) this.g);
+                return S6.z_2.a;
             case 26:
                 ((V.W_2) this.g).setValue(value);
                 return S6.z_2.a;

@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * The page of the route history: the played songs of the library database's events, newest first, under a header
- * for each day they were played on.
+ * for each day they were played on, each with a remove button that deletes that play event.
  */
 public final class HistoryPage implements kotlin.jvm.functions.Function4 {
     @Override
@@ -33,6 +33,11 @@ public final class HistoryPage implements kotlin.jvm.functions.Function4 {
                 text(played.toString(), composer);
             }
             text(event.song.song.title, composer);
+            // As the history's song menu does: remove deletes this play event.
+            LibraryPage.button(app.settings.StringResources.get(2131689953, composer), () -> {
+                activity.actionQueue.enqueue(new B6.c_2(8, event.event));
+                return S6.z_2.a;
+            }, composer);
         }
         return S6.z_2.a;
     }

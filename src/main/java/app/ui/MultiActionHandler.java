@@ -118,7 +118,7 @@ public final class MultiActionHandler implements g7.Function2 {
          default: {
             V.p_2 composer = (V.p_2)arg1;
             int changed = V.d_2.c0(7);
-            app.home.SettingsScreen.SettingsContent((Context)this.f$0, (g7.Function0)this.f$1, composer, changed);
+            app.home.SettingsScreen.SettingsContent((Context)this.f$0, (g7.Function0)this.f$1, (V.Composer)composer, changed);
             return S6.Unit.INSTANCE;
          }
       }

@@ -19,7 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The home screen's history chip opens the history, which lists the played songs under the day they were played. */
+/**
+ * The home screen's history chip opens the history, which lists the played songs under the day they were played;
+ * remove deletes one.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryPageTest {
     private static ArrayList<View> find(View root, String text) throws InterruptedException {
@@ -50,5 +53,23 @@ public class HistoryPageTest {
 
         assertEquals(1, find(root, "2024-05-01").size());
         assertEquals(1, find(root, "Low Water").size());
+
+        // Remove deletes the play event: the song leaves the history.
+        View remove = find(root, "Remove").get(0);
+        while (!remove.hasOnClickListeners()) {
+            remove = (View) remove.getParent();
+        }
+        remove.performClick();
+        ArrayList<View> shown = new ArrayList<>();
+        for (int i = 0; i < 300; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+            shown = new ArrayList<>();
+            root.findViewsWithText(shown, "Low Water", View.FIND_VIEWS_WITH_TEXT);
+            if (shown.isEmpty()) {
+                break;
+            }
+        }
+        assertEquals(0, shown.size());
     }
 }

@@ -44,6 +44,11 @@ public final class ActionQueue {
         }
     }
 
+    /** Runs block in a write transaction, as transaction does. */
+    public void enqueue(Function1 block) {
+        transaction(block);
+    }
+
     public void query(Function1 block) {
         EXECUTOR.execute(() -> block.invoke(this));
     }

@@ -964,6 +964,11 @@ public final class MusicDao implements MusicDataSource {
         RoomHelper.execute(database, false, true, task);
     }
 
+    /** Deletes the play event (by its id). */
+    public void deleteEvent(v5.EventEntity event) {
+        RoomHelper.execute(database, false, true, connection -> searchHistory.d((o3.SQLiteConnection) connection, event));
+    }
+
     @Override
     public void updateSongWithMetadata(AlbumItem song, FileInfo metadata) {
         ArgTask task = new ArgTask(this, song, metadata, 18);

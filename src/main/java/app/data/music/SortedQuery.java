@@ -116,7 +116,7 @@ public final class SortedQuery extends g3.EntityDeleteOrUpdateAdapter {
                 statement.bindLong(1, ((TrackRow) entity).id);
                 return;
             case 8:
-                statement.bindLong(1, ((EventEntity) entity).id);
+                statement.bindLong(1, ((v5.EventEntity) entity).id);
                 return;
             case 9: {
                 SongAlbumMap map = (SongAlbumMap) entity;
