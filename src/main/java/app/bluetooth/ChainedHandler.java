@@ -37,6 +37,7 @@ public final class ChainedHandler implements g7.c_2 {
             graph.composable("search/{query}", new search.SearchResultsPage());
             graph.composable("album/{albumId}", new app.navigation.AlbumPage());
             graph.composable("history", new app.navigation.HistoryPage());
+            graph.composable("artist/{artistId}", new app.navigation.ArtistPage());
             graph.composable("local_playlist/{playlistId}", new app.navigation.LocalPlaylistPage());
             graph.composable("settings", new app.navigation.SettingsPage((c3.D_2) first));
             graph.composable("about", (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {

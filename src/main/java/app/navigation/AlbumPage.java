@@ -15,7 +15,8 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * The page of the route album/{albumId}: the album of the library database, its title, the add-to-library (like)
  * button, which sets or clears the album's bookmark, and its tracks in album order. A click on a track opens its
- * menu: add to playlist lists the library's playlists, and a click on one adds the track at the playlist's end.
+ * menu: add to playlist lists the library's playlists, and a click on one adds the track at the playlist's end; view
+ * artist opens the page of the track's first artist.
  */
 public final class AlbumPage implements kotlin.jvm.functions.Function4 {
     @Override
@@ -85,6 +86,15 @@ public final class AlbumPage implements kotlin.jvm.functions.Function4 {
                 choosing.setValue(Boolean.TRUE);
                 return S6.z_2.a;
             }, composer);
+            java.util.List artists = ((v5.AlbumItem) item).artists;
+            if (artists != null && !artists.isEmpty()) {
+                String artistId = ((entities.ArtistEntity) artists.get(0)).id;
+                button(app.settings.StringResources.get(2131690071, composer), () -> {
+                    menuSong.setValue(null);
+                    c3.D_2.n(activity.navController, "artist/" + artistId, null, 6);
+                    return S6.z_2.a;
+                }, composer);
+            }
             if ((Boolean) choosing.getValue() && playlists != null) {
                 for (Object entry : playlists) {
                     v5.ItemEntity playlist = (v5.ItemEntity) entry;

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * An album's page lists its tracks from the database, its add-to-library button bookmarks the album, and a track's
- * menu adds the track to a playlist.
+ * menu adds the track to a playlist or opens the page of the track's artist, whose add-to-library bookmarks it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumPageTest {
@@ -93,5 +93,29 @@ public class AlbumPageTest {
         }
         assertEquals(1, maps.size());
         assertEquals("s1", ((v5.TrackRow) maps.get(0)).songId);
+    }
+
+    @Test
+    public void viewArtistOpensTheArtistsPageWhoseLikeBookmarksTheArtist() throws InterruptedException {
+        ActionQueue library = albumLibrary();
+        library.dao.insertArtist(new entities.ArtistEntity("ar1", "The Banks", null, null,
+                LocalDateTime.of(2024, 5, 1, 10, 0), null));
+        library.dao.insertPlaylistSong(new entities.SongArtistMap("s1", "ar1", 0));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        View root = activity.getWindow().getDecorView();
+        find(root, "History");
+        c3.D_2.n(activity.navController, "album/al1", null, 6);
+        click(root, "Low Water");
+        click(root, "View artist");
+
+        assertEquals(1, find(root, "The Banks").size());
+        assertEquals(1, find(root, "Low Water").size());
+        click(root, "Add to library");
+        assertEquals(1, find(root, "Remove from library").size());
+        v5.ArtistItem artist = (v5.ArtistItem) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first((Flow) library.dao.songArtistById("ar1"),
+                        (kotlin.coroutines.Continuation) continuation));
+        assertNotNull(artist.artist.bookmarkedAt);
     }
 }
