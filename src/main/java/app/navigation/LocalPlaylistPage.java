@@ -13,7 +13,9 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The page of the route local_playlist/{playlistId}: the local playlist's name and songs in playlist order, edit
- * (a text field that renames the playlist on save) and delete (removes the playlist and goes back).
+ * (a text field that renames the playlist on save) and delete (removes the playlist and goes back). Each song's row
+ * is a drag handle of the playlist's reorderable list: a drag moves the song in the shown list (app.ui.MultiActionHandler
+ * kind 5, which counts two entries before the songs) and its end moves it in the database.
  */
 public final class LocalPlaylistPage implements kotlin.jvm.functions.Function4 {
     @Override
@@ -29,7 +31,7 @@ public final class LocalPlaylistPage implements kotlin.jvm.functions.Function4 {
         if (changed || slot == V.l_2.a) {
             slot = new Object[] {database.dao.playlistsSorted(sorting.CreateDateFourType.CREATE_DATE, false),
                     database.dao.sortedSongArtistByPlaylist(playlistId != null ? playlistId : ""),
-                    V.d_2.Q(Boolean.FALSE, V.P.n), V.d_2.Q("", V.P.n)};
+                    V.d_2.Q(Boolean.FALSE, V.P.n), V.d_2.Q("", V.P.n), new f0.r_2(), V.d_2.Q(null, V.P.n)};
             composer.e0(slot);
         }
         Object scopeSlot = composer.K();
@@ -89,8 +91,41 @@ public final class LocalPlaylistPage implements kotlin.jvm.functions.Function4 {
             activity.navController.popBackStack();
             return S6.z_2.a;
         }, composer);
-        for (Object song : songs != null ? songs : java.util.Collections.emptyList()) {
-            text(((v5.SongEntry) song).song.song.title, composer);
+        f0.r_2 shown = (f0.r_2) remembered[4];
+        V.W_2 moveState = (V.W_2) remembered[5];
+        // While no drag is under way the shown list follows the database.
+        if (moveState.getValue() == null && songs != null && !songs.equals(new java.util.ArrayList(shown))) {
+            shown.clear();
+            shown.addAll(songs);
+        }
+        composer.U(-1840253123);
+        Object reorderSlot = composer.K();
+        if (reorderSlot == V.l_2.a) {
+            reorderSlot = new i8.n_2(new app.ui.MultiActionHandler(shown, moveState, 5),
+                    (kotlin.jvm.functions.Function2) (start, end) -> {
+                        S6.Pair move = (S6.Pair) moveState.getValue();
+                        if (move != null) {
+                            int from = (Integer) move.first;
+                            int to = (Integer) move.second;
+                            moveState.setValue(null);
+                            BuildersKt.launch(pageScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
+                                database.dao.updatePlaylistPosition(from, to, current.id);
+                                return S6.z_2.a;
+                            });
+                        }
+                        return S6.z_2.a;
+                    });
+            composer.e0(reorderSlot);
+        }
+        composer.p(false);
+        i8.n_2 reorder = (i8.n_2) reorderSlot;
+        for (Object song : new java.util.ArrayList(shown)) {
+            String title = ((v5.SongEntry) song).song.song.title;
+            R.J0_2.a(() -> S6.z_2.a, A0.H_2.a(h0.o_2.a, S6.z_2.a, new i8.c_2(reorder, null)), null, 0L, 0L, null,
+                    (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        text(title, (V.p_2) c);
+                        return S6.z_2.a;
+                    }, composer, 0);
         }
         return S6.z_2.a;
     }

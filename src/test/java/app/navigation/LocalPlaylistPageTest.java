@@ -22,7 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A library playlist's page lists its songs; edit renames the playlist and delete removes it. */
+/**
+ * A library playlist's page lists its songs; edit renames the playlist and delete removes it; a drag moves a song.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LocalPlaylistPageTest {
     /** The views showing text, once there are count of them or after a while. */
@@ -89,5 +91,61 @@ public class LocalPlaylistPageTest {
         // Back on the library, which no longer lists the playlist.
         assertEquals(1, find(root, "Name", 1).size());
         assertEquals(0, find(root, "Road trip", 0).size());
+    }
+
+    private static void handles(View view, ArrayList<View> out) {
+        if (view.getTag() instanceof i8.n_2) {
+            out.add(view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                handles(((android.view.ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    @Test
+    public void aDragMovesASongInThePlaylist() throws InterruptedException {
+        App app = (App) RuntimeEnvironment.getApplication();
+        ActionQueue library = (ActionQueue) app.component.actionQueueProvider.get();
+        LocalDateTime now = LocalDateTime.of(2024, 5, 1, 10, 0);
+        library.dao.insertSong(new entities.SongEntity("s1", "Low Water", 200, null, null, null, false, 0, now, null));
+        library.dao.insertSong(new entities.SongEntity("s2", "High Tide", 200, null, null, null, false, 0, now, null));
+        entities.PlaylistEntity mix = new entities.PlaylistEntity("p1", "Mix", null, true, now);
+        library.dao.insertPlaylist(mix);
+        library.dao.updatePlaylistTracks(new entities.ItemEntity(mix, 0, new ArrayList()), Arrays.asList("s1", "s2"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Library");
+        click(root, "Mix");
+        find(root, "High Tide", 1);
+        ArrayList<View> rows = new ArrayList<>();
+        handles(root, rows);
+        assertEquals(2, rows.size());
+
+        // The first song is dragged over the second (list entries start at 2) and dropped there.
+        i8.n_2 reorder = (i8.n_2) rows.get(0).getTag();
+        reorder.a(2, "s1");
+        reorder.b(3, "s2");
+        reorder.c();
+        java.util.List maps = library.dao.getPlaylistMaps("p1");
+        for (int i = 0; i < 300 && !"s2".equals(((v5.TrackRow) maps.get(0)).songId); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+            maps = library.dao.getPlaylistMaps("p1");
+        }
+        assertEquals("s2", ((v5.TrackRow) maps.get(0)).songId);
+        assertEquals("s1", ((v5.TrackRow) maps.get(1)).songId);
+        // The page shows the new order.
+        ArrayList<View> first = new ArrayList<>();
+        for (int i = 0; i < 300 && first.isEmpty(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+            rows = new ArrayList<>();
+            handles(root, rows);
+            rows.get(0).findViewsWithText(first, "High Tide", View.FIND_VIEWS_WITH_TEXT);
+        }
+        assertEquals(1, first.size());
     }
 }

@@ -1,11 +1,12 @@
 // Stand-in: androidx.compose.ui.input.pointer.SuspendPointerInputElement: the element of Modifier.pointerInput: its
 // keys and handler block, kept (the stand-in delivers no pointer events; clicks reach the view through the
-// clickable elements). The constructor takes the library's default mask last.
+// clickable elements; a handler block that acts on the view itself, such as the reorderable drag handle's, is given
+// the view). The constructor takes the library's default mask last.
 package androidx.compose.ui.input.pointer;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SuspendPointerInputElement implements h0.Element {
+public final class SuspendPointerInputElement implements h0.ViewModifier {
     public final Object key1;
     public final Object key2;
     public final Function2 pointerInputHandler;
@@ -14,6 +15,13 @@ public final class SuspendPointerInputElement implements h0.Element {
         this.key1 = key1;
         this.key2 = (mask & 2) != 0 ? null : key2;
         this.pointerInputHandler = pointerInputHandler;
+    }
+
+    @Override
+    public void applyTo(android.view.View view) {
+        if (pointerInputHandler instanceof h0.ViewModifier) {
+            ((h0.ViewModifier) pointerInputHandler).applyTo(view);
+        }
     }
 
     @Override
