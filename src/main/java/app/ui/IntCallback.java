@@ -5,7 +5,7 @@ import app.settings.PlayerDialogs;
 /**
  * Writes an Int into target: directly for mode 0, through PlayerDialogs for any other mode.
  */
-public final class IntCallback implements g7.Function1 {
+public class IntCallback implements g7.Function1 {
     public final int mode;
     public final V.a0_2 target;
 

@@ -12,7 +12,6 @@ import app.home.EnumPreferenceState;
 import app.home.MainContent;
 import app.navigation.HomeDestination;
 import app.navigation.LibraryDestination;
-import app.ui.IntCallback;
 import app.ui.SwipeDrawerController;
 import app.ui.screens.BluetoothCloseCallback;
 
@@ -108,6 +107,20 @@ public final class MainScreen implements g7.e_2 {
         activity.playerSheet = (SwipeDrawerController) states[8];
         // Once the player connection is there, the sheet is dismissed while nothing is loaded and shown otherwise.
         V.d_2.f(composer, new app.home.PlayerStateSync(activity, activity.playerSheet, null), activity.itemSinkState.getValue());
+        // While the connection is there, a new queue shows the dismissed sheet again.
+        app.lordedex.ItemSink sink = (app.lordedex.ItemSink) activity.itemSinkState.getValue();
+        SwipeDrawerController sheet = activity.playerSheet;
+        V.d_2.disposableEffect(sink, (g7.c_2) scope -> {
+            app.home.PlayerStopListener listener = new app.home.PlayerStopListener(sheet);
+            if (sink != null) {
+                sink.player.addListener(listener);
+            }
+            return (V.E_2) () -> {
+                if (sink != null) {
+                    sink.player.removeListener(listener);
+                }
+            };
+        }, composer);
         if (activity.intentRouter == null) {
             // The intent the activity was opened with is routed once the nav host holds its graph.
             app.home.IntentRouter router = new app.home.IntentRouter(coroutineScope, navController, activity);
@@ -155,6 +168,6 @@ public final class MainScreen implements g7.e_2 {
             offset.c.setValue(new c1.e_2(Math.max(offset.f.f, Math.min(offset.g.f, moved))));
             return S6.z_2.a;
         });
-        return new SwipeDrawerController(drag, scope, offset, new IntCallback(0, V.d_2.O(0)), MINI_PLAYER_HEIGHT);
+        return new F5.C_2(drag, scope, offset, new F5.i_2(0, V.d_2.O(0)), MINI_PLAYER_HEIGHT);
     }
 }

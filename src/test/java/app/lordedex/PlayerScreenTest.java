@@ -1,0 +1,108 @@
+package app.lordedex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.innertube.continuation.ItemService;
+
+import com.mitevik.muzza.App;
+import com.mitevik.muzza.MainActivity;
+import com.mitevik.muzza.playback.MusicService;
+
+import innertubeserver.InnerTubeServer;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A click on the mini player expands the player sheet; the player screen shows the song and its controls act on the service. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerScreenTest {
+    private InnerTubeServer server;
+
+    @After
+    public void stopServer() {
+        System.clearProperty(ItemService.BASE_URL_PROPERTY);
+        server.stop();
+    }
+
+    private static View found(View root, String text, int flags) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, flags);
+        assertEquals(text, 1, found.size());
+        return found.get(0);
+    }
+
+    private static View clickableAncestor(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static void clickables(View view, ArrayList<View> out) {
+        if (view.hasOnClickListeners()) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                clickables(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static media.FileInfo.Album noAlbum() {
+        return null;
+    }
+
+    @Test
+    public void theMiniPlayerOpensThePlayerScreenWhoseControlsActOnTheService() throws Exception {
+        server = new InnerTubeServer(0, new File(InnerTubeServer.DEFAULT_DATA)).start();
+        System.setProperty(ItemService.BASE_URL_PROPERTY, server.getBaseUrl());
+        App app = (App) RuntimeEnvironment.getApplication();
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class),
+                service.onBind(new Intent(app, MusicService.class)));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = activity.getWindow().getDecorView();
+        activity.getItemSink().setItems(Arrays.asList(
+                y4.ModelMapper.toMediaItem(new media.FileInfo("qr-morning-1", "First", Collections.emptyList(), 180, null, noAlbum())),
+                y4.ModelMapper.toMediaItem(new media.FileInfo("qr-stones-02", "Second", Collections.emptyList(), 180, null, noAlbum()))));
+        shadowOf(Looper.getMainLooper()).idle();
+        F5.C_2 sheet = (F5.C_2) activity.playerSheet;
+        assertTrue(sheet.g());
+
+        clickableAncestor(found(root, "First", View.FIND_VIEWS_WITH_TEXT)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(sheet.j());
+        // The player screen alone shows the song now (the mini player is gone); its buttons are previous,
+        // play/pause and next.
+        View playPause = clickableAncestor(found(root, "Pause", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION));
+        ArrayList<View> buttons = new ArrayList<>();
+        clickables(root, buttons);
+        buttons.get(buttons.indexOf(playPause) + 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("qr-stones-02", service.player.getCurrentMediaItem().mediaId);
+        clickableAncestor(found(root, "Pause", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(service.player.getPlayWhenReady());
+        found(root, "Second", View.FIND_VIEWS_WITH_TEXT);
+    }
+}
