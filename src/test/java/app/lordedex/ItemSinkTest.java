@@ -286,6 +286,16 @@ public class ItemSinkTest {
         assertEquals(h2.d_2.STATE_FAILED, download(source, "qr-missing").b);
     }
 
+    @Test
+    public void aDownloadedSongPlaysFromItsFileWithTheServerGone() throws Exception {
+        ItemSource source = (ItemSource) app.component.itemSourceProvider.get();
+        assertEquals(h2.d_2.STATE_COMPLETED, download(source, "qr-stones-02").b);
+        server.stop();
+        sink.setItems(Collections.singletonList(song("qr-stones-02", "Second")));
+        assertNull(sink.errorFlow.getValue());
+        assertEquals(Player.STATE_READY, service.player.getPlaybackState());
+    }
+
     /** Asks the download service for a song and waits until its download completes or fails. */
     private h2.d_2 download(ItemSource source, String id) throws Exception {
         h2.o_2.e(app, new h2.l_2(id, android.net.Uri.parse(id), null, Collections.emptyList(), null, id, null, null));

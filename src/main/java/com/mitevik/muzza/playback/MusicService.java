@@ -49,11 +49,13 @@ public class MusicService extends MediaLibraryService implements Q1.X_2 {
         this.scope = new y7.c_2(SupervisorKt.SupervisorJob(null).plus(new dispatch.HandlerContext(false)));
         this.database = (ActionQueue) ((App) getApplication()).component.actionQueueProvider.get();
         this.itemSource = (app.lordedex.ItemSource) ((App) getApplication()).component.itemSourceProvider.get();
-        // Each song's stream is opened at the address its id resolves to (its InnerTube stream; an unplayable
-        // song is the player's error).
+        // A downloaded song's stream is read from its file; any other is opened at the address its id resolves to
+        // (its InnerTube stream; an unplayable song is the player's error).
         this.player = (a2.s_2) new ExoPlayer.Builder(this)
-                .setDataSourceFactory(new androidx.media3.datasource.ResolvingDataSource.Factory(
-                        new DefaultDataSource.Factory(this), new app.lordedex.DispatchAdapter(0, this.itemSource)))
+                .setDataSourceFactory(new androidx.media3.datasource.cache.CacheDataSource.Factory()
+                        .setCache(this.itemSource.cache)
+                        .setUpstreamDataSourceFactory(new androidx.media3.datasource.ResolvingDataSource.Factory(
+                                new DefaultDataSource.Factory(this), new app.lordedex.DispatchAdapter(0, this.itemSource))))
                 .setHandleAudioBecomingNoisy(true)
                 .build();
         this.mediaSession = new MediaLibrarySession.Builder(this, this.player, new app.lordedex.MediaItemFactory(this)).build();
