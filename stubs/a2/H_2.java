@@ -51,6 +51,8 @@ public final class H_2 extends Q1.g_2 implements s_2 {
     private float volume = 1f;
     private PlaybackException playerError;
     private boolean released;
+    /** The audio output (a stand-in that plays nothing), made by the renderers factory the player is built with. */
+    public audiosink.AudioSinkImpl audioSink;
 
     public H_2(Context context, DataSource.Factory dataSourceFactory, Looper looper) {
         this.dataSourceFactory = dataSourceFactory;

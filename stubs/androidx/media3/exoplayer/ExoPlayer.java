@@ -14,9 +14,16 @@ public interface ExoPlayer extends Player {
         DataSource.Factory dataSourceFactory;
         Looper looper;
         boolean handleAudioBecomingNoisy;
+        playercore.RendererFactory renderersFactory;
 
         public Builder(Context context) {
             this.context = context;
+        }
+
+        /** A player whose audio output the renderers factory builds. */
+        public Builder(Context context, playercore.RendererFactory renderersFactory) {
+            this.context = context;
+            this.renderersFactory = renderersFactory;
         }
 
         public Builder setDataSourceFactory(DataSource.Factory dataSourceFactory) {
@@ -35,9 +42,13 @@ public interface ExoPlayer extends Player {
         }
 
         public ExoPlayer build() {
-            return new a2.H_2(context,
+            a2.H_2 player = new a2.H_2(context,
                     dataSourceFactory != null ? dataSourceFactory : new DefaultDataSource.Factory(context),
                     looper != null ? looper : (Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper()));
+            if (renderersFactory != null) {
+                player.audioSink = renderersFactory.buildAudioSink((com.mitevik.muzza.playback.MusicService) context);
+            }
+            return player;
         }
     }
 

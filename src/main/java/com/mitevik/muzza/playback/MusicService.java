@@ -51,7 +51,8 @@ public class MusicService extends MediaLibraryService implements Q1.X_2 {
         this.itemSource = (app.lordedex.ItemSource) ((App) getApplication()).component.itemSourceProvider.get();
         // A downloaded song's stream is read from its file; any other is opened at the address its id resolves to
         // (its InnerTube stream; an unplayable song is the player's error).
-        this.player = (a2.s_2) new ExoPlayer.Builder(this)
+        // Its audio output skips silence (app.lordedex.PlayerProvider).
+        this.player = (a2.s_2) new ExoPlayer.Builder(this, new app.lordedex.PlayerProvider(this))
                 .setDataSourceFactory(new androidx.media3.datasource.cache.CacheDataSource.Factory()
                         .setCache(this.itemSource.cache)
                         .setUpstreamDataSourceFactory(new androidx.media3.datasource.ResolvingDataSource.Factory(
