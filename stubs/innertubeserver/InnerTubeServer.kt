@@ -334,7 +334,7 @@ class InnerTubeServer(port: Int, dataFile: File = File(DEFAULT_DATA)) {
                     add(buildJsonObject {
                         put("itag", 251)
                         put("url", "http://127.0.0.1:$port/audio/${song.id}?itag=251")
-                        put("mimeType", "audio/wav")
+                        put("mimeType", "audio/wav; codecs=\"1\"")
                         put("bitrate", SAMPLE_RATE * 8)
                         put("contentLength", wav(song).size.toLong())
                         put("audioQuality", "AUDIO_QUALITY_LOW")

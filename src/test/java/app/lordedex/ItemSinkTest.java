@@ -104,6 +104,15 @@ public class ItemSinkTest {
         assertTrue(service.player.isPlaying());
         assertEquals(Boolean.TRUE, sink.isPlaying.getValue());
         assertEquals("First", ((media.FileInfo) sink.mediaMetadata.getValue()).title);
+        // The stream format chosen for the song is saved with its codec.
+        v7.e_2 formats = ((app.data.music.ActionQueue) app.component.actionQueueProvider.get()).dao.formatById("qr-morning-1");
+        entities.FormatEntity format = null;
+        for (int i = 0; i < 200 && format == null; i++) {
+            Thread.sleep(10);
+            format = (entities.FormatEntity) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(formats, cont));
+        }
+        assertEquals("1", format.codecs);
 
         sink.togglePlayPause();
         assertFalse(service.player.isPlaying());
