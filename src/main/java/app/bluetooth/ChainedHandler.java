@@ -11,7 +11,9 @@ import entities.SongMap;
  * Kind 6 builds the main screen's nav graph (first: the nav controller, second: the screens' scroll behavior):
  * the tab routes home (the home feed) and library (the library's playlists), search/{query}, the search's results,
  * album/{albumId} (an album of the library database), local_playlist/{playlistId} (a local playlist), history (the
- * played songs), settings (app.navigation.SettingsPage: the lyrics provider and the About entry) and about (the about screen).
+ * played songs), settings (app.navigation.SettingsPage: the Account entry, the lyrics provider and the About entry),
+ * account (app.navigation.AccountPage: the signed-in account and Sign out, or Sign in), login (the sign-in page) and
+ * about (the about screen).
  * Library database work with two arguments, by kind: 10 stores an album page, 11 updates a
  * set-video-id row, 12 runs a raw query (first) bound by the function in a value holder (second) and
  * returns its first column as an int, 13 stores a format (replacing the song's), 14 a song-album map
@@ -39,6 +41,11 @@ public final class ChainedHandler implements g7.c_2 {
             graph.composable("history", new app.navigation.HistoryPage());
             graph.composable("local_playlist/{playlistId}", new app.navigation.LocalPlaylistPage());
             graph.composable("settings", new app.navigation.SettingsPage((c3.D_2) first));
+            graph.composable("account", new app.navigation.AccountPage((c3.D_2) first));
+            graph.composable("login", (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
+                app.settings.WebViewScreenKt.WebViewScreen((c3.D_2) first, (V.p_2) composer, 0);
+                return S6.z_2.a;
+            });
             graph.composable("about", (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
                 settings.AboutRouteKt.Route((c3.D_2) first, (b3.Z_2) second, (V.p_2) composer, 0);
                 return S6.z_2.a;

@@ -7,9 +7,10 @@ import android.content.Context;
 import app.preferences.LyricsProvider;
 
 /**
- * The page of the settings route until app.settings.SettingsScreen2 and AccountSettingsContent build: the lyrics
- * provider choice of SettingsScreen2 (KUGOU first, then LRCLIB, the default; a choice is stored under lyricsProvider
- * through the settings' own setter) and the About entry, which opens the about route.
+ * The page of the settings route until app.settings.SettingsScreen2 and AccountSettingsContent build: the Account
+ * entry, which opens the account route, the lyrics provider choice of SettingsScreen2 (KUGOU first, then LRCLIB, the
+ * default; a choice is stored under lyricsProvider through the settings' own setter) and the About entry, which opens
+ * the about route.
  */
 public final class SettingsPage implements kotlin.jvm.functions.Function4 {
     public final c3.D_2 navController;
@@ -40,6 +41,10 @@ public final class SettingsPage implements kotlin.jvm.functions.Function4 {
         }
         app.about.TabPreferenceState provider = (app.about.TabPreferenceState) slot;
         composer.p(false);
+        button(app.settings.StringResources.get(2131689509, composer), () -> {
+            c3.D_2.n(navController, "account", null, 6);
+            return S6.z_2.a;
+        }, composer);
         R.l3_2.b(app.settings.StringResources.get(2131689864, composer) + ": " + provider.getValue(), null, 0L, 0L, null,
                 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         for (LyricsProvider option : new LyricsProvider[] {LyricsProvider.KUGOU, LyricsProvider.LRCLIB}) {
