@@ -10,7 +10,8 @@ import entities.SongMap;
 /**
  * Kind 6 builds the main screen's nav graph (first: the nav controller, second: the screens' scroll behavior):
  * the tab routes home (the home feed) and library (the library's playlists), search/{query}, the search's results,
- * album/{albumId} (an album of the library database), local_playlist/{playlistId} (a local playlist), history (the
+ * album/{albumId} (an album of the library database), local_playlist/{playlistId} (a local playlist),
+ * auto_playlist/{playlist} (the liked or downloaded songs' page, which syncs the account's likes), history (the
  * played songs), settings (app.navigation.SettingsPage: the Account entry, the lyrics provider and the About entry),
  * account (app.navigation.AccountPage: the signed-in account and Sign out, or Sign in), login (the sign-in page) and
  * about (the about screen).
@@ -39,6 +40,7 @@ public final class ChainedHandler implements g7.c_2 {
             graph.composable("search/{query}", new search.SearchResultsPage());
             graph.composable("album/{albumId}", new app.navigation.AlbumPage());
             graph.composable("history", new app.navigation.HistoryPage());
+            graph.composable("auto_playlist/{playlist}", new app.navigation.AutoPlaylistPage());
             graph.composable("local_playlist/{playlistId}", new app.navigation.LocalPlaylistPage());
             graph.composable("settings", new app.navigation.SettingsPage((c3.D_2) first));
             graph.composable("account", new app.navigation.AccountPage((c3.D_2) first));

@@ -130,4 +130,24 @@ class AccountSyncTest {
         waitFor(listOf("qr-dusk-004", "cl-rooftop-3", "lt-harbor-01", "qr-morning-1")) { playlistSongs() }
         waitFor(true) { found.clear(); root.findViewsWithText(found, "Evening Mix", android.view.View.FIND_VIEWS_WITH_TEXT); found.isNotEmpty() }
     }
+
+    @Test
+    fun openingTheLikedSongsPageSyncsTheAccountsLikesWhileTheSyncSettingIsOn() {
+        val syncSetting = androidx.datastore.preferences.core.booleanPreferencesKey("ytmSync")
+        signIn("SID=s2; SAPISID=s2/alder")
+        runBlocking { app.dataStore.edit { it[syncSetting] = false } }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.navController.navigate("auto_playlist/liked")
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(emptyList<String>(), column("SELECT id FROM song WHERE liked ORDER BY id"))
+
+        runBlocking { app.dataStore.edit { it[syncSetting] = true } }
+        activity.navController.navigateUp()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.navController.navigate("auto_playlist/liked")
+        waitFor(listOf("cl-neon-0001", "lt-gulls-002", "qr-stones-02")) { column("SELECT id FROM song WHERE liked ORDER BY id") }
+    }
 }

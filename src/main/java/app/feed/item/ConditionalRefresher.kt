@@ -2,7 +2,7 @@ package app.feed.item
 
 import android.content.Context
 import app.settings.NetworkStatus
-import app.sync2.SyncViewModel
+import app.sync2.FeedItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +11,7 @@ class ConditionalRefresher(
     private val newValue: Boolean,
     private val context: Context,
     private val entry: ItemAction,
-    private val repository: SyncViewModel) {
+    private val repository: FeedItem) {
 
 
 
@@ -23,7 +23,7 @@ class ConditionalRefresher(
                             // it finishes.
                             withContext(
                                 Dispatchers.IO,
-                                ItemActionCoroutine(entry, repository, null)
+                                { ItemActionCoroutine(entry, repository, null).j(null, null) }
                             )
                         }
                 }

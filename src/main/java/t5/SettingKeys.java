@@ -1,0 +1,11 @@
+package t5;
+
+/** Keys of the settings store that the automatic playlist screen reads. */
+public final class SettingKeys {
+    /** Whether the account's library (here its likes) is synced when the screen opens. */
+    public static final E1.d_2 refreshEnabledKey = prefs.SettingKeys.libraryOption;
+    public static final E1.d_2 cookieKey = prefs.SettingKeys.cookie;
+
+    private SettingKeys() {
+    }
+}
