@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.model.AutoFlag;
+import app.settings.AutoFlag;
 
 // Passes the stored value to the callback when invoked.
 public final class ActionRunner implements g7.a_2 {

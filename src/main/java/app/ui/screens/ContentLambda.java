@@ -47,6 +47,11 @@ public final class ContentLambda implements g7.f_2 {
    public static final ContentLambda TextButtonCancelEighth = new ContentLambda(27);
    public static final ContentLambda TextButtonOkDefaultBranch = new ContentLambda(28);
 
+   // The same empty slots under the names their holders use: the album row's (FooterSlot) and the song
+   // metadata row's (DialogLambdas).
+   public static final ContentLambda TextButtonFooter = AlbumListItemContent;
+   public static final ContentLambda dismiss = MediaMetadataListItemContent;
+
    public final int index;
 
    public ContentLambda(int i) {

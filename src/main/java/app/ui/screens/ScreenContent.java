@@ -65,27 +65,25 @@ public final class ScreenContent implements Function2 {
             }
             case 2: {
                 p_2 s2 = (p_2) p1;
-                // Unlike the other cases, the skip test here and in kinds 3, 4 and 5 asks a
-                // separate object, not the composer passed in.
-                if ((((Number) p2).intValue() & 0x03) == 0x02 && app.core3.B()) app.core3.O();
+                if ((((Number) p2).intValue() & 0x03) == 0x02 && s2.B()) s2.O();
                 else l3_2.b(StringResources.get(0x7F0F00CB, s2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, s2, 0, 0, 0x1FFFE);
                 return Unit.INSTANCE;
             }
             case 3: {
                 p_2 s3 = (p_2) p1;
-                if ((((Number) p2).intValue() & 0x03) == 0x02 && app.modules.B()) app.modules.O();
+                if ((((Number) p2).intValue() & 0x03) == 0x02 && s3.B()) s3.O();
                 else O0_2.a(PainterResources.get(0x7F070099, s3, 6), null, null, 0L, s3, 0x30, 0x0C);
                 return Unit.INSTANCE;
             }
             case 4: {
                 p_2 s4 = (p_2) p1;
-                if ((((Number) p2).intValue() & 0x03) == 0x02 && app.remote.B()) app.remote.O();
+                if ((((Number) p2).intValue() & 0x03) == 0x02 && s4.B()) s4.O();
                 else l3_2.b(StringResources.get(0x7F0F020A, s4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, s4, 0, 0, 0x1FFFE);
                 return Unit.INSTANCE;
             }
             case 5: {
                 p_2 s5 = (p_2) p1;
-                if ((((Number) p2).intValue() & 0x03) == 0x02 && app.home.B()) app.home.O();
+                if ((((Number) p2).intValue() & 0x03) == 0x02 && s5.B()) s5.O();
                 else O0_2.a(PainterResources.get(0x7F070152, s5, 6), null, null, 0L, s5, 0x30, 0x0C);
                 return Unit.INSTANCE;
             }

@@ -1,0 +1,10 @@
+package models;
+
+/** An artist a song names, by its id (innertube.serializers.ArtistInfo is the class made). */
+public abstract class ArtistRef {
+    public final String id;
+
+    protected ArtistRef(String id) {
+        this.id = id;
+    }
+}
