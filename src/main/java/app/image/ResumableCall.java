@@ -1,6 +1,6 @@
 package app.image;
 
-import F5.EnumSettingMapper;
+import app.ui.EnumSettingMapper;
 
 /**
  * Continuation used when the mapper's emit suspends; it carries the result and state label across

@@ -10,6 +10,6 @@ import app.settings.J_2
  */
 suspend fun settingLoaderA(context: Context, key: d_2, mode: Enum<*>) {
     val dataStore = PreferenceStore.dataStore(context)
-    val serializer = ContextThirdPartySerializer(key, mode, null)
+    val serializer = PersistEnumSetting(key, mode, null)
     J_2.a(dataStore, serializer)
 }

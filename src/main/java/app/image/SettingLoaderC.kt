@@ -10,6 +10,6 @@ import app.settings.J_2
  */
 suspend fun settingLoaderC(context: Context, key: d_2, mode: Enum<*>) {
     val dataStore = PreferenceStore.dataStore(context)
-    val effect = PersistEnumNameEffect(key, mode, null)
+    val effect = PersistEnumNameEffect(key as prefs.PreferenceKey, mode, null)
     J_2.a(dataStore, effect)
 }

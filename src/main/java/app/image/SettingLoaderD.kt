@@ -10,6 +10,6 @@ import app.settings.J_2
  */
 suspend fun settingLoaderD(context: Context, key: d_2, mode: Enum<*>) {
     val dataStore = PreferenceStore.dataStore(context)
-    val effect = PersistEnumNameAltEffect(key, mode, null)
+    val effect = PersistEnumNameAltEffect(key as prefs.PreferenceKey, mode, null)
     J_2.a(dataStore, effect)
 }

@@ -1,6 +1,6 @@
 package app.main;
 
-import app.model.LibraryType;
+import app.settings.LibraryType;
 
 /**
  * Every case sets the state to LIBRARY; the setter saves it asynchronously and does not write the
