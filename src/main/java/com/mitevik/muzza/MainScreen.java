@@ -108,6 +108,10 @@ public final class MainScreen implements g7.e_2 {
         activity.playerSheet = (SwipeDrawerController) states[8];
         // Once the player connection is there, the sheet is dismissed while nothing is loaded and shown otherwise.
         V.d_2.f(composer, new app.home.PlayerStateSync(activity, activity.playerSheet, null), activity.itemSinkState.getValue());
+        // The status and navigation bar icons contrast with the theme, which follows the system's night mode.
+        boolean darkTheme = (activity.getResources().getConfiguration().uiMode
+                & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        V.d_2.f(composer, new app.home.SystemBarsStyler(activity, darkTheme, null), Boolean.valueOf(darkTheme));
         if (activity.intentRouter == null) {
             // The intent the activity was opened with is routed once the nav host holds its graph.
             app.home.IntentRouter router = new app.home.IntentRouter(coroutineScope, navController, activity);

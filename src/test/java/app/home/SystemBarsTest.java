@@ -1,0 +1,38 @@
+package app.home;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.WindowInsetsController;
+
+import com.mitevik.muzza.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The main screen styles the system bars: dark icons on a light theme, light icons on a dark (night) theme. */
+@RunWith(RobolectricTestRunner.class)
+public class SystemBarsTest {
+    private static final int LIGHT_BARS = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
+            | WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
+
+    private static int barsAppearance() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity.getWindow().getInsetsController().getSystemBarsAppearance() & LIGHT_BARS;
+    }
+
+    @Test
+    public void lightThemeGetsLightBars() {
+        assertEquals(LIGHT_BARS, barsAppearance());
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    public void nightThemeGetsDarkBars() {
+        assertEquals(0, barsAppearance());
+    }
+}
