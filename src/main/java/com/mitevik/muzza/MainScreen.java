@@ -121,6 +121,10 @@ public final class MainScreen implements g7.e_2 {
                 }
             };
         }, composer);
+        // The status and navigation bar icons contrast with the theme, which follows the system's night mode.
+        boolean darkTheme = (activity.getResources().getConfiguration().uiMode
+                & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        V.d_2.f(composer, new app.home.SystemBarsStyler(activity, darkTheme, null), Boolean.valueOf(darkTheme));
         if (activity.intentRouter == null) {
             // The intent the activity was opened with is routed once the nav host holds its graph.
             app.home.IntentRouter router = new app.home.IntentRouter(coroutineScope, navController, activity);
