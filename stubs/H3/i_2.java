@@ -4,7 +4,7 @@ package H3;
 
 import android.content.Context;
 
-public final class i_2 {
+public class i_2 {
     public final Context a;
     public final Object b;
     public final a_2 c;

@@ -2,7 +2,7 @@
 // block; it draws nothing in the stand-in.
 package draw;
 
-public final class DrawLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class DrawLambda implements functions.Function1 {
     public final int variant;
 
     public DrawLambda(int variant) {

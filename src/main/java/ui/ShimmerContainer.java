@@ -71,7 +71,7 @@ public abstract class ShimmerContainer {
 
     public static final void ShimmerContent(Modifier modifier, Alignment2 alignment, Horizontal arrangement, Function3 function3, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(function3, "content");
-        composer.startGroup(-1045769075);
+        composer.startRestartGroup(-1045769075);
         // Bit 0 of defaults means the caller left modifier unset, so ModifierCompanion.INSTANCE is
         // used instead.
         int modifierDefault = defaults & 1;

@@ -14,7 +14,8 @@ import java.util.List;
 
 /**
  * The page of the home route: the history chip, then the home feed's sections from the InnerTube client (browse
- * FEmusic_home), each its title and its items' titles (albums, artists, songs); a song's row plays its radio.
+ * FEmusic_home), each its title and its items' titles (albums, artists, songs); a song's row plays its radio. While
+ * the feed loads, placeholder rows shimmer in its place.
  */
 public final class HomeFeedPage implements kotlin.jvm.functions.Function4 {
     static void text(String text, V.p_2 composer) {
@@ -41,6 +42,10 @@ public final class HomeFeedPage implements kotlin.jvm.functions.Function4 {
             return S6.z_2.a;
         }, composer, 0);
         List loaded = (List) sections.getValue();
+        if (loaded == null) {
+            // While the feed loads, the shimmer host of placeholder rows stands in for its sections.
+            ui.ShimmerContainer.ShimmerContent(null, null, null, app.placeholder.ShimmerStyles.itemStyle5, (runtime.Composer) composer, 3072, 7);
+        }
         for (Object section : loaded != null ? loaded : java.util.Collections.emptyList()) {
             PageSection page = (PageSection) section;
             if (page.title != null) {
