@@ -104,6 +104,15 @@ public class ItemSinkTest {
         assertTrue(service.player.isPlaying());
         assertEquals(Boolean.TRUE, sink.isPlaying.getValue());
         assertEquals("First", ((media.FileInfo) sink.mediaMetadata.getValue()).title);
+        // The stream format chosen for the song is saved with its codec.
+        v7.e_2 formats = ((app.data.music.ActionQueue) app.component.actionQueueProvider.get()).dao.formatById("qr-morning-1");
+        entities.FormatEntity format = null;
+        for (int i = 0; i < 200 && format == null; i++) {
+            Thread.sleep(10);
+            format = (entities.FormatEntity) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(formats, cont));
+        }
+        assertEquals("1", format.codecs);
 
         sink.togglePlayPause();
         assertFalse(service.player.isPlaying());
@@ -284,6 +293,16 @@ public class ItemSinkTest {
         assertNull(((Map) source.downloads.getValue()).get("qr-willow-03"));
         // The stand-in answers an unknown song as unplayable: the resolver's playback error fails the download.
         assertEquals(h2.d_2.STATE_FAILED, download(source, "qr-missing").b);
+    }
+
+    @Test
+    public void aDownloadedSongPlaysFromItsFileWithTheServerGone() throws Exception {
+        ItemSource source = (ItemSource) app.component.itemSourceProvider.get();
+        assertEquals(h2.d_2.STATE_COMPLETED, download(source, "qr-stones-02").b);
+        server.stop();
+        sink.setItems(Collections.singletonList(song("qr-stones-02", "Second")));
+        assertNull(sink.errorFlow.getValue());
+        assertEquals(Player.STATE_READY, service.player.getPlaybackState());
     }
 
     /** Asks the download service for a song and waits until its download completes or fails. */
