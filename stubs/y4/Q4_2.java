@@ -8,8 +8,8 @@ import androidx.compose.ui.window.DialogProperties;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class Q4_2 {
-    private Q4_2() {
+public class Q4_2 {
+    protected Q4_2() {
     }
 
     public static void a(Function0 onDismissRequest, DialogProperties properties, Function2 content, Composer composer,

@@ -3,7 +3,8 @@ package B6;
 /**
  * A group of one-argument callbacks told apart by f, acting on g. Kind 26 is a preference-backed state's setter:
  * it writes its argument to the state g. Kind 3 is the search bar's offset { }: the scroll behavior g's height offset
- * (the density is its argument), as an IntOffset in px.
+ * (the density is its argument), as an IntOffset in px. Kind 2 sets the float state g (a slider's value) to its
+ * argument. Kind 7 is the do-nothing callback (an editor dialog's onChange when none is given).
  */
 public class c_2 implements g7.c_2 {
     public final int f;
@@ -17,8 +18,13 @@ public class c_2 implements g7.c_2 {
     @Override
     public final Object c(Object value) {
         switch (this.f) {
+            case 2:
+                ((V.Z_2) this.g).j(((Number) value).floatValue());
+                return S6.z_2.a;
             case 3:
                 return new c1.h_2(y4.j0_2.a(0, Math.round(((b3.Z_2) this.g).heightOffset)));
+            case 7:
+                return S6.z_2.a;
             case 26:
                 ((V.W_2) this.g).setValue(value);
                 return S6.z_2.a;

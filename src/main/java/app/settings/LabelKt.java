@@ -21,4 +21,9 @@ public abstract class LabelKt {
         R.l3_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 65534);
         c.p(false);
     }
+
+    /** A section label: the text on a line of its own. */
+    public static void label(String text, runtime.Composer composer, int changed) {
+        R.l3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 131070);
+    }
 }

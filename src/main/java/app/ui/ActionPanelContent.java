@@ -54,7 +54,7 @@ import core.Unit;
  * Draws a rounded panel with a title, an optional subtitle, a value label with a slider between
  * minValue and maxValue, and up to three text buttons.
  */
-public final class ActionPanelContent implements Function2 {
+public class ActionPanelContent implements Function2 {
     public final int initialValue;
     public final String title;
     public final String subtitle;
@@ -98,7 +98,7 @@ public final class ActionPanelContent implements Function2 {
             // that already has one.
             if (initialChanged || rememberedInit == empty) {
                 // The int becomes a float, so an initialValue of 5 starts the slider at 5.0.
-                rememberedInit = (Function0) () -> ComposeStateKt.mutableFloatStateOf(initial);
+                rememberedInit = new Function0() { public Object invoke() { return ComposeStateKt.mutableFloatStateOf(initial); } };
                 composer.updateRememberedValue(rememberedInit);
             }
             Function0 init = (Function0) rememberedInit;

@@ -6,7 +6,7 @@ import R.Q2_2;
  * Dialog-style section. Case 1 draws the padded surface and nests case 0, which lays out header,
  * body, footer and trailing actions in a column.
  */
-public final class SectionLambda implements g7.e_2 {
+public class SectionLambda implements g7.e_2 {
     public final int caseIndex;
     public final h0.r_2 modifier;
     public final g7.e_2 header;

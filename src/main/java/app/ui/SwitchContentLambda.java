@@ -8,7 +8,7 @@ import app.components.PlaylistSelectionList;
  * caseIndex 1 draws a padded surface around case 0, which shows the playlist selection list in a
  * column.
  */
-public final class SwitchContentLambda implements g7.e_2 {
+public class SwitchContentLambda implements g7.e_2 {
     public final int caseIndex;
     public final g7.c_2 onChange;
 

@@ -11,7 +11,7 @@ import runtime.Composer;
  * Shows a single string either as an info message in mode 0 or as a label in any other mode. The
  * constructor's second argument is ignored.
  */
-public final class TextContent2 implements Function2 {
+public class TextContent2 implements Function2 {
     public final int mode;
     public final String text;
 
