@@ -13,8 +13,9 @@ import entities.SongMap;
  * album/{albumId} (an album of the library database), local_playlist/{playlistId} (a local playlist),
  * auto_playlist/{playlist} (the liked or downloaded songs' page, which syncs the account's likes), history (the
  * played songs), settings (app.navigation.SettingsPage: the Account entry, the lyrics provider and the About entry),
- * account (app.navigation.AccountPage: the signed-in account and Sign out, or Sign in), login (the sign-in page) and
- * about (the about screen).
+ * account (app.navigation.AccountPage: the signed-in account and Sign out, or Sign in, and the Spotify import),
+ * login (the sign-in page), import (app.navigation.ImportPage: the Spotify playlist import) and about (the about
+ * screen).
  * Library database work with two arguments, by kind: 10 stores an album page, 11 updates a
  * set-video-id row, 12 runs a raw query (first) bound by the function in a value holder (second) and
  * returns its first column as an int, 13 stores a format (replacing the song's), 14 a song-album map
@@ -48,6 +49,7 @@ public final class ChainedHandler implements g7.c_2 {
                 app.settings.WebViewScreenKt.WebViewScreen((c3.D_2) first, (V.p_2) composer, 0);
                 return S6.z_2.a;
             });
+            graph.composable("import", new app.navigation.ImportPage());
             graph.composable("about", (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
                 settings.AboutRouteKt.Route((c3.D_2) first, (b3.Z_2) second, (V.p_2) composer, 0);
                 return S6.z_2.a;

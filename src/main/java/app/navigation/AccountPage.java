@@ -7,7 +7,7 @@ import static app.navigation.LibraryPage.button;
  * The page of the account route until app.settings.AccountScreenHost builds: signed in (the stored cookie carries
  * SAPISID), the account's name and email and Sign out, which empties the stored cookie through the account screen's
  * own reset action (app.about.DefaultValueAction over the cookie preference); signed out, Sign in, which opens the
- * sign-in page (the login route).
+ * sign-in page (the login route); then, under Integrations, the Spotify import (the import route).
  */
 public final class AccountPage implements kotlin.jvm.functions.Function4 {
     public final c3.D_2 navController;
@@ -38,6 +38,11 @@ public final class AccountPage implements kotlin.jvm.functions.Function4 {
                 return S6.z_2.a;
             }, composer);
         }
+        text(app.settings.StringResources.get(2131690050, composer), composer);
+        button(app.settings.StringResources.get(2131689764, composer), () -> {
+            c3.D_2.n(navController, "import", null, 6);
+            return S6.z_2.a;
+        }, composer);
         return S6.z_2.a;
     }
 }

@@ -1,13 +1,17 @@
 package app.sync2
 
-import Q5.PlaylistEntry
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
 import androidx.compose.runtime.mutableStateOf
 import app.data.music.ActionQueue
 import app.innertube.continuation.ItemService
 import app.prefs.PrefsStore
 import app.playlist.ExchangeAuthCodeTask
 import com.mitevik.muzza.App
+import com.mitevik.muzza.MainActivity
 import innertubeserver.InnerTubeServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -59,30 +64,54 @@ class SpotifyImportTest {
         assertTrue(done())
     }
 
+    private fun views(root: View): List<View> =
+        listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun shown(root: View, text: String) = views(root).any { it is TextView && it !is EditText && it.text.toString() == text }
+
+    private fun click(root: View, text: String) {
+        var view = views(root).first { it is TextView && it !is EditText && it.text.toString() == text }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
     fun spotifyPlaylistImportsAsLocalPlaylistWithMatchedSongsInOrder() {
-        val repository = ProfileRepository(app.component.prefsStoreProvider.get() as PrefsStore, database)
-        connect(repository, "code-alder")
-        val state = repository.state.value
-        assertTrue(state.isConnected)
-        assertEquals("Alder Listener", state.userName)
-        assertEquals(listOf("River Songs", "Night Drive"), state.playlists.map { it.name })
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        shadowOf(Looper.getMainLooper()).idle()
+        // The settings' Account entry, then the account page's Spotify import.
+        val settings = ArrayList<View>().also { root.findViewsWithText(it, "Configuraci\u00f3n", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
+        var button = settings[0]
+        while (!button.hasOnClickListeners()) button = button.parent as View
+        button.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        click(root, "Account")
+        click(root, "Import from Spotify")
+        listOf(" muzza-client", "muzza-secret ", "code-alder").forEachIndexed { i, value ->
+            (views(root).filterIsInstance<EditText>()[i]).setText(value)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        click(root, "Connect")
+        waitFor { shown(root, "River Songs") && shown(root, "Night Drive") }
+        assertTrue(shown(root, "Alder Listener"))
         assertEquals("token-alder", T5.PreferenceStore.a(T5.PreferenceStore.c(app), PrefsStore.SPOTIFY_ACCESS_TOKEN))
 
-        repository.selectedPlaylists.add(PlaylistEntry("River Songs", "pl-river"))
-        ExchangeAuthCodeTask(mutableStateOf(false), repository, mutableStateOf<Boolean?>(null), mutableStateOf(false), app).invoke()
-        waitFor { repository.importSucceeded.value }
-
-        val songIds = sqlutil.RoomHelper.execute(database.db, true, false, g7.c_2 { connection ->
-            val statement = (connection as o3.a_2).prepare(
-                "SELECT songId FROM playlist_song_map JOIN playlist ON playlist.id = playlistId WHERE playlist.name = ? ORDER BY position")
-            statement.bindText(1, "River Songs")
-            val ids = ArrayList<String>()
-            while (statement.step()) ids.add(statement.getText(0))
-            statement.close()
-            ids
-        })
-        assertEquals(listOf("qr-willow-03", "qr-morning-1", "qr-dusk-004"), songIds)
+        click(root, "River Songs")
+        click(root, "Import")
+        val songIds = {
+            sqlutil.RoomHelper.execute(database.db, true, false, g7.c_2 { connection ->
+                val statement = (connection as o3.a_2).prepare(
+                    "SELECT songId FROM playlist_song_map JOIN playlist ON playlist.id = playlistId WHERE playlist.name = ? ORDER BY position")
+                statement.bindText(1, "River Songs")
+                val ids = ArrayList<String>()
+                while (statement.step()) ids.add(statement.getText(0))
+                statement.close()
+                ids
+            })
+        }
+        waitFor { songIds() == listOf("qr-willow-03", "qr-morning-1", "qr-dusk-004") }
     }
 
     @Test
