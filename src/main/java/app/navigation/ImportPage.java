@@ -18,6 +18,7 @@ import Q5.SpotifyUiState;
  * and the authorization code, Connect (the import screen's own task exchanges the code and lists the user's
  * playlists), then, connected, the user's name, each playlist as a row that selects or deselects it, and Import, which
  * imports the selected playlists as local playlists through the same task's import form; an error shows its message.
+ * Once an import has succeeded, the import screen's effect (app.playlist.ImportSuccessEffect) says so and goes back.
  */
 public final class ImportPage implements kotlin.jvm.functions.Function4 {
     private static V.MutableState field(V.MutableState state, V.p_2 composer) {
@@ -52,6 +53,8 @@ public final class ImportPage implements kotlin.jvm.functions.Function4 {
         }
         V.MutableState[] states = (V.MutableState[]) slot;
         composer.p(false);
+        Boolean succeeded = (Boolean) repository.importSucceeded.getValue();
+        V.d_2.f(composer, new app.playlist.ImportSuccessEffect(repository, activity, activity.navController, null), succeeded);
         SpotifyUiState state = (SpotifyUiState) repository.state.getValue();
         text(app.settings.StringResources.get(2131689764, composer), composer);
         if (!state.isLoggedIn()) {

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import spotify.SpotifyServer
 import java.nio.file.Path
 
@@ -112,6 +113,9 @@ class SpotifyImportTest {
             })
         }
         waitFor { songIds() == listOf("qr-willow-03", "qr-morning-1", "qr-dusk-004") }
+        // The import screen's success effect says so and goes back to the account page.
+        waitFor { ShadowToast.getTextOfLatestToast() == "Import Succeeded!" }
+        assertEquals("account", activity.navController.currentDestination!!.route)
     }
 
     @Test
