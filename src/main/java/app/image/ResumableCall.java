@@ -1,6 +1,6 @@
 package app.image;
 
-import app.ui.EnumSettingMapper;
+import F5.EnumSettingMapper;
 
 /**
  * Continuation used when the mapper's emit suspends; it carries the result and state label across
