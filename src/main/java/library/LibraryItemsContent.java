@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The library's list or grid content: the caller's header content, the sort header, the liked-songs and downloaded
  * entries, then the playlists of itemsState in their order, each a row with its name and song count; a click opens
- * the entry's local playlist page.
+ * the entry's page (the liked and downloaded songs' auto playlists, or a local playlist's page).
  */
 public final class LibraryItemsContent implements g7.c_2 {
     public final d0.a_2 content;
@@ -41,11 +41,12 @@ public final class LibraryItemsContent implements g7.c_2 {
         this(content, sortHeader, itemsState, navController, recentItem, downloadItem, haptics, actionHandler, scope);
     }
 
-    /** A row that shows the entry's name and song count; a click opens its local playlist page. */
+    /** A row that shows the entry's name and song count; a click opens its page. */
     private void row(model.ItemEntity entry, V.p_2 composer) {
-        String id = entry.playlist.id;
+        String route = entry == this.recentItem ? "auto_playlist/liked"
+                : entry == this.downloadItem ? "auto_playlist/downloaded" : "local_playlist/" + entry.playlist.id;
         R.J0_2.a(() -> {
-            c3.D_2.n(this.navController, "local_playlist/" + id, null, 6);
+            c3.D_2.n(this.navController, route, null, 6);
             return S6.z_2.a;
         }, null, null, 0L, 0L, null, (kotlin.jvm.functions.Function2) (c, changed) -> {
             R.l3_2.b(entry.playlist.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0,

@@ -147,7 +147,17 @@ class AccountSyncTest {
         runBlocking { app.dataStore.edit { it[syncSetting] = true } }
         activity.navController.navigateUp()
         shadowOf(Looper.getMainLooper()).idle()
-        activity.navController.navigate("auto_playlist/liked")
+        // The library's liked-songs row opens the page again.
+        val root = activity.window.decorView
+        for (label in listOf("Library", "Liked songs")) {
+            val found = ArrayList<android.view.View>()
+            waitFor(true) { found.clear(); root.findViewsWithText(found, label, android.view.View.FIND_VIEWS_WITH_TEXT); found.isNotEmpty() }
+            var view = found[0]
+            while (!view.hasOnClickListeners()) view = view.parent as android.view.View
+            view.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals("auto_playlist/{playlist}", activity.navController.currentDestination?.route)
         waitFor(listOf("cl-neon-0001", "lt-gulls-002", "qr-stones-02")) { column("SELECT id FROM song WHERE liked ORDER BY id") }
     }
 }
