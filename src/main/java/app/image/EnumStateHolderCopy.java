@@ -9,7 +9,7 @@ import h7.Intrinsics;
  * Matches EnumStateHolder, but setValue launches LoadPrefsAction. Reads come from the wrapped
  * state; a write only shows up if the action updates it.
  */
-public final class EnumStateHolderCopy implements MutableState {
+public final class EnumStateHolderCopy implements MutableState, BackgroundModeState {
     public final MutableState $state;
     public final y7.c_2 $scope;
     public final Context $context;

@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A click on the mini player expands the player sheet; the player screen shows the song and its controls act on the service. */
+/** A click on the mini player expands the player sheet; the player screen shows the song's artwork and body, whose controls act on the service. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerScreenTest {
     private InnerTubeServer server;
@@ -47,6 +47,12 @@ public class PlayerScreenTest {
         root.findViewsWithText(found, text, flags);
         assertEquals(text, 1, found.size());
         return found.get(0);
+    }
+
+    private static int count(View root, String description) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return found.size();
     }
 
     private static View clickableAncestor(View view) {
@@ -83,17 +89,19 @@ public class PlayerScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         View root = activity.getWindow().getDecorView();
         activity.getItemSink().setItems(Arrays.asList(
-                y4.ModelMapper.toMediaItem(new media.FileInfo("qr-morning-1", "First", Collections.emptyList(), 180, null, noAlbum())),
-                y4.ModelMapper.toMediaItem(new media.FileInfo("qr-stones-02", "Second", Collections.emptyList(), 180, null, noAlbum()))));
+                y4.ModelMapper.toMediaItem(new media.FileInfo("qr-morning-1", "First", Collections.emptyList(), 180, "http://127.0.0.1/art/first.jpg", noAlbum())),
+                y4.ModelMapper.toMediaItem(new media.FileInfo("qr-stones-02", "Second", Collections.emptyList(), 180, "http://127.0.0.1/art/second.jpg", noAlbum()))));
         shadowOf(Looper.getMainLooper()).idle();
         F5.C_2 sheet = (F5.C_2) activity.playerSheet;
         assertTrue(sheet.g());
+        assertEquals(1, count(root, "http://127.0.0.1/art/first.jpg"));
 
         clickableAncestor(found(root, "First", View.FIND_VIEWS_WITH_TEXT)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(sheet.j());
-        // The player screen alone shows the song now (the mini player is gone); its buttons are previous,
-        // play/pause and next.
+        // The player screen alone shows the song now (the mini player is gone): the artwork of its header, and its
+        // body with the song's row (its artwork again) and the previous, play/pause and next buttons.
+        assertEquals(2, count(root, "http://127.0.0.1/art/first.jpg"));
         View playPause = clickableAncestor(found(root, "Pause", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION));
         ArrayList<View> buttons = new ArrayList<>();
         clickables(root, buttons);
@@ -104,5 +112,6 @@ public class PlayerScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(service.player.getPlayWhenReady());
         found(root, "Second", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(2, count(root, "http://127.0.0.1/art/second.jpg"));
     }
 }
