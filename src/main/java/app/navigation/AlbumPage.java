@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * The page of the route album/{albumId}: the album of the library database, its title, the add-to-library (like)
  * button, which sets or clears the album's bookmark, and its tracks in album order. A click on a track opens its
- * menu: add to playlist lists the library's playlists, and a click on one adds the track at the playlist's end; view
+ * menu: play next and add to queue hand it to the player, add to playlist lists the library's playlists, and a click on one adds the track at the playlist's end; view
  * artist opens the page of the track's first artist.
  */
 public final class AlbumPage implements kotlin.jvm.functions.Function4 {
@@ -81,6 +81,19 @@ public final class AlbumPage implements kotlin.jvm.functions.Function4 {
             }, composer);
             if (!song.id.equals(menuSong.getValue())) {
                 continue;
+            }
+            // Play next and add to queue hand the track to the player connection, once the player service is bound.
+            app.lordedex.ItemSink sink = activity.getItemSink();
+            if (sink != null) {
+                media.FileInfo metadata = y4.ModelMapper.toMetadata((v5.AlbumItem) item);
+                g7.a_2 closeMenu = () -> {
+                    menuSong.setValue(null);
+                    return S6.z_2.a;
+                };
+                button(app.settings.StringResources.get(2131689919, composer),
+                        () -> new app.ui.screens.SongActionLambda(closeMenu, sink, metadata, 0).b(), composer);
+                button(app.settings.StringResources.get(2131689521, composer),
+                        () -> new app.ui.screens.SongActionLambda(closeMenu, sink, metadata, 1).b(), composer);
             }
             button(app.settings.StringResources.get(2131689520, composer), () -> {
                 choosing.setValue(Boolean.TRUE);

@@ -27,7 +27,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * An album's page lists its tracks from the database, its add-to-library button bookmarks the album, and a track's
- * menu adds the track to a playlist or opens the page of the track's artist, whose add-to-library bookmarks it.
+ * menu plays it next, adds it to the queue, adds it to a playlist or opens the page of the track's artist, whose
+ * add-to-library bookmarks it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumPageTest {
@@ -117,5 +118,37 @@ public class AlbumPageTest {
                 (scope, continuation) -> FlowKt.first((Flow) library.dao.songArtistById("ar1"),
                         (kotlin.coroutines.Continuation) continuation));
         assertNotNull(artist.artist.bookmarkedAt);
+    }
+
+    @Test
+    public void aTracksMenuPlaysItNextAndAddsItToTheQueue() throws Exception {
+        albumLibrary();
+        innertubeserver.InnerTubeServer server = new innertubeserver.InnerTubeServer(0,
+                new java.io.File(innertubeserver.InnerTubeServer.DEFAULT_DATA)).start();
+        System.setProperty(app.innertube.continuation.ItemService.BASE_URL_PROPERTY, server.getBaseUrl());
+        try {
+            App app = (App) RuntimeEnvironment.getApplication();
+            com.mitevik.muzza.playback.MusicService service = Robolectric.buildService(
+                    com.mitevik.muzza.playback.MusicService.class).create().get();
+            org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
+                    new android.content.ComponentName(app, com.mitevik.muzza.playback.MusicService.class),
+                    service.onBind(new android.content.Intent(app, com.mitevik.muzza.playback.MusicService.class)));
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ShadowLooper.idleMainLooper();
+            View root = activity.getWindow().getDecorView();
+            find(root, "History");
+            c3.D_2.n(activity.navController, "album/al1", null, 6);
+            click(root, "Low Water");
+            click(root, "Play next");
+            click(root, "Stones in the Current");
+            click(root, "Add to queue");
+
+            assertEquals(2, service.player.getMediaItemCount());
+            assertEquals("s1", service.player.getMediaItemAt(0).mediaId);
+            assertEquals("s0", service.player.getMediaItemAt(1).mediaId);
+        } finally {
+            System.clearProperty(app.innertube.continuation.ItemService.BASE_URL_PROPERTY);
+            server.stop();
+        }
     }
 }
