@@ -6,7 +6,7 @@ import com.mitevik.muzza.MainActivity;
 
 /**
  * The page of the library route: the library's view model (made for the activity) and the first-commit library
- * screen app.settings.LibraryScreenKt2, given the database and the window insets the screen reads from its locals.
+ * screen app.settings.LibraryScreenKt2.
  */
 public final class LibraryPage implements kotlin.jvm.functions.Function4 {
     static void button(String text, kotlin.jvm.functions.Function0 onClick, V.p_2 composer) {
@@ -29,12 +29,8 @@ public final class LibraryPage implements kotlin.jvm.functions.Function4 {
                                 activity.actionQueue);
                     }
                 }, null, composer);
-        composer.startProviders(new androidx.compose.runtime.ProvidedValue[] {
-                app.home.SettingsScreen.localActionQueue.provides(activity.actionQueue),
-                app.home.SettingsScreen.localInsets.provides(new y.E_2(0.0F, 0.0F, 0.0F, 0.0F))});
         // Bit 1 of changed: the view model is the one given here.
         app.settings.LibraryScreenKt2.LibraryScreen(activity.navController, null, viewModel, composer, 1);
-        composer.endProviders();
         return S6.z_2.a;
     }
 }

@@ -147,14 +147,18 @@ public final class MainScreen implements g7.e_2 {
             }
             return S6.z_2.a;
         };
-        // The screens below read the player connection (null until the service is bound) from this local.
-        composer.startProvider(app.home.SettingsScreen.localSettingsContext.provides(activity.itemSinkState.getValue()));
+        // The screens below read the player connection (null until the service is bound), the library database and
+        // the window insets from these locals.
+        composer.startProviders(new androidx.compose.runtime.ProvidedValue[] {
+                app.home.SettingsScreen.localSettingsContext.provides(activity.itemSinkState.getValue()),
+                app.home.SettingsScreen.localActionQueue.provides(activity.actionQueue),
+                app.home.SettingsScreen.localInsets.provides(new y.E_2(0.0F, 0.0F, 0.0F, 0.0F))});
         new MainContent((StartTab) states[7], StartTab.HOME, TABS, (b3.Z_2) states[0], (b3.Z_2) states[1],
                 navController, TAB_ROUTES, null, (m0.o_2) states[2], (V0.A_2) queryState.getValue(), onQueryChange,
                 onSearch, onActiveChange, activity, (SwipeDrawerController) states[8], (V.Q0_2) states[9],
                 MINI_PLAYER_HEIGHT, currentEntry, searchActive, (EnumPreferenceState) states[6], false,
                 coroutineScope, this.showLabels, selectedSong).j(composer, Integer.valueOf(0));
-        composer.endProvider();
+        composer.endProviders();
         return S6.z_2.a;
     }
 
