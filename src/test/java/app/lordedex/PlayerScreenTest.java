@@ -31,7 +31,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A click on the mini player expands the player sheet; the player screen shows the song's artwork and body, whose controls act on the service. */
+/**
+ * The mini player shows the song played through the connection and its next button skips; a click on it expands the
+ * player sheet, whose screen shows the song's artwork and body with controls that act on the service.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerScreenTest {
     private InnerTubeServer server;
@@ -77,21 +80,52 @@ public class PlayerScreenTest {
         return null;
     }
 
-    @Test
-    public void theMiniPlayerOpensThePlayerScreenWhoseControlsActOnTheService() throws Exception {
+    private MusicService service;
+    private MainActivity activity;
+    private View root;
+
+    /** The main screen with the service bound, before and after two songs are played through the connection. */
+    private void playTwoSongs(Runnable before) {
         server = new InnerTubeServer(0, new File(InnerTubeServer.DEFAULT_DATA)).start();
         System.setProperty(ItemService.BASE_URL_PROPERTY, server.getBaseUrl());
         App app = (App) RuntimeEnvironment.getApplication();
-        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        service = Robolectric.buildService(MusicService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class),
                 service.onBind(new Intent(app, MusicService.class)));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        View root = activity.getWindow().getDecorView();
+        root = activity.getWindow().getDecorView();
+        before.run();
         activity.getItemSink().setItems(Arrays.asList(
                 y4.ModelMapper.toMediaItem(new media.FileInfo("qr-morning-1", "First", Collections.emptyList(), 180, "http://127.0.0.1/art/first.jpg", noAlbum())),
                 y4.ModelMapper.toMediaItem(new media.FileInfo("qr-stones-02", "Second", Collections.emptyList(), 180, "http://127.0.0.1/art/second.jpg", noAlbum()))));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The next button follows play/pause among the clickable views. */
+    private void clickNextAfter(View playPause) {
+        ArrayList<View> buttons = new ArrayList<>();
+        clickables(root, buttons);
+        buttons.get(buttons.indexOf(playPause) + 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theMiniPlayerShowsTheSongAndItsNextButtonSkips() {
+        playTwoSongs(() -> {
+            ArrayList<View> none = new ArrayList<>();
+            root.findViewsWithText(none, "First", View.FIND_VIEWS_WITH_TEXT);
+            assertTrue(none.isEmpty());
+        });
+        found(root, "First", View.FIND_VIEWS_WITH_TEXT);
+        clickNextAfter(clickableAncestor(found(root, "Pause", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)));
+        assertEquals("qr-stones-02", service.player.getCurrentMediaItem().mediaId);
+        found(root, "Second", View.FIND_VIEWS_WITH_TEXT);
+    }
+
+    @Test
+    public void theMiniPlayerOpensThePlayerScreenWhoseControlsActOnTheService() {
+        playTwoSongs(() -> { });
         F5.C_2 sheet = (F5.C_2) activity.playerSheet;
         assertTrue(sheet.g());
         assertEquals(1, count(root, "http://127.0.0.1/art/first.jpg"));
@@ -102,11 +136,7 @@ public class PlayerScreenTest {
         // The player screen alone shows the song now (the mini player is gone): the artwork of its header, and its
         // body with the song's row (its artwork again) and the previous, play/pause and next buttons.
         assertEquals(2, count(root, "http://127.0.0.1/art/first.jpg"));
-        View playPause = clickableAncestor(found(root, "Pause", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION));
-        ArrayList<View> buttons = new ArrayList<>();
-        clickables(root, buttons);
-        buttons.get(buttons.indexOf(playPause) + 1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        clickNextAfter(clickableAncestor(found(root, "Pause", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)));
         assertEquals("qr-stones-02", service.player.getCurrentMediaItem().mediaId);
         clickableAncestor(found(root, "Pause", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
