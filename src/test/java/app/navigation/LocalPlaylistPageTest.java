@@ -62,8 +62,8 @@ public class LocalPlaylistPageTest {
         return null;
     }
 
-    @Test
-    public void playlistPageListsSongsRenamesAndDeletes() throws InterruptedException {
+    /** The local playlist "Mix" (Low Water, then High Tide) opened from the library tab. */
+    private static View openMix() throws InterruptedException {
         App app = (App) RuntimeEnvironment.getApplication();
         ActionQueue library = (ActionQueue) app.component.actionQueueProvider.get();
         LocalDateTime now = LocalDateTime.of(2024, 5, 1, 10, 0);
@@ -77,6 +77,12 @@ public class LocalPlaylistPageTest {
         View root = activity.getWindow().getDecorView();
         click(root, "Library");
         click(root, "Mix");
+        return root;
+    }
+
+    @Test
+    public void playlistPageListsSongsRenamesAndDeletes() throws InterruptedException {
+        View root = openMix();
 
         assertEquals(1, find(root, "Low Water", 1).size());
         assertEquals(1, find(root, "High Tide", 1).size());
@@ -106,19 +112,7 @@ public class LocalPlaylistPageTest {
 
     @Test
     public void aDragMovesASongInThePlaylist() throws InterruptedException {
-        App app = (App) RuntimeEnvironment.getApplication();
-        ActionQueue library = (ActionQueue) app.component.actionQueueProvider.get();
-        LocalDateTime now = LocalDateTime.of(2024, 5, 1, 10, 0);
-        library.dao.insertSong(new entities.SongEntity("s1", "Low Water", 200, null, null, null, false, 0, now, null));
-        library.dao.insertSong(new entities.SongEntity("s2", "High Tide", 200, null, null, null, false, 0, now, null));
-        entities.PlaylistEntity mix = new entities.PlaylistEntity("p1", "Mix", null, true, now);
-        library.dao.insertPlaylist(mix);
-        library.dao.updatePlaylistTracks(new entities.ItemEntity(mix, 0, new ArrayList()), Arrays.asList("s1", "s2"));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        View root = activity.getWindow().getDecorView();
-        click(root, "Library");
-        click(root, "Mix");
+        View root = openMix();
         find(root, "High Tide", 1);
         ArrayList<View> rows = new ArrayList<>();
         handles(root, rows);
@@ -129,6 +123,7 @@ public class LocalPlaylistPageTest {
         reorder.a(2, "s1");
         reorder.b(3, "s2");
         reorder.c();
+        ActionQueue library = (ActionQueue) ((App) RuntimeEnvironment.getApplication()).component.actionQueueProvider.get();
         java.util.List maps = library.dao.getPlaylistMaps("p1");
         for (int i = 0; i < 300 && !"s2".equals(((v5.TrackRow) maps.get(0)).songId); i++) {
             Thread.sleep(10);
