@@ -12,7 +12,8 @@ import entities.SongMap;
  * the tab routes home (the home feed) and library (the library's playlists), search/{query}, the search's results,
  * album/{albumId} (an album of the library database), local_playlist/{playlistId} (a local playlist),
  * auto_playlist/{playlist} (the liked or downloaded songs' page, which syncs the account's likes), history (the
- * played songs), settings (app.navigation.SettingsPage: the Account entry, the lyrics provider and the About entry),
+ * played songs), settings (app.navigation.SettingsPage: the Account and Player entries, the lyrics provider and the
+ * About entry), settings/player (the player settings screen, app.settings.SettingsScreenKt2),
  * account (app.navigation.AccountPage: the signed-in account and Sign out, or Sign in, and the Spotify import),
  * login (the sign-in page), import (app.navigation.ImportPage: the Spotify playlist import) and about (the about
  * screen).
@@ -45,6 +46,10 @@ public final class ChainedHandler implements g7.c_2 {
             graph.composable("auto_playlist/{playlist}", new app.navigation.AutoPlaylistPage());
             graph.composable("local_playlist/{playlistId}", new app.navigation.LocalPlaylistPage());
             graph.composable("settings", new app.navigation.SettingsPage((c3.D_2) first));
+            graph.composable("settings/player", (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
+                app.settings.SettingsScreenKt2.SettingsScreen((c3.D_2) first, (b3.Z_2) second, (V.p_2) composer, 0);
+                return S6.z_2.a;
+            });
             graph.composable("account", new app.navigation.AccountPage((c3.D_2) first));
             graph.composable("login", (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
                 app.settings.WebViewScreenKt.WebViewScreen((c3.D_2) first, (V.p_2) composer, 0);

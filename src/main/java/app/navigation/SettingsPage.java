@@ -8,7 +8,8 @@ import app.preferences.LyricsProvider;
 
 /**
  * The page of the settings route until app.settings.SettingsScreen2 and AccountSettingsContent build: the Account
- * entry, which opens the account route, the lyrics provider choice of SettingsScreen2 (KUGOU first, then LRCLIB, the
+ * entry, which opens the account route, the Player entry, which opens the player settings (settings/player), the
+ * lyrics provider choice of SettingsScreen2 (KUGOU first, then LRCLIB, the
  * default; a choice is stored under lyricsProvider through the settings' own setter) and the About entry, which opens
  * the about route.
  */
@@ -43,6 +44,10 @@ public final class SettingsPage implements kotlin.jvm.functions.Function4 {
         composer.p(false);
         button(app.settings.StringResources.get(2131689509, composer), () -> {
             c3.D_2.n(navController, "account", null, 6);
+            return S6.z_2.a;
+        }, composer);
+        button(app.settings.StringResources.get(com.mitevik.muzza.R.string.settings_player, composer), () -> {
+            c3.D_2.n(navController, "settings/player", null, 6);
             return S6.z_2.a;
         }, composer);
         R.l3_2.b(app.settings.StringResources.get(2131689864, composer) + ": " + provider.getValue(), null, 0L, 0L, null,

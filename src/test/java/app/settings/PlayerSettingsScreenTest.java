@@ -10,9 +10,6 @@ import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.Switch;
 
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.navigation.NavHostController;
-
 import com.mitevik.muzza.MainActivity;
 
 import java.util.ArrayList;
@@ -23,17 +20,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The player settings screen (SettingsScreenKt2) composed on MainActivity: its rows write the settings store. */
+/** The player settings screen (SettingsScreenKt2), opened from the settings route: its rows write the settings store. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerSettingsScreenTest {
+    /** The player settings as the program opens them: the top bar's settings button, then the Player entry. */
     private static MainActivity showScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        NavHostController navController = new NavHostController(activity);
-        g7.e_2 screen = (composer, changed) -> {
-            SettingsScreenKt2.SettingsScreen(navController, null, (V.p_2) composer, 0);
-            return S6.z_2.a;
-        };
-        ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) new d0.a_2(2, screen, true));
+        ShadowLooper.idleMainLooper();
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, "Configuraci\u00f3n", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        clickable(found.get(0)).performClick();
+        ShadowLooper.idleMainLooper();
+        row(activity, activity.getString(com.mitevik.muzza.R.string.settings_player)).performClick();
         ShadowLooper.idleMainLooper();
         return activity;
     }
@@ -47,7 +45,10 @@ public class PlayerSettingsScreenTest {
 
     /** The clickable row around the view with this text. */
     private static View row(MainActivity activity, String text) {
-        View view = find(activity, text);
+        return clickable(find(activity, text));
+    }
+
+    private static View clickable(View view) {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
