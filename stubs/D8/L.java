@@ -1,15 +1,16 @@
 // Stand-in: sh.calvin.reorderable ReorderableLazyListState under its obfuscated name. It tracks the dragged entry:
 // a starts the drag, each entry the drag passes over (b) is handed with the dragged one to the code's
 // onMove(from, to) and the dragged entry takes its index; c ends the drag. j_2 holds the dragged entry's key, so
-// the entries that read it recompose.
+// the entries that read it recompose, and dragging whether an entry is being dragged (isAnyItemDragging).
 package D8;
 
 import kotlin.jvm.functions.Function2;
 
-public final class L {
+public class L {
     public final Function2 onMove;
     public final V.d0_2 j_2 = new V.d0_2(null, V.P.n);
-    private J_2 dragging;
+    public final V.d0_2 dragging = new V.d0_2(Boolean.FALSE, V.P.n);
+    private J_2 draggedItem;
 
     public L(Function2 onMove) {
         this.onMove = onMove;
@@ -17,27 +18,29 @@ public final class L {
 
     /** The dragged entry, or null. */
     public final J_2 d() {
-        return this.dragging;
+        return this.draggedItem;
     }
 
     public final void a(J_2 item) {
-        this.dragging = item;
+        this.draggedItem = item;
         this.j_2.setValue(item.key);
+        this.dragging.setValue(Boolean.TRUE);
     }
 
     public final boolean b(J_2 target) {
-        J_2 from = this.dragging;
+        J_2 from = this.draggedItem;
         if (from == null || target.index == from.index) {
             return false;
         }
         this.onMove.invoke(from, target);
-        this.dragging = new J_2(target.index, from.key, from.size);
+        this.draggedItem = new J_2(target.index, from.key, from.size);
         return true;
     }
 
     public final void c() {
-        this.dragging = null;
+        this.draggedItem = null;
         this.j_2.setValue(null);
+        this.dragging.setValue(Boolean.FALSE);
     }
 
     /** Whether the entry with key is the one being dragged. */

@@ -1,5 +1,5 @@
 // Stand-in: androidx.media3.common.Timeline.Window under its obfuscated name, as the queue shows it: one playlist
-// entry, its media item (c), its index (m) and its identity (id, kept while it moves). media.QueueItem is the
+// entry, its media item (c), its index (m, index) and its identity (id, kept while it moves). media.QueueItem is the
 // class made.
 package Q1;
 
@@ -7,12 +7,14 @@ public abstract class h0_2 {
     public final androidx.media3.common.MediaItem c;
     public final androidx.media3.common.MediaItem mediaItem;
     public final int m;
+    public final int index;
     public final Object id;
 
     protected h0_2(androidx.media3.common.MediaItem mediaItem, int index, Object id) {
         this.c = mediaItem;
         this.mediaItem = mediaItem;
         this.m = index;
+        this.index = index;
         this.id = id;
     }
 }

@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class H_2 extends Q1.g_2 implements s_2 {
+public final class H_2 extends playback.PlaybackEngineImpl implements s_2 {
     private static int nextAudioSessionId = 1;
 
     private final DataSource.Factory dataSourceFactory;
@@ -244,6 +244,18 @@ public final class H_2 extends Q1.g_2 implements s_2 {
             target = (target + size) % size;
         }
         return shuffleModeEnabled ? shuffleOrder.get(target) : target;
+    }
+
+    /** Plays the playlist in the given order of its indexes while shuffle mode is on. */
+    @Override
+    public void setShuffleOrder(shuffle.ShuffleOrder order) {
+        shuffleOrder.clear();
+        for (int index : order.indices) {
+            shuffleOrder.add(index);
+        }
+        for (Q1.X_2 listener : listeners) {
+            listener.onTimelineChanged(this, TIMELINE_CHANGE_REASON_PLAYLIST_CHANGED);
+        }
     }
 
     private void rebuildShuffleOrder() {
@@ -526,6 +538,7 @@ public final class H_2 extends Q1.g_2 implements s_2 {
             return;
         }
         this.shuffleModeEnabled = shuffleModeEnabled;
+        this.shuffleEnabled = shuffleModeEnabled;
         if (shuffleModeEnabled) {
             rebuildShuffleOrder();
         }

@@ -67,7 +67,11 @@ public final class AppNavigation implements g7.f_2 {
         }
         V.W_2 current = V.d_2.x(controller.currentMedia, composer);
         long accent = ((R.h0_2) composer.k(R.j0_2.a)).b;
-        new BottomSheetContent(false, this.drawerController, this.navController, accent, controller, null, this.context,
+        // The queue's own sheet, collapsed to its bar at the screen's foot and expanded over the screen.
+        F5.C_2 queueSheet = BottomSheetKt.rememberBottomSheetState(com.mitevik.muzza.MainScreen.MINI_PLAYER_HEIGHT,
+                Math.max(this.context.getResources().getConfiguration().screenHeightDp, com.mitevik.muzza.MainScreen.MINI_PLAYER_HEIGHT),
+                0.0F, composer, 0, 4);
+        new BottomSheetContent(false, queueSheet, this.navController, accent, controller, null, this.context,
                 null, this.drawerController, null, null, null, null, (V.W_2) dialog, null, null, null, null, null, null,
                 null, null, (EnumStateHolderCopy) background, current, null, null).i(scope, composer, changed);
         composer.p(false);

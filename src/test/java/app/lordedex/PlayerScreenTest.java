@@ -33,7 +33,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The mini player shows the song played through the connection and its next button skips; a click on it expands the
- * player sheet, whose screen shows the song's artwork and body with controls that act on the service.
+ * player sheet, whose screen shows the song's artwork and body with controls that act on the service, and its queue
+ * sheet, whose rows move songs in the service's player.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerScreenTest {
@@ -143,5 +144,42 @@ public class PlayerScreenTest {
         assertFalse(service.player.getPlayWhenReady());
         found(root, "Second", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(2, count(root, "http://127.0.0.1/art/second.jpg"));
+    }
+
+    private static void handles(View view, ArrayList<View> out) {
+        if (view.getTag() instanceof reorder.DragHandle) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                handles(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    @Test
+    public void thePlayerScreensQueueSheetListsTheQueueAndADragMovesASong() {
+        playTwoSongs(() -> { });
+        clickableAncestor(found(root, "First", View.FIND_VIEWS_WITH_TEXT)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        clickableAncestor(found(root, "Queue", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ArrayList<View> rows = new ArrayList<>();
+        handles(root, rows);
+        assertEquals(2, rows.size());
+        found(rows.get(0), "First", View.FIND_VIEWS_WITH_TEXT);
+        found(rows.get(0), "Now playing", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        found(rows.get(1), "Second", View.FIND_VIEWS_WITH_TEXT);
+
+        // The first song is dragged over the second and dropped there: the player's queue follows once the drag ends.
+        reorder.DragHandle first = (reorder.DragHandle) rows.get(0).getTag();
+        first.start();
+        first.over((reorder.DragHandle) rows.get(1).getTag());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("qr-morning-1", service.player.getMediaItemAt(0).mediaId);
+        first.drop();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("qr-stones-02", service.player.getMediaItemAt(0).mediaId);
+        assertEquals("qr-morning-1", service.player.getMediaItemAt(1).mediaId);
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in: androidx.media3.common.Player under an invented name, with the members its callers name: moveItem is
+// moveMediaItem, seekToItem is seekToDefaultPosition(index).
+package media;
+
+public interface PlayerControls extends androidx.media3.common.Player {
+    default void moveItem(int currentIndex, int newIndex) {
+        moveMediaItem(currentIndex, newIndex);
+    }
+
+    default void seekToItem(int mediaItemIndex) {
+        seekToDefaultPosition(mediaItemIndex);
+    }
+}
