@@ -19,6 +19,16 @@ import kotlinx.coroutines.Dispatchers;
  * artist opens the page of the track's first artist.
  */
 public final class AlbumPage implements kotlin.jvm.functions.Function4 {
+    /** The menu item's click: action. */
+    static g7.Function0 onClick(g7.a_2 action) {
+        return new g7.Function0() {
+            @Override
+            public Object invoke() {
+                return action.b();
+            }
+        };
+    }
+
     @Override
     public Object invoke(Object scope, Object entryArg, Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
@@ -82,32 +92,40 @@ public final class AlbumPage implements kotlin.jvm.functions.Function4 {
             if (!song.id.equals(menuSong.getValue())) {
                 continue;
             }
-            // Play next and add to queue hand the track to the player connection, once the player service is bound.
+            // The menu is the grid of menu items (app.ui.LayoutDefaults): play next and add to queue hand the track to
+            // the player connection, once the player service is bound.
             app.lordedex.ItemSink sink = activity.getItemSink();
-            if (sink != null) {
-                media.FileInfo metadata = y4.ModelMapper.toMetadata((v5.AlbumItem) item);
-                g7.a_2 closeMenu = () -> {
-                    menuSong.setValue(null);
-                    return S6.z_2.a;
-                };
-                button(app.settings.StringResources.get(2131689919, composer),
-                        () -> new app.ui.screens.SongActionLambda(closeMenu, sink, metadata, 0).b(), composer);
-                button(app.settings.StringResources.get(2131689521, composer),
-                        () -> new app.ui.screens.SongActionLambda(closeMenu, sink, metadata, 1).b(), composer);
-            }
-            button(app.settings.StringResources.get(2131689520, composer), () -> {
-                choosing.setValue(Boolean.TRUE);
+            media.FileInfo metadata = sink != null ? y4.ModelMapper.toMetadata((v5.AlbumItem) item) : null;
+            g7.a_2 closeMenu = () -> {
+                menuSong.setValue(null);
                 return S6.z_2.a;
-            }, composer);
+            };
             java.util.List artists = ((v5.AlbumItem) item).artists;
-            if (artists != null && !artists.isEmpty()) {
-                String artistId = ((entities.ArtistEntity) artists.get(0)).id;
-                button(app.settings.StringResources.get(2131690071, composer), () -> {
-                    menuSong.setValue(null);
-                    c3.D_2.n(activity.navController, "artist/" + artistId, null, 6);
+            String artistId = artists != null && !artists.isEmpty() ? ((entities.ArtistEntity) artists.get(0)).id : null;
+            app.ui.LayoutDefaults.contentCard(null, new y.U_2(8, 8, 8, 8), new g7.Function1() {
+                @Override
+                public Object invoke(Object gridScope) {
+                    A.p_2 grid = (A.p_2) gridScope;
+                    if (sink != null) {
+                        app.ui.LayoutDefaults.showIconItem(grid, 2131165507, null, 2131689919,
+                                onClick(new app.ui.screens.SongActionLambda(closeMenu, sink, metadata, 0)), 21);
+                        app.ui.LayoutDefaults.showIconItem(grid, 2131165509, null, 2131689521,
+                                onClick(new app.ui.screens.SongActionLambda(closeMenu, sink, metadata, 1)), 21);
+                    }
+                    app.ui.LayoutDefaults.showIconItem(grid, 2131165506, null, 2131689520, onClick(() -> {
+                        choosing.setValue(Boolean.TRUE);
+                        return S6.z_2.a;
+                    }), 21);
+                    if (artistId != null) {
+                        app.ui.LayoutDefaults.showIconItem(grid, 2131165278, null, 2131690071, onClick(() -> {
+                            menuSong.setValue(null);
+                            c3.D_2.n(activity.navController, "artist/" + artistId, null, 6);
+                            return S6.z_2.a;
+                        }), 21);
+                    }
                     return S6.z_2.a;
-                }, composer);
-            }
+                }
+            }, composer, 0);
             if ((Boolean) choosing.getValue() && playlists != null) {
                 for (Object entry : playlists) {
                     v5.ItemEntity playlist = (v5.ItemEntity) entry;
