@@ -19,6 +19,9 @@ public final class q_2 {
     public static final E1.d_2 z = (E1.d_2) PreferencesKt.booleanPreferencesKey("miscOption1");
     public static final E1.d_2 F = (E1.d_2) PreferencesKt.booleanPreferencesKey("miscOption2");
 
+    /** Whether the home screen shows its section behind this switch (on by default). */
+    public static final E1.d_2 x = (E1.d_2) PreferencesKt.booleanPreferencesKey("homeSectionShown");
+
     private q_2() {
     }
 }

@@ -9,7 +9,7 @@ import entities.SongMap;
 
 /**
  * Kind 6 builds the main screen's nav graph (first: the nav controller, second: the screens' scroll behavior):
- * the tab routes home (the home feed) and library (the library's playlists), search/{query}, the search's results,
+ * the tab routes home (the home screen, app.settings.PullRefreshScreens) and library (the library's playlists), search/{query}, the search's results,
  * album/{albumId} (an album of the library database), local_playlist/{playlistId} (a local playlist),
  * auto_playlist/{playlist} (the liked or downloaded songs' page, which syncs the account's likes), history (the
  * played songs), settings (app.navigation.SettingsPage: the Account entry, the lyrics provider and the About entry),
@@ -36,7 +36,10 @@ public final class ChainedHandler implements g7.c_2 {
     public Object c(Object obj) {
         if (kind == 6) {
             androidx.navigation.NavGraphBuilder graph = (androidx.navigation.NavGraphBuilder) obj;
-            graph.composable(app.navigation.HomeDestination.INSTANCE.route, new app.navigation.HomeFeedPage());
+            graph.composable(app.navigation.HomeDestination.INSTANCE.route, (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
+                app.settings.PullRefreshScreens.showPullRefreshScreen((c3.D_2) first, null, (V.p_2) composer, 0);
+                return S6.z_2.a;
+            });
             graph.composable(app.navigation.LibraryDestination.INSTANCE.route, new app.navigation.LibraryPage());
             graph.composable("search/{query}", new search.SearchResultsPage());
             graph.composable("album/{albumId}", new app.navigation.AlbumPage());

@@ -10,7 +10,7 @@ public abstract class ViewModelStoreHelper {
      * Returns null unless the owner is an androidx.lifecycle.j. Otherwise it unwraps base contexts
      * until it finds a d.m_2.
      */
-    public static final d6.f_2 rememberHiltViewModelFactory(androidx.lifecycle.c0_2 viewModelStoreOwner, V.Composer composer) {
+    public static final d6.f_2 rememberHiltViewModelFactory(androidx.lifecycle.c0_2 viewModelStoreOwner, V.p_2 composer) {
         composer.V(1770922558);
         d6.f_2 factory = null;
         if (viewModelStoreOwner instanceof androidx.lifecycle.j) {
@@ -34,5 +34,9 @@ public abstract class ViewModelStoreHelper {
         }
         composer.p(false);
         return factory;
+    }
+
+    public static final d6.f_2 a(androidx.lifecycle.c0_2 viewModelStoreOwner, V.p_2 composer) {
+        return rememberHiltViewModelFactory(viewModelStoreOwner, composer);
     }
 }

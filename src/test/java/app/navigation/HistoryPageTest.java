@@ -14,7 +14,6 @@ import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -42,7 +41,7 @@ public class HistoryPageTest {
         LocalDateTime played = LocalDateTime.of(2024, 5, 1, 10, 0);
         library.dao.insertSong(new entities.SongEntity("s1", "Low Water", 200, null, null, null, false, 0, null, null));
         library.dao.insertEvent(new entities.EventEntity(0L, "s1", played, 150000L));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = HomeFeedTest.startWithService();
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
         View history = find(root, "History").get(0);

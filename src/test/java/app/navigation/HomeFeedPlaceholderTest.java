@@ -16,7 +16,6 @@ import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -57,7 +56,7 @@ public class HomeFeedPlaceholderTest {
         // A server that takes the request and never answers keeps the feed loading.
         try (ServerSocket silent = new ServerSocket(0)) {
             System.setProperty(ItemService.BASE_URL_PROPERTY, "http://127.0.0.1:" + silent.getLocalPort() + "/youtubei/v1/");
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity activity = HomeFeedTest.startWithService();
             ShadowLooper.idleMainLooper();
             assertEquals(8, placeholderRows(activity.getWindow().getDecorView()));
         } finally {
@@ -67,7 +66,7 @@ public class HomeFeedPlaceholderTest {
         InnerTubeServer server = new InnerTubeServer(0, new java.io.File(InnerTubeServer.DEFAULT_DATA)).start();
         System.setProperty(ItemService.BASE_URL_PROPERTY, server.getBaseUrl());
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity activity = HomeFeedTest.startWithService();
             View root = activity.getWindow().getDecorView();
             for (int i = 0; i < 500 && count(root, "Quick picks") == 0; i++) {
                 Thread.sleep(10);

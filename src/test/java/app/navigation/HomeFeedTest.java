@@ -2,11 +2,15 @@ package app.navigation;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.view.View;
 
 import app.innertube.continuation.ItemService;
 
 import com.mitevik.muzza.MainActivity;
+import com.mitevik.muzza.playback.MusicService;
 
 import innertubeserver.InnerTubeServer;
 
@@ -16,9 +20,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The home tab shows the home feed's sections from the InnerTube client. */
+/** The home tab shows the first-commit home screen (PullRefreshScreens) with the home feed's sections from the InnerTube client. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest {
     private static int count(View root, String text) {
@@ -27,12 +33,21 @@ public class HomeFeedTest {
         return found.size();
     }
 
+    /** MainActivity with the music service bound: the home screen draws once it has the player connection. */
+    static MainActivity startWithService() {
+        Application app = RuntimeEnvironment.getApplication();
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class),
+                service.onBind(new Intent(app, MusicService.class)));
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
     @Test
     public void homeTabShowsTheFeedsSections() throws Exception {
         InnerTubeServer server = new InnerTubeServer(0, new java.io.File(InnerTubeServer.DEFAULT_DATA)).start();
         System.setProperty(ItemService.BASE_URL_PROPERTY, server.getBaseUrl());
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity activity = startWithService();
             View root = activity.getWindow().getDecorView();
             for (int i = 0; i < 500 && count(root, "Quick picks") == 0; i++) {
                 Thread.sleep(10);

@@ -1,6 +1,5 @@
 package com.mitevik.muzza;
 
-import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -20,7 +19,7 @@ import app.lordedex.MusicBinder;
 import com.mitevik.muzza.playback.MusicService;
 
 /** The launcher activity: the start of the program's screens. */
-public class MainActivity extends Activity {
+public class MainActivity extends d.m_2 {
     /** The Compose stability flags of this class: its state is mutable. */
     public static final int stableFlag = 8;
 

@@ -1,0 +1,43 @@
+package U5
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.innertube.continuation.ItemService
+import app.paging.PagedList
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The view model of the home screen (app.settings.PullRefreshScreens): e whether a refresh is running, f whether
+ * more of the feed is loading, l the home feed (the InnerTube browse page FEmusic_home, its sections), and g, h, i,
+ * j_2, k, m the screen's other sections, which stay null (the screen leaves out a section without items). refresh()
+ * loads the feed again; the first load starts with the view model. A failed request keeps the feed it had.
+ */
+class O : ViewModel() {
+    private val refreshing = MutableStateFlow(false)
+    private val feed = MutableStateFlow<PagedList?>(null)
+
+    @JvmField val e: StateFlow<Boolean> = refreshing
+    @JvmField val f: StateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val g: StateFlow<List<*>?> = MutableStateFlow(null)
+    @JvmField val h: StateFlow<List<*>?> = MutableStateFlow(null)
+    @JvmField val i: StateFlow<List<*>?> = MutableStateFlow(null)
+    @JvmField val j_2: StateFlow<List<*>?> = MutableStateFlow(null)
+    @JvmField val k: StateFlow<List<*>?> = MutableStateFlow(null)
+    @JvmField val l: StateFlow<PagedList?> = feed
+    @JvmField val m: StateFlow<Any?> = MutableStateFlow(null)
+
+    init {
+        refresh()
+    }
+
+    fun refresh() {
+        if (refreshing.value) return
+        refreshing.value = true
+        viewModelScope.launch {
+            ItemService.loadPage("FEmusic_home", null).getOrNull()?.let { feed.value = it }
+            refreshing.value = false
+        }
+    }
+}
