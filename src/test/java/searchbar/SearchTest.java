@@ -27,7 +27,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Search: the query typed into the search bar shows the suggested queries, one opens its results, a song plays. */
+/**
+ * Search: the query typed into the search bar shows the suggested queries, one opens its results by kind; a filter
+ * shows one kind only, a song plays and an album opens its page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     private static ArrayList<View> find(View root, String text, int flags) {
@@ -66,7 +69,7 @@ public class SearchTest {
     }
 
     @Test
-    public void typedQueryShowsSuggestionsAndResultsAndAResultPlays() throws Exception {
+    public void typedQueryShowsResultsByFilterAndAResultPlaysOrOpens() throws Exception {
         InnerTubeServer server = new InnerTubeServer(0, new java.io.File(InnerTubeServer.DEFAULT_DATA)).start();
         System.setProperty(ItemService.BASE_URL_PROPERTY, server.getBaseUrl());
         try {
@@ -81,15 +84,28 @@ public class SearchTest {
             click(find(root, "Library", View.FIND_VIEWS_WITH_TEXT).get(0));
             click(find(root, "Search", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION).get(0));
 
-            field(root).setText("stones");
-            await(() -> find(root, "Stones in the Current", View.FIND_VIEWS_WITH_TEXT).size() == 1);
-            click(find(root, "Stones in the Current", View.FIND_VIEWS_WITH_TEXT).get(0));
+            field(root).setText("quiet");
+            await(() -> find(root, "Quiet Rivers", View.FIND_VIEWS_WITH_TEXT).size() == 1);
+            click(find(root, "Quiet Rivers", View.FIND_VIEWS_WITH_TEXT).get(0));
 
-            // The results page of the suggested query lists the song; a click plays it.
+            // The results page lists the songs and the album under their kinds' headers; the Albums filter leaves
+            // the album only.
+            await(() -> find(root, "Stones in the Current", View.FIND_VIEWS_WITH_TEXT).size() == 1);
+            assertEquals(1, find(root, "Quiet Rivers", View.FIND_VIEWS_WITH_TEXT).size());
+            click(find(root, "Albums", View.FIND_VIEWS_WITH_TEXT).get(0));
+            await(() -> find(root, "Stones in the Current", View.FIND_VIEWS_WITH_TEXT).isEmpty());
+            assertEquals(1, find(root, "Quiet Rivers", View.FIND_VIEWS_WITH_TEXT).size());
+            click(find(root, "All", View.FIND_VIEWS_WITH_TEXT).get(0));
+
+            // A song's row plays it; the album's row opens the album's page.
             await(() -> find(root, "Stones in the Current", View.FIND_VIEWS_WITH_TEXT).size() == 1);
             click(find(root, "Stones in the Current", View.FIND_VIEWS_WITH_TEXT).get(0));
             await(() -> service.player.getMediaItemCount() > 0);
             assertEquals("qr-stones-02", service.player.getCurrentMediaItem().mediaId);
+            click(find(root, "Quiet Rivers", View.FIND_VIEWS_WITH_TEXT).get(0));
+            assertEquals("MPREb_quietRivers",
+                    ((androidx.navigation.NavController) activity.navController).getCurrentBackStackEntry().getArguments()
+                            .getString("albumId"));
         } finally {
             System.clearProperty(ItemService.BASE_URL_PROPERTY);
             server.stop();

@@ -38,7 +38,7 @@ public final class ChainedHandler implements g7.c_2 {
             androidx.navigation.NavGraphBuilder graph = (androidx.navigation.NavGraphBuilder) obj;
             graph.composable(app.navigation.HomeDestination.INSTANCE.route, new app.navigation.HomeFeedPage());
             graph.composable(app.navigation.LibraryDestination.INSTANCE.route, new app.navigation.LibraryPage());
-            graph.composable("search/{query}", new search.SearchResultsPage());
+            graph.composable("search/{query}", new search.SearchResultsPage((c3.D_2) first));
             graph.composable("album/{albumId}", new app.navigation.AlbumPage());
             graph.composable("history", new app.navigation.HistoryPage());
             graph.composable("artist/{artistId}", new app.navigation.ArtistPage());
