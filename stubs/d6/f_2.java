@@ -13,7 +13,7 @@ import androidx.lifecycle.Y_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.Map;
 
-public final class f_2 implements ViewModelProvider.Factory {
+public final class f_2 implements ViewModelProvider.Factory, factories.ViewModelFactory {
     /** What an activity with Hilt view models implements. */
     public interface Components {
         /** The class names of the Hilt view models (the keys of the map). */

@@ -6,8 +6,9 @@ import app.ui.SwipeDrawerController;
 import com.mitevik.muzza.MainActivity;
 
 /**
- * The open search bar's content (a ColumnScope lambda): the queries the InnerTube client suggests for the typed
- * query, each a clickable row that searches for it (the page of the route search/{query}) and closes the bar.
+ * The open search bar's content (a ColumnScope lambda): the first commit's search list (app.settings.SearchBarKt
+ * SearchBar) for the typed query: a suggested query searches for it (the page of the route search/{query}) and
+ * closes the bar, its fill button puts it in the search field, and a suggested item opens and closes the bar.
  */
 public final class SearchContent implements g7.f_2 {
     public final SwipeDrawerController drawerController;
@@ -36,31 +37,27 @@ public final class SearchContent implements g7.f_2 {
             composer.O();
             return S6.z_2.a;
         }
-        String text = this.query.getText();
-        composer.U(-722700263);
-        Object slot = composer.K();
-        if (slot == V.l_2.a) {
-            slot = V.d_2.Q(null, V.P.n);
-            composer.e0(slot);
-        }
-        V.W_2 suggestions = (V.W_2) slot;
-        composer.p(false);
-        V.d_2.f(composer, new InnerTubeLoad(0, text, suggestions), text);
-        java.util.List queries = (java.util.List) suggestions.getValue();
-        if (queries != null) {
-            for (Object suggestion : queries) {
-                String suggested = (String) suggestion;
-                R.J0_2.a(() -> {
-                    c3.D_2.n(this.navController, "search/" + android.net.Uri.encode(suggested), null, 6);
-                    this.onActiveChange.c(Boolean.FALSE);
-                    return S6.z_2.a;
-                }, null, null, 0L, 0L, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    R.l3_2.b(suggested, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0,
-                            131070);
-                    return S6.z_2.a;
-                }, composer, 0);
+        app.settings.SearchBarKt.SearchBar(this.query.getText(), new functions.Function1() {
+            @Override
+            public Object invoke(Object text) {
+                int end = ((String) text).length();
+                onQueryChange.c(new V0.A_2(4, x4.r_2.a(end, end), (String) text));
+                return S6.z_2.a;
             }
-        }
+        }, (navigation.NavController) this.navController, new functions.Function1() {
+            @Override
+            public Object invoke(Object query) {
+                c3.D_2.n(navController, "search/" + android.net.Uri.encode((String) query), null, 6);
+                onActiveChange.c(Boolean.FALSE);
+                return S6.z_2.a;
+            }
+        }, new functions.Function0() {
+            @Override
+            public Object invoke() {
+                onActiveChange.c(Boolean.FALSE);
+                return S6.z_2.a;
+            }
+        }, null, (runtime.Composer) composer, 0);
         return S6.z_2.a;
     }
 }

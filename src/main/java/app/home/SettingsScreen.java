@@ -70,6 +70,7 @@ public abstract class SettingsScreen {
     public static final R0_2 localSettingsDefaults;
     public static final R0_2 localSettingsTheme;
     public static final R0_2 localActionQueue;
+    public static final R0_2 localItemSink;
     public static final V.x_2 localInsets;
 
     static {
@@ -86,6 +87,7 @@ public abstract class SettingsScreen {
         LocalFactory themeFactory = new LocalFactory(29);
         localSettingsTheme = new R0_2(themeFactory);
         localActionQueue = localUpdateState;
+        localItemSink = localSettingsContext;
         localInsets = localSettingsProvider;
     }
 

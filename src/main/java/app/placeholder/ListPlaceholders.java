@@ -12,6 +12,8 @@ public abstract class ListPlaceholders {
     public static final Lambda rowStyle3;
     public static final Lambda rowStyle4;
     public static final Lambda rowStyle5;
+    public static final Lambda deleteIcon;
+    public static final Lambda fillIcon;
 
     static {
         PlaceholderItems style0 = PlaceholderItems.ROW_STYLE_0;
@@ -26,5 +28,7 @@ public abstract class ListPlaceholders {
         rowStyle4 = new Lambda(465563069, style4, false);
         PlaceholderIcons style5 = PlaceholderIcons.ROW_STYLE_5;
         rowStyle5 = new Lambda(1742604856, style5, false);
+        deleteIcon = rowStyle4;
+        fillIcon = rowStyle5;
     }
 }

@@ -35,4 +35,9 @@ public abstract class ViewModelStoreHelper {
         composer.p(false);
         return factory;
     }
+
+    /** rememberHiltViewModelFactory under the name the search screens call it by. */
+    public static final factories.ViewModelFactory createFactory(androidx.lifecycle.c0_2 viewModelStoreOwner, V.Composer composer) {
+        return rememberHiltViewModelFactory(viewModelStoreOwner, composer);
+    }
 }

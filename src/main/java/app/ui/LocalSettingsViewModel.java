@@ -1,13 +1,13 @@
 package app.ui;
 
 /**
- * The composition local that hands the menu sheet's state (ChannelCloser) to the screens, under each name the
- * callers read it by, and the sheet itself: render (also named draw) shows the open menu's content in a column
+ * The composition local that hands the menu sheet's state (a ChannelCloser, made as player.PlaybackController, the
+ * name the search screens read it by) to the screens, under each name the callers read it by, and the sheet itself: render (also named draw) shows the open menu's content in a column
  * (background is the sheet's colour, kept: nothing is drawn).
  */
 public final class LocalSettingsViewModel {
     /** Outside a provider the local holds one sheet state, made on first read. */
-    public static final V.R0_2 local = new V.R0_2(ChannelCloser::new);
+    public static final V.R0_2 local = new V.R0_2(player.PlaybackController::new);
     public static final V.R0_2 a = local;
     public static final V.R0_2 provider = local;
     public static final V.R0_2 localCompositionProvider = local;

@@ -19,8 +19,8 @@ import app.lordedex.MusicBinder;
 
 import com.mitevik.muzza.playback.MusicService;
 
-/** The launcher activity: the start of the program's screens. */
-public class MainActivity extends Activity {
+/** The launcher activity: the start of the program's screens, and the owner of the view models its screens keep. */
+public class MainActivity extends Activity implements androidx.lifecycle.ViewModelStoreOwner {
     /** The Compose stability flags of this class: its state is mutable. */
     public static final int stableFlag = 8;
 
@@ -59,6 +59,7 @@ public class MainActivity extends Activity {
 
     private MusicBinder serviceBinder;
     private ItemSink itemSink;
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
 
     /** Keeps the binder and a player connection while the music service is bound. */
     private final ServiceConnection serviceConnection = new ServiceConnection() {
@@ -152,5 +153,18 @@ public class MainActivity extends Activity {
     /** The connection to the music service's player, or null while the service is not bound. */
     public ItemSink getItemSink() {
         return itemSink;
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
     }
 }
