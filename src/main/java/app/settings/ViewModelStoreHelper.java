@@ -39,4 +39,9 @@ public abstract class ViewModelStoreHelper {
     public static final d6.f_2 a(androidx.lifecycle.c0_2 viewModelStoreOwner, V.p_2 composer) {
         return rememberHiltViewModelFactory(viewModelStoreOwner, composer);
     }
+
+    /** rememberHiltViewModelFactory under the name the search screens call it by. */
+    public static final factories.ViewModelFactory createFactory(androidx.lifecycle.c0_2 viewModelStoreOwner, V.Composer composer) {
+        return rememberHiltViewModelFactory(viewModelStoreOwner, composer);
+    }
 }
