@@ -3,7 +3,7 @@ package app.ui;
 import widgets.LazyListSectionKt;
 
 /** Re-invokes {@link LazyListSectionKt#animatedLazyListSection} with the captured arguments. */
-public final class ForwardingInvoker implements g7.e_2 {
+public class ForwardingInvoker implements g7.e_2 {
     public final y.t_2 state;
     public final boolean enabled;
     public final z.t_2 secondaryState;

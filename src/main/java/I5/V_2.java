@@ -1,0 +1,33 @@
+package I5;
+
+/**
+ * Derived-state calculations told apart by kind. Kinds 16 (a list) and 17 (a grid) tell whether the list a is
+ * scrolling up: its first visible item moved up, or on the same item its offset did not grow, compared with the
+ * index b and offset c of the last reading, which then take the new values.
+ */
+public final class V_2 implements g7.a_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int kind;
+
+    public V_2(Object a, Object b, Object c, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        A.G_2 position = this.kind == 16 ? ((z.t_2) this.a).d : ((A.S_2) this.a).b;
+        V.a0_2 lastIndex = (V.a0_2) this.b;
+        V.a0_2 lastOffset = (V.a0_2) this.c;
+        int index = position.b.i();
+        int offset = position.c.i();
+        boolean scrollingUp = lastIndex.i() != index ? lastIndex.i() > index : lastOffset.i() >= offset;
+        lastIndex.j(index);
+        lastOffset.j(offset);
+        return Boolean.valueOf(scrollingUp);
+    }
+}
