@@ -157,7 +157,7 @@ public class LibraryPageTest {
         ShadowLooper.idleMainLooper();
         field(root).setText("Road trip");
         ShadowLooper.idleMainLooper();
-        click(root, "Save");
+        click(root, activity.getString(android.R.string.ok));
 
         // The list shows the database's playlists: the new one is there once it is stored.
         List<String> created = Arrays.asList("Road trip");
