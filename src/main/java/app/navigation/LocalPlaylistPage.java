@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The page of the route local_playlist/{playlistId}: the local playlist's name and songs in playlist order, edit
- * (a text field that renames the playlist on save) and delete (removes the playlist and goes back). Each song's row
+ * (the editor dialog, whose OK renames the playlist) and delete (removes the playlist and goes back). Each song's row
  * is a drag handle of the playlist's reorderable list: a drag moves the song in the shown list (app.ui.MultiActionHandler
  * kind 5, which counts two entries before the songs) and its end moves it in the database.
  */
@@ -45,7 +45,6 @@ public final class LocalPlaylistPage implements kotlin.jvm.functions.Function4 {
         List playlists = (List) V.d_2.w((kotlinx.coroutines.flow.Flow) remembered[0], null, null, composer, 0, 2).getValue();
         List songs = (List) V.d_2.w((kotlinx.coroutines.flow.Flow) remembered[1], null, null, composer, 0, 2).getValue();
         V.W_2 editing = (V.W_2) remembered[2];
-        V.W_2 name = (V.W_2) remembered[3];
         v5.PlaylistEntity playlist = null;
         for (Object item : playlists != null ? playlists : java.util.Collections.emptyList()) {
             if (((model.ItemEntity) item).playlist.id.equals(playlistId)) {
@@ -58,28 +57,36 @@ public final class LocalPlaylistPage implements kotlin.jvm.functions.Function4 {
         v5.PlaylistEntity current = playlist;
         text(current.name, composer);
         button(app.settings.StringResources.get(2131689678, composer), () -> {
-            name.setValue(current.name);
             editing.setValue(Boolean.TRUE);
             return S6.z_2.a;
         }, composer);
         if ((Boolean) editing.getValue()) {
-            R.g3_2.b((String) name.getValue(), value -> {
-                name.setValue(value);
-                return S6.z_2.a;
-            }, h0.o_2.a, true, false, null, null, null, null, null, 1, 1, null, null, composer, 0);
-            button(app.settings.StringResources.get(2131689968, composer), () -> {
-                String renamed = (String) name.getValue();
-                if (!renamed.isEmpty()) {
-                    entities.PlaylistEntity updated = new entities.PlaylistEntity(current.id, renamed, current.browseId,
-                            current.isEditable, current.bookmarkedAt);
-                    BuildersKt.launch(pageScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
-                        database.dao.updatePlaylist(updated);
-                        return S6.z_2.a;
-                    });
-                    editing.setValue(Boolean.FALSE);
-                }
-                return S6.z_2.a;
-            }, composer);
+            // The rename dialog is the first commit's editor dialog, seeded with the name and the cursor at its end.
+            String currentName = current.name;
+            V0.A_2 initialText = new V0.A_2(4, x4.r_2.a(currentName.length(), currentName.length()), currentName);
+            app.settings.DialogComposables.EditorDialog(null, H5.ButtonSlots.slotA, H5.ButtonSlots.slotB, initialText,
+                    false, 0, null, new g7.Function1() {
+                        @Override
+                        public Object invoke(Object value) {
+                            String renamed = (String) value;
+                            if (!renamed.isEmpty()) {
+                                entities.PlaylistEntity updated = new entities.PlaylistEntity(current.id, renamed,
+                                        current.browseId, current.isEditable, current.bookmarkedAt);
+                                BuildersKt.launch(pageScope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                                        (s, continuation) -> {
+                                            database.dao.updatePlaylist(updated);
+                                            return S6.z_2.a;
+                                        });
+                            }
+                            return S6.z_2.a;
+                        }
+                    }, new g7.Function0() {
+                        @Override
+                        public Object invoke() {
+                            editing.setValue(Boolean.FALSE);
+                            return S6.z_2.a;
+                        }
+                    }, null, (V.Composer) composer, 805306800, 0, 1265);
         }
         button(app.settings.StringResources.get(2131689652, composer), () -> {
             entities.PlaylistEntity deleted = new entities.PlaylistEntity(current.id, current.name, current.browseId,

@@ -90,7 +90,7 @@ public class LocalPlaylistPageTest {
         ShadowLooper.idleMainLooper();
         field(root).setText("Road trip");
         ShadowLooper.idleMainLooper();
-        click(root, "Save");
+        click(root, RuntimeEnvironment.getApplication().getString(android.R.string.ok));
         assertEquals(1, find(root, "Road trip", 1).size());
 
         click(root, "Delete");
