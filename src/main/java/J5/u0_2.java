@@ -1,6 +1,6 @@
 package J5;
 
-import app.navigation.NavigationSelectionHandler;
+import app.navigation.LibraryTabsLambda;
 import app.paging.PageSection;
 import app.paging.PagedList;
 
@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The content of the home screen's pull-to-refresh box: the lazy column of its sections, scrolled by
- * topListState. First the chip row (its history chip opens the route history), then the home feed's sections
- * (sixthFlowState), each its title and its items: a song through primaryContent, an album or artist through
+ * topListState. First the chip row (app.navigation.LibraryTabsLambda: history, stats, liked and downloads), then
+ * the home feed's sections (sixthFlowState), each its title and its items: a song through primaryContent, an album or artist through
  * secondaryContent. While the first load runs, the shimmer host of placeholder rows stands in for the sections.
  * The other sections' states (null until their sources are there), the rows' grid states, the refresh indicator's
  * state and the menu's arguments are kept for the sections that use them.
@@ -87,15 +87,8 @@ public final class u0_2 implements g7.f_2 {
         Function3 songContent = (Function3) this.primaryContent;
         Function3 otherContent = (Function3) this.secondaryContent;
         kotlin.jvm.functions.Function1 sections = (kotlin.jvm.functions.Function1) scope -> {
-            // The chip row: the selection handler opens the route of the chip's value.
-            z.e_2.n(scope, null, new d0.a_2(-1093517231, (Function3) (s, c, ch) -> {
-                NavigationSelectionHandler onSelect = new NavigationSelectionHandler(nav, 0);
-                R.J0_2.a(() -> onSelect.invoke("history"), null, null, 0L, 0L, null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
-                    text(app.settings.StringResources.get(2131689758, (V.p_2) c2), (V.p_2) c2);
-                    return S6.z_2.a;
-                }, (V.p_2) c, 0);
-                return S6.z_2.a;
-            }, true), 3);
+            // The chip row (history, stats, liked, downloads): a chip opens the route of its value.
+            z.e_2.n(scope, null, new d0.a_2(1503047780, new LibraryTabsLambda(nav, 2), true), 3);
             if (feed == null && refreshing) {
                 z.e_2.n(scope, null, new d0.a_2(1920379424, (Function3) (s, c, ch) -> {
                     ui.ShimmerContainer.ShimmerContent(null, null, null, app.placeholder.ShimmerStyles.itemStyle5, (runtime.Composer) c, 3072, 7);

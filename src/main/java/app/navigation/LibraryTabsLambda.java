@@ -195,7 +195,7 @@ public final class LibraryTabsLambda implements g7.f_2 {
                             composer.e0(onClick);
                         }
                         composer.p(false);
-                        SettingsScreen.SettingsContent(context, (g7.a_2) onClick, composer, 6);
+                        SettingsScreen.SettingsContent(context, (g7.Function0) onClick, (V.Composer) composer, 6);
                     }
                     return unit;
                 }

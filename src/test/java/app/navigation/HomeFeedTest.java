@@ -24,7 +24,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The home tab shows the first-commit home screen (PullRefreshScreens) with the home feed's sections from the InnerTube client. */
+/**
+ * The home tab shows the first-commit home screen (PullRefreshScreens) with the home feed's sections from the
+ * InnerTube client; a song's item plays it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest {
     private static int count(View root, String text) {
@@ -56,6 +59,21 @@ public class HomeFeedTest {
             assertEquals(1, count(root, "Quick picks"));
             assertEquals(1, count(root, "Quiet Rivers"));
             assertEquals(1, count(root, "Stones in the Current"));
+
+            // A song's item plays the song's radio.
+            ArrayList<View> found = new ArrayList<>();
+            root.findViewsWithText(found, "Stones in the Current", View.FIND_VIEWS_WITH_TEXT);
+            View song = found.get(0);
+            while (!song.hasOnClickListeners()) {
+                song = (View) song.getParent();
+            }
+            song.performClick();
+            MusicService service = activity.getItemSink().service;
+            for (int i = 0; i < 500 && service.player.getCurrentMediaItem() == null; i++) {
+                Thread.sleep(10);
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals("qr-stones-02", service.player.getCurrentMediaItem().mediaId);
         } finally {
             System.clearProperty(ItemService.BASE_URL_PROPERTY);
             server.stop();
