@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Search: the query typed into the search bar shows the suggested queries, one opens its results by kind; a filter
- * shows one kind only, a song plays and an album opens its page.
+ * shows one kind only, a song plays and an album opens its page; a query that finds nothing says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
@@ -106,6 +106,10 @@ public class SearchTest {
             assertEquals("MPREb_quietRivers",
                     ((androidx.navigation.NavController) activity.navController).getCurrentBackStackEntry().getArguments()
                             .getString("albumId"));
+
+            // A query that finds nothing says so.
+            c3.D_2.n(activity.navController, "search/zzz", null, 6);
+            await(() -> find(root, "No results found", View.FIND_VIEWS_WITH_TEXT).size() == 1);
         } finally {
             System.clearProperty(ItemService.BASE_URL_PROPERTY);
             server.stop();
