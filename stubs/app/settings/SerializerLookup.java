@@ -1,0 +1,22 @@
+// Stand-in: kotlinx.serialization's serializer lookups (SerializersKt.serializer, serializerOrNull) under an invented
+// name, handing on to the library.
+package app.settings;
+
+import kotlin.reflect.KClass;
+import kotlinx.serialization.SerializersKt;
+
+public final class SerializerLookup {
+    private SerializerLookup() {
+    }
+
+    /** The serializer of a class; one that is not serializable throws SerializationException. */
+    public static H7.a_2 serializerFor(KClass kClass) {
+        return H7.a_2.of(SerializersKt.serializer(kClass));
+    }
+
+    /** The serializer of a full type, from the module's contextual serializers first; null when there is none. */
+    public static H7.a_2 lookupSerializer(modules.SerialModule module, jvminternal.KotlinTypeRef typeRef) {
+        kotlinx.serialization.KSerializer serializer = SerializersKt.serializerOrNull(module.a, typeRef.type);
+        return serializer == null ? null : H7.a_2.of(serializer);
+    }
+}
