@@ -3,7 +3,7 @@ package app.ui;
 import app.settings.BottomSheetKt;
 
 /** Re-invokes {@link BottomSheetKt#BottomSheet} with the captured arguments. */
-public final class TimedForwardingInvoker implements g7.e_2 {
+public class TimedForwardingInvoker implements g7.e_2 {
     public final SwipeDrawerController state;
     public final h0.r_2 modifier;
     public final long backgroundColor;
@@ -33,7 +33,7 @@ public final class TimedForwardingInvoker implements g7.e_2 {
         int updatedChanged = V.d_2.c0(this.changed | 1);
         // The colors are raw long values, passed through as stored. Any packing or conversion is
         // left to BottomSheet.
-        BottomSheetKt.BottomSheet(this.state, this.modifier, this.backgroundColor, this.contentColor, this.onDismiss,
+        BottomSheetKt.BottomSheet((F5.C_2) this.state, this.modifier, this.backgroundColor, this.contentColor, this.onDismiss,
                 this.collapsedContent, this.content, (V.p_2) obj, updatedChanged, this.defaults);
         return S6.z_2.a;
     }
