@@ -173,8 +173,11 @@ public class b_2 {
         return z(composer, isNode, key, value);
     }
 
-    public static boolean nextStateValue(Composer composer, boolean isNode, int key, Object value) {
-        return z(composer, isNode, key, value);
+    /** Ends the current group, starts the group under key and reads the state's value. */
+    public static Object nextStateValue(Composer composer, boolean isNode, int key, Object value) {
+        composer.p(isNode);
+        composer.startReplaceGroup(key);
+        return ((androidx.compose.runtime.State) value).getValue();
     }
 
     public static RuntimeException unexpectedBranch(int key, Composer composer, boolean isNode) {

@@ -11,6 +11,8 @@ public class d_2 extends app.animation.AnimationTarget {
     public final String label;
     public c1.e_2 f;
     public c1.e_2 g;
+    /** The upper bound g under the name the sheet's host reads. */
+    public c1.e_2 bounds;
     public final s_2 j_2;
     public final s_2 k;
     public s_2 l;
@@ -83,6 +85,7 @@ public class d_2 extends app.animation.AnimationTarget {
     final void syncBounds() {
         lowerBound = f;
         upperBound = g;
+        bounds = g;
     }
 
     public final void updateBounds(c1.e_2 lowerBound, c1.e_2 upperBound) {

@@ -7,4 +7,9 @@ public abstract class FileInfo extends z5.FileInfo {
     protected FileInfo(String id, String title, List artists, int duration, String thumbnailUrl, media.FileInfo.Album album) {
         super(id, title, artists, duration, thumbnailUrl, album);
     }
+
+    /** The address of the song's artwork (its thumbnail). */
+    public final String getUri() {
+        return this.thumbnailUrl;
+    }
 }

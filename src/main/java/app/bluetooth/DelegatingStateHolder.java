@@ -7,7 +7,7 @@ import android.content.Context;
 import functions.ProxyFunction;
 
 // Değeri sarmalanan durumdan okur, yazımı kalıcı depoya coroutine ile yapar.
-public class DelegatingStateHolder implements W_2 {
+public class DelegatingStateHolder extends gesture.GestureHolder implements W_2 {
     public final W_2 delegate;
     public final W_2 state;
     public final y7.c_2 scope;
@@ -15,6 +15,7 @@ public class DelegatingStateHolder implements W_2 {
     public final E1.d_2 store;
 
     public DelegatingStateHolder(W_2 delegate, y7.c_2 scope, Context context, E1.d_2 store) {
+        super(delegate);
         this.delegate = delegate;
         this.state = delegate;
         this.scope = scope;

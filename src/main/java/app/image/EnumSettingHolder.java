@@ -13,12 +13,12 @@ public final class EnumSettingHolder implements V.MutableState {
     public final E1.d_2 preferences;
 
     public EnumSettingHolder(
-            V.MutableState delegate,
+            V.W_2 delegate,
             y7.c_2 scope,
             Context context,
             E1.d_2 preferences
     ) {
-        this.delegate = delegate;
+        this.delegate = (V.MutableState) delegate;
         this.scope = scope;
         this.context = context;
         this.preferences = preferences;
@@ -45,5 +45,10 @@ public final class EnumSettingHolder implements V.MutableState {
         // The write is launched on the scope, so a read right after setValue can still return the
         // old value.
         s7.B_2.y(scope, null, new EnumSettingStore(context, preferences, (Enum) value, null), 3);
+    }
+
+    /** The current value (getValue). */
+    public final Object current() {
+        return getValue();
     }
 }

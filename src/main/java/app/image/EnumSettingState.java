@@ -12,12 +12,12 @@ public final class EnumSettingState implements V.MutableState {
     public final E1.d_2 preferences;
 
     public EnumSettingState(
-            V.MutableState delegate,
+            V.W_2 delegate,
             y7.c_2 scope,
             Context context,
             E1.d_2 preferences
     ) {
-        this.delegate = delegate;
+        this.delegate = (V.MutableState) delegate;
         this.scope = scope;
         this.context = context;
         this.preferences = preferences;
@@ -44,5 +44,10 @@ public final class EnumSettingState implements V.MutableState {
         // The delegate is not set here; the new value shows up in reads only once the launched
         // writer updates the source.
         s7.B_2.y(scope, null, new EnumSettingWriter(context, preferences, (Enum) value, null), 3);
+    }
+
+    /** The current value (getValue). */
+    public final Object current() {
+        return getValue();
     }
 }

@@ -15,8 +15,8 @@ public final class EnumStateHolderCopy implements MutableState, BackgroundModeSt
     public final Context $context;
     public final E1.d_2 $toast;
 
-    public EnumStateHolderCopy(MutableState mutableState, y7.c_2 scope, Context context, E1.d_2 key) {
-        this.$state = mutableState;
+    public EnumStateHolderCopy(V.W_2 mutableState, y7.c_2 scope, Context context, E1.d_2 key) {
+        this.$state = (MutableState) mutableState;
         this.$scope = scope;
         this.$context = context;
         this.$toast = key;

@@ -52,6 +52,17 @@ public final class ItemSink extends D5.ItemSink implements Q1.X_2, brush.OverBru
     public final v7.k0_2 isLoading;
     /** Whether the queue holds songs to skip between. */
     public final v7.k0_2 controlsEnabled;
+    /**
+     * The flows under the names the player sheet's host (app.settings.AppNavHost) collects: the playback state, the
+     * queue's title, buffering, the current song, the error, and whether previous and next can be taken.
+     */
+    public final v7.k0_2 selectedIndexFlow;
+    public final v7.k0_2 titleFlow;
+    public final v7.k0_2 loadingFlow;
+    public final v7.k0_2 fileInfoFlow;
+    public final v7.k0_2 snackbarFlow;
+    public final v7.k0_2 toolbarFlow;
+    public final v7.k0_2 menuFlow;
 
     public ItemSink(Context context, MusicService service) {
         super(service, new v7.k0_2(y4.ModelMapper.toFileInfo(service.player.getCurrentMediaItem())),
@@ -80,6 +91,13 @@ public final class ItemSink extends D5.ItemSink implements Q1.X_2, brush.OverBru
         this.artwork = this.error;
         this.isLoading = new v7.k0_2(this.player.getPlaybackState() == Player.STATE_BUFFERING);
         this.controlsEnabled = this.canSkipPrevious;
+        this.selectedIndexFlow = this.playbackState;
+        this.titleFlow = this.title;
+        this.loadingFlow = this.isLoading;
+        this.fileInfoFlow = this.mediaMetadata;
+        this.snackbarFlow = this.error;
+        this.toolbarFlow = this.canSkipPrevious;
+        this.menuFlow = this.canSkipNext;
         updateNavigation();
         this.player.addListener(this);
     }

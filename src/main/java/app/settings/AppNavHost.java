@@ -7,10 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.WeakHashMap;
 
 import composeutil.ComposeOutlines;
-import config.AutoFlag;
-import config.DefaultMode;
-import config.DynamicColorMode;
-import config.LayoutMode;
+import adjust.BackgroundMode;
 import config.SettingKeys;
 import config.SpacingTokens;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +24,9 @@ import app.image.EnumStateHolderCopy;
 import app.image.GradientLoadAction;
 import app.image.NavHostLambda;
 import app.image.PollLoopAction;
-import screen.WhenMappings;
+import app.image.BlurModeMapping;
+import app.home.SettingsScreen;
+import app.lordedex.ItemSink;
 import stateutil.StateOutlines;
 import storage.FileInfo;
 import ui.ContentWrapper;
@@ -38,7 +37,6 @@ import ui.ScreenRestartLambda;
 import app.ui.SwipeDrawerController;
 import util.ComposeRemember;
 import util.IsWideScreenKt;
-import viewmodel.SettingsViewModel;
 import app.ui.screens.ActionLambda;
 import app.ui.screens.FlagResetter;
 
@@ -112,7 +110,7 @@ public abstract class AppNavHost {
             // The setter wraps the same cached holder, so writes go through the holder that owns
             // the collected state.
             A0.G_2 themeModeSetter = new A0.G_2(5, themeModeState);
-            SettingsViewModel widthClass = (SettingsViewModel) composer.k(LocalSettingsViewModel.local);
+            ItemSink widthClass = (ItemSink) composer.k(SettingsScreen.localSettingsContext);
             // Without a settings view model nothing can be shown. A restart lambda with the
             // original arguments is still registered so the function runs again once the local is
             // provided.
@@ -243,18 +241,18 @@ public abstract class AppNavHost {
             V.W_2 toolbarState = V.d_2.x(widthClass.toolbarFlow, composer);
             V.W_2 menuState = V.d_2.x(widthClass.menuFlow, composer);
             E1.d_2 defaultModeKey = SettingKeys.DEFAULT_MODE;
-            DefaultMode defaultMode = DefaultMode.DEFAULT;
+            BackgroundMode defaultMode = BackgroundMode.DEFAULT;
             composer.U(-186897453);
             Context modeContext = (Context) composer.k(localContext);
             Object modeScopeCached = composer.K();
             y7.c_2 modeCoroutineScope = ((V.w_2) (modeScopeCached == empty ? ComposeOutlines.rememberScopeHolder(V.d_2.B(composer), composer) : modeScopeCached)).f;
             String storedDefaultMode = (String) PreferenceStore.get(PreferenceStore.dataStore(modeContext), defaultModeKey);
-            DefaultMode defaultModeValue;
+            BackgroundMode defaultModeValue;
             if (storedDefaultMode == null) {
                 defaultModeValue = defaultMode;
             } else {
                 try {
-                    defaultModeValue = DefaultMode.valueOf(storedDefaultMode);
+                    defaultModeValue = BackgroundMode.valueOf(storedDefaultMode);
                 } catch (IllegalArgumentException e) {
                     defaultModeValue = defaultMode;
                 }
@@ -330,11 +328,11 @@ public abstract class AppNavHost {
             }
             boolean useWideLayout = (Boolean) wideCached;
             composer.p(false);
-            DefaultMode currentDefaultMode = (DefaultMode) layoutModeState.getValue();
+            BackgroundMode currentDefaultMode = (BackgroundMode) layoutModeState.getValue();
             long accentColor;
             // Only the first mapped DefaultMode constant takes its accent directly from the theme.
             // Every other mode picks one of two accents depending on the effective wide layout.
-            switch (WhenMappings.$SwitchMap$config$DefaultMode[currentDefaultMode.ordinal()]) {
+            switch (BlurModeMapping.$SwitchMap$adjust$BackgroundMode[currentDefaultMode.ordinal()]) {
                 case 1:
                     composer.U(-1244261059);
                     accentColor = ((R.h0_2) composer.k(R.j0_2.a)).f;
@@ -459,7 +457,7 @@ public abstract class AppNavHost {
             long containerColor;
             // A distinct container color is used only in the narrow layout with a non-default
             // mode. Every other case uses the same color as the content.
-            if (!useWideLayout && (DefaultMode) layoutModeState.getValue() != defaultMode) {
+            if (!useWideLayout && (BackgroundMode) layoutModeState.getValue() != defaultMode) {
                 composer.U(-1244184188);
                 containerColor = ((R.h0_2) composer.k(R.j0_2.a)).s;
                 composer.p(false);

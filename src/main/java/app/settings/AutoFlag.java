@@ -1,6 +1,6 @@
 package app.settings;
 
 /** A settings option, stored by its name. */
-public enum AutoFlag {
+public enum AutoFlag implements adjust.ColorSliderAdapter {
     AUTO
 }

@@ -9,7 +9,7 @@ import app.settings.CreateDateThreeType
 import app.settings.CreateDateTwoType
 import app.settings.CreateDateType
 import app.settings.CustomType
-import app.settings.DefaultMode
+import adjust.BackgroundMode as DefaultMode
 import app.settings.DynamicColorMode
 import app.settings.GridType
 import app.settings.LayoutMode

@@ -3,8 +3,8 @@ package app.ui;
 /**
  * The collector IndexedFlowCollector hands its upstream: each emitted preferences object becomes the setting that
  * the variant names, read under key. Variants 19 to 21 are the library's item size, layout and sort (the enum
- * constant the stored name names, or the default when none is stored or the name is unknown); any other variant
- * passes the stored value on as it is.
+ * constant the stored name names, or the default when none is stored or the name is unknown); variants 3 to 7 are
+ * the theme settings, mapped by EnumSettingMapper; any other variant passes the stored value on as it is.
  */
 public final class IndexedEmitter implements v7.f_2 {
     public final v7.f_2 downstream;
@@ -29,6 +29,11 @@ public final class IndexedEmitter implements v7.f_2 {
 
     @Override
     public final Object m(Object value, W6.c_2 continuation) {
+        if (this.variant >= 3 && this.variant <= 7) {
+            // The theme settings the player sheet's host reads: the enum constant as EnumSettingMapper maps it.
+            return new EnumSettingMapper((kotlinx.coroutines.flow.FlowCollector) this.downstream, this.key, this.variant)
+                    .emit((androidx.datastore.preferences.core.Preferences) value, continuation);
+        }
         Object stored = ((androidx.datastore.preferences.core.Preferences) value).get(this.key);
         Object setting;
         switch (this.variant) {

@@ -15,6 +15,10 @@ public class SwipeDrawerController extends entity.EntityManager implements v.a0_
     public final V.C_2 isExpandedState;
     public final V.C_2 isAtStartState;
     public final V.C_2 isDismissedState;
+    /** The offset the sheet rests at when collapsed (the threshold). */
+    public final float minOffset;
+    /** The sheet's offset animatable; its bounds is the expanded offset. */
+    public final s.d_2 sheetLayout;
 
     public SwipeDrawerController(p6.c_2 dragHandler, y7.c_2 scope, s.d_2 anchorSet,
                                  IntCallback onDismiss, float threshold) {
@@ -24,6 +28,8 @@ public class SwipeDrawerController extends entity.EntityManager implements v.a0_
         this.callback = onDismiss;
         this.threshold = threshold;
         this.settings = anchorSet.c;
+        this.minOffset = threshold;
+        this.sheetLayout = anchorSet;
         // Each derived state reads this controller through one ScrollStateAction kind (0 to 3);
         // the kind order must match what ScrollStateAction expects.
         this.isAtStartState = V.d_2.G(new ScrollStateAction(this, 0));
@@ -58,6 +64,14 @@ public class SwipeDrawerController extends entity.EntityManager implements v.a0_
 
     public final float getProgress() {
         return ((Number) this.progressState.getValue()).floatValue();
+    }
+
+    public final float progress() {
+        return getProgress();
+    }
+
+    public final float currentOffset() {
+        return getCurrentOffset();
     }
 
     public final boolean isExpanded() {

@@ -239,7 +239,7 @@ public class ItemSinkTest {
         // The player screen polls position and duration while its counter is 3.
         V.b0_2 position = new V.b0_2(-1);
         V.b0_2 duration = new V.b0_2(-1);
-        app.image.PollLoopAction poll = new app.image.PollLoopAction(sink, new V.d0_2<>(3, androidx.compose.runtime.StateKt.structuralEqualityPolicy()), position, duration);
+        app.image.PollLoopAction poll = new app.image.PollLoopAction(sink, new V.d0_2<>(3, androidx.compose.runtime.StateKt.structuralEqualityPolicy()), position, duration, null);
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(350, (inner, c) -> poll.invoke(inner, c), cont));
         assertEquals(180000, duration.i());

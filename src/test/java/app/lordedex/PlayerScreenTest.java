@@ -24,6 +24,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +41,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The mini player shows the song played through the connection and its next button skips; a click on it expands the
- * player sheet, whose screen shows the song's artwork and body with controls that act on the service.
+ * player sheet, whose screen shows the song's artwork and body with controls that act on the service, painted over the
+ * background the settings name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerScreenTest {
@@ -143,5 +152,19 @@ public class PlayerScreenTest {
         assertFalse(service.player.getPlayWhenReady());
         found(root, "Second", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(2, count(root, "http://127.0.0.1/art/second.jpg"));
+    }
+
+    @Test
+    public void thePlayerScreenPaintsTheStoredBackgroundBehindItself() throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                PreferencesKt.edit(app.settings.DataStoreKt.getDataStore(RuntimeEnvironment.getApplication()), (preferences, c) -> {
+                    ((MutablePreferences) preferences).set(config.SettingKeys.DEFAULT_MODE, "BLUR");
+                    return kotlin.Unit.INSTANCE;
+                }, (Continuation) continuation));
+        playTwoSongs(() -> { });
+        clickableAncestor(found(root, "First", View.FIND_VIEWS_WITH_TEXT)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The blurred background is the song's artwork once more, behind the header's and the body's.
+        assertEquals(3, count(root, "http://127.0.0.1/art/first.jpg"));
     }
 }

@@ -51,7 +51,7 @@ public final class ActionLambda implements Callback2 {
                 ComposeContext navComposer = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
                 int navFlags = ChangedFlags.update(1);
-                AppNavHost.AppNavigation((SwipeDrawerController) this.first, (NavigationController) this.second, (Context) this.third, (UiModifier) this.fourth, navComposer, navFlags);
+                AppNavHost.AppNavigation((SwipeDrawerController) this.first, (NavigationController) this.second, (Context) this.third, (h0.r_2) this.fourth, (V.p_2) navComposer, navFlags);
                 return VoidResult.INSTANCE;
         }
     }

@@ -12,7 +12,7 @@ import app.ui.util.UiMessage;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function0;
+import g7.Function0;
 
 /**
  * kind picks one fixed update: most branches set the state to TRUE or FALSE, a few replace it with

@@ -169,8 +169,7 @@ public final class MainScreen implements g7.e_2 {
     private SwipeDrawerController playerSheet(y7.c_2 scope) {
         float expanded = this.activity.getResources().getConfiguration().screenHeightDp;
         s.d_2 offset = new s.d_2(new c1.e_2(MINI_PLAYER_HEIGHT), s.F0_2.c, null, 4);
-        offset.f = new c1.e_2(0.0F);
-        offset.g = new c1.e_2(Math.max(expanded, MINI_PLAYER_HEIGHT));
+        offset.updateBounds(new c1.e_2(0.0F), new c1.e_2(Math.max(expanded, MINI_PLAYER_HEIGHT)));
         p6.c_2 drag = new p6.c_2((g7.c_2) delta -> {
             float moved = ((c1.e_2) offset.c.getValue()).f - ((Number) delta).floatValue();
             offset.c.setValue(new c1.e_2(Math.max(offset.f.f, Math.min(offset.g.f, moved))));

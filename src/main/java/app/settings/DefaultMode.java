@@ -1,7 +1,0 @@
-package app.settings;
-
-/** A settings option, stored by its name. */
-public enum DefaultMode {
-    DEFAULT,
-    GRADIENT
-}
