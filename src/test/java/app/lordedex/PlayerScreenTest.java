@@ -24,6 +24,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,8 +41,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The mini player shows the song played through the connection and its next button skips; a click on it expands the
- * player sheet, whose screen shows the song's artwork and body with controls that act on the service, and its queue
- * sheet, whose rows move songs in the service's player.
+ * player sheet, whose screen shows the song's artwork and body with controls that act on the service, painted over the
+ * background the settings name, and its queue sheet, whose rows move songs in the service's player.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerScreenTest {
@@ -181,5 +189,19 @@ public class PlayerScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("qr-stones-02", service.player.getMediaItemAt(0).mediaId);
         assertEquals("qr-morning-1", service.player.getMediaItemAt(1).mediaId);
+    }
+
+    @Test
+    public void thePlayerScreenPaintsTheStoredBackgroundBehindItself() throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                PreferencesKt.edit(app.settings.DataStoreKt.getDataStore(RuntimeEnvironment.getApplication()), (preferences, c) -> {
+                    ((MutablePreferences) preferences).set(config.SettingKeys.DEFAULT_MODE, "BLUR");
+                    return kotlin.Unit.INSTANCE;
+                }, (Continuation) continuation));
+        playTwoSongs(() -> { });
+        clickableAncestor(found(root, "First", View.FIND_VIEWS_WITH_TEXT)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The blurred background is the song's artwork once more, behind the header's and the body's.
+        assertEquals(3, count(root, "http://127.0.0.1/art/first.jpg"));
     }
 }
