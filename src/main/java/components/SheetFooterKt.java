@@ -1,11 +1,18 @@
 package components;
 
+import app.image.BottomSheetContent2;
 import app.lordedex.ItemSink;
+import app.settings.LayoutMode;
 import app.settings.BottomSheetKt;
 
 import entity.EntityManager;
 
 public abstract class SheetFooterKt {
+    /** The player screen's layout (app.settings.LayoutMode, stored by name; OLD while unset). */
+    public static final E1.d_2 LAYOUT_MODE = (E1.d_2) androidx.datastore.preferences.core.PreferencesKt.stringPreferencesKey("layoutMode");
+    /** Whether the player screen shows the playing song's lyrics in place of its artwork. */
+    public static final E1.d_2 SHOW_LYRICS = (E1.d_2) androidx.datastore.preferences.core.PreferencesKt.booleanPreferencesKey("showLyrics");
+
     /**
      * The player screen's footer: the queue sheet over its state (the bottom sheet the player screen's host makes for
      * it), collapsed to its bar and expanded to the queue (QueueSheetContent, until the first commit's
@@ -17,8 +24,25 @@ public abstract class SheetFooterKt {
         ItemSink connection = (ItemSink) composer.k(app.home.SettingsScreen.localSettingsContext);
         if (connection != null && sheet instanceof F5.C_2) {
             F5.C_2 queueSheet = (F5.C_2) sheet;
+            // The collapsed bar is the first commit's button row: queue, sleep timer and the show-lyrics flag that
+            // the player screen's header follows (SheetHeaderKt).
+            String storedLayout = (String) T5.PreferenceStore.get(T5.PreferenceStore.dataStore(connection.context), LAYOUT_MODE);
+            LayoutMode layoutMode = LayoutMode.NEW.name().equals(storedLayout) ? LayoutMode.NEW : LayoutMode.OLD;
+            T5.r_2 showLyrics = T5.PreferenceStore.rememberPreference(SHOW_LYRICS, Boolean.FALSE, composer);
+            composer.U(-1826345130);
+            Object slot = composer.K();
+            if (slot == V.l_2.a) {
+                slot = new Object[] {V.d_2.Q(Boolean.FALSE, V.P.n), new V.b0_2(0L)};
+                composer.e0(slot);
+            }
+            composer.p(false);
+            Object[] timerStates = (Object[]) slot;
+            app.lordedex.SyncWorker sleepTimer = connection.service.sleepTimer;
+            long timerEnd = sleepTimer.deadline.i();
+            ((V.b0_2) timerStates[1]).j(Math.max(0L, timerEnd - System.currentTimeMillis()));
             BottomSheetKt.BottomSheet(queueSheet, modifier != null ? modifier : h0.o_2.a, 0L, 0L, null,
-                    d0.b_2.c(-1826345131, new QueueSheetContent(0, queueSheet, connection), composer),
+                    d0.b_2.c(-1826345131, new BottomSheetContent2(layoutMode, queueSheet, timerEnd >= 0L || sleepTimer.untilTrackEnd(),
+                            connection, showLyrics, contentColor, (V.W_2) timerStates[0], (V.b0_2) timerStates[1]), composer),
                     d0.b_2.c(-1826345132, new QueueSheetContent(1, queueSheet, connection), composer), composer, 0, 24);
         }
         V.k0_2 scope = composer.t();

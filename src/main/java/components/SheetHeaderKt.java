@@ -2,6 +2,8 @@ package components;
 
 import app.home.SettingsScreen;
 import app.lordedex.ItemSink;
+import app.ui.LyricsScreenKt;
+import app.viewmodels.LyricsViewModel;
 import media.MediaDetails;
 
 public abstract class SheetHeaderKt {
@@ -16,8 +18,24 @@ public abstract class SheetHeaderKt {
             composer.U(-1160211040);
             if (controller != null) {
                 MediaDetails media = (MediaDetails) V.d_2.x(controller.currentMedia, composer).getValue();
-                x3.p_2.b(media != null ? media.imageUri : null,
-                        androidx.compose.foundation.a_2.g(0, onClick, modifier, null, enabled), E0.i_2.e, composer, 0, 4024);
+                T5.r_2 showLyrics = T5.PreferenceStore.rememberPreference(SheetFooterKt.SHOW_LYRICS, Boolean.FALSE, composer);
+                // While the player's Lyrics button has set the flag, the lyrics of the playing song stand in place
+                // of the artwork.
+                if (Boolean.TRUE.equals(showLyrics.getValue())) {
+                    composer.U(-1160211041);
+                    Object viewModel = composer.K();
+                    if (viewModel == V.l_2.a) {
+                        viewModel = new LyricsViewModel(controller.context, controller.queue);
+                        composer.e0(viewModel);
+                    }
+                    LyricsScreenKt.Lyrics(controller, (LyricsViewModel) viewModel, modifier, composer, 0, 0);
+                    composer.p(false);
+                } else {
+                    composer.U(-1160211042);
+                    x3.p_2.b(media != null ? media.imageUri : null,
+                            androidx.compose.foundation.a_2.g(0, onClick, modifier, null, enabled), E0.i_2.e, composer, 0, 4024);
+                    composer.p(false);
+                }
             }
             composer.p(false);
         }

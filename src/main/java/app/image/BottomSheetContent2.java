@@ -1,7 +1,7 @@
 package app.image;
 
 import app.bluetooth.DelegatingStateHolder;
-import app.constants.LayoutMode;
+import app.settings.LayoutMode;
 import app.lordedex.ItemSink;
 import app.ui.ButtonContent2;
 import app.ui.ScrollStateAction;

@@ -14,13 +14,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Variants 0 to 2 answer position checks, variant 3 returns a progress fraction, and 4 and up
  * start a spring animation.
  */
-public final class ScrollStateAction implements Function0 {
+public final class ScrollStateAction implements g7.a_2 {
     public final int variant;
     public final SwipeDrawerController this$0;
 
     public ScrollStateAction(SwipeDrawerController swipeDrawerController, int i) {
         this.variant = i;
         this.this$0 = swipeDrawerController;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

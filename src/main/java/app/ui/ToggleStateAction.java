@@ -8,13 +8,18 @@ import kotlin.jvm.functions.Function0;
  * Flag mutations for one state holder. Variant 0 clears the flag, and every other variant inverts
  * it.
  */
-public final class ToggleStateAction implements Function0 {
+public final class ToggleStateAction implements g7.a_2 {
     public final int variant;
     public final DelegatingStateHolder $flag;
 
     public ToggleStateAction(DelegatingStateHolder delegatingStateHolder, int i) {
         this.variant = i;
         this.$flag = delegatingStateHolder;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
 import app.data.music.ActionQueue;
@@ -170,5 +171,39 @@ public class LyricsScreenTest {
         play("song3", "Unknown Song", "Nobody", 100, "Lyrics not found");
         assertEquals(1, find("Lyrics not found").size());
         assertEquals(new LyricsEntity("song3", LyricsViewModel.LYRICS_NOT_FOUND), stored("song3"));
+    }
+
+    @Test
+    public void thePlayerScreensLyricsButtonShowsThePlayingSongsLyrics() throws InterruptedException {
+        App application = (App) RuntimeEnvironment.getApplication();
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                PreferencesKt.edit(app.settings.DataStoreKt.getDataStore(application), (preferences, c) -> {
+                    ((MutablePreferences) preferences).set(components.SheetFooterKt.LAYOUT_MODE, "NEW");
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) cont));
+        // The song streams from the InnerTube stand-in; its lyrics are found by title, artist and duration.
+        innertubeserver.InnerTubeServer innerTube = new innertubeserver.InnerTubeServer(0,
+                new java.io.File(innertubeserver.InnerTubeServer.DEFAULT_DATA)).start();
+        System.setProperty(app.innertube.continuation.ItemService.BASE_URL_PROPERTY, innerTube.getBaseUrl());
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ShadowLooper.idleMainLooper();
+            root = activity.getWindow().getDecorView();
+            media.FileInfo song = new media.FileInfo("qr-morning-1", "Paper Sun",
+                    Collections.singletonList(new ArtistInfo("a1", "Nova Lane", "Nova Lane", null)), 212, null, null);
+            activity.getItemSink().setItems(Collections.singletonList(y4.ModelMapper.toMediaItem(song)));
+            ShadowLooper.idleMainLooper();
+            click(find("Paper Sun").get(0));
+            assertTrue(find("Paper sun above the town").isEmpty());
+            click(find("Lyrics").get(0));
+            for (int i = 0; i < 500 && find("Paper sun above the town").isEmpty(); i++) {
+                Thread.sleep(10);
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals(1, find("Paper sun above the town").size());
+        } finally {
+            System.clearProperty(app.innertube.continuation.ItemService.BASE_URL_PROPERTY);
+            innerTube.stop();
+        }
     }
 }
