@@ -324,7 +324,7 @@ public final class H_2 extends playback.PlaybackEngineImpl implements s_2 {
             int code = cause instanceof FileNotFoundException ? PlaybackException.ERROR_CODE_IO_FILE_NOT_FOUND
                     : cause instanceof IOException ? PlaybackException.ERROR_CODE_IO_UNSPECIFIED
                     : PlaybackException.ERROR_CODE_UNSPECIFIED;
-            error = new PlaybackException(cause.getMessage(), cause, code);
+            error = new Q1.S_2(code, cause.getMessage(), cause);
         }
         freezePosition();
         playerError = error;

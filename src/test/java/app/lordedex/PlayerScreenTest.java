@@ -133,6 +133,13 @@ public class PlayerScreenTest {
     }
 
     @Test
+    public void aSongWhoseStreamCantOpenStaysOnTheMiniPlayerWithThePlayersError() {
+        playTwoSongs(() -> server.stop());
+        assertTrue(service.player.getPlayerError() != null);
+        found(root, "First", View.FIND_VIEWS_WITH_TEXT);
+    }
+
+    @Test
     public void theMiniPlayerOpensThePlayerScreenWhoseControlsActOnTheService() {
         playTwoSongs(() -> { });
         F5.C_2 sheet = (F5.C_2) activity.playerSheet;
