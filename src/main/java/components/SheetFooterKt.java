@@ -8,8 +8,8 @@ import app.settings.BottomSheetKt;
 import entity.EntityManager;
 
 public abstract class SheetFooterKt {
-    /** The player screen's layout (app.settings.LayoutMode, stored by name; OLD while unset). */
-    public static final E1.d_2 LAYOUT_MODE = (E1.d_2) androidx.datastore.preferences.core.PreferencesKt.stringPreferencesKey("layoutMode");
+    /** The player screen's layout (app.settings.LayoutMode, stored by name; OLD while unset): the host's setting. */
+    public static final E1.d_2 LAYOUT_MODE = config.SettingKeys.LAYOUT_MODE;
     /** Whether the player screen shows the playing song's lyrics in place of its artwork. */
     public static final E1.d_2 SHOW_LYRICS = (E1.d_2) androidx.datastore.preferences.core.PreferencesKt.booleanPreferencesKey("showLyrics");
 
