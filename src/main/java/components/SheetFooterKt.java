@@ -44,6 +44,16 @@ public abstract class SheetFooterKt {
                     d0.b_2.c(-1826345131, new BottomSheetContent2(layoutMode, queueSheet, timerEnd >= 0L || sleepTimer.untilTrackEnd(),
                             connection, showLyrics, contentColor, (V.W_2) timerStates[0], (V.b0_2) timerStates[1]), composer),
                     d0.b_2.c(-1826345132, new QueueSheetContent(1, queueSheet, connection), composer), composer, 0, 24);
+            // The button row's Sleep timer button raises the flag: minutes on a slider (5 to 120, 30 at first), whose OK
+            // starts the service's sleep timer for them.
+            V.W_2 showSleepTimerDialog = (V.W_2) timerStates[0];
+            composer.U(-1826345133);
+            if (Boolean.TRUE.equals(showSleepTimerDialog.getValue())) {
+                app.settings.DialogComposables.ConfirmationDialog("Uyku zamanlayıcısı", null, 30, 120, 5, " min",
+                        new SleepTimerDialogAction(showSleepTimerDialog, null), new SleepTimerDialogAction(showSleepTimerDialog, sleepTimer),
+                        new SleepTimerDialogAction(showSleepTimerDialog, null), null, (V.Composer) composer, 0, 2);
+            }
+            composer.p(false);
         }
         V.k0_2 scope = composer.t();
         if (scope != null) {

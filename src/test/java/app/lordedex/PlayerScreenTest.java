@@ -211,4 +211,29 @@ public class PlayerScreenTest {
         // The blurred background is the song's artwork once more, behind the header's and the body's.
         assertEquals(3, count(root, "http://127.0.0.1/art/first.jpg"));
     }
+
+    @Test
+    public void thePlayerScreensSleepTimerButtonOpensTheDialogWhoseOkStartsTheServicesTimer() throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                PreferencesKt.edit(app.settings.DataStoreKt.getDataStore(RuntimeEnvironment.getApplication()), (preferences, c) -> {
+                    ((MutablePreferences) preferences).set(components.SheetFooterKt.LAYOUT_MODE, "NEW");
+                    return kotlin.Unit.INSTANCE;
+                }, (Continuation) continuation));
+        playTwoSongs(() -> { });
+        clickableAncestor(found(root, "First", View.FIND_VIEWS_WITH_TEXT)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        clickableAncestor(found(root, "Sleep timer", View.FIND_VIEWS_WITH_TEXT)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        found(root, "Uyku zamanlayıcısı", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(-1L, service.sleepTimer.getTriggerTime());
+        long before = System.currentTimeMillis();
+        clickableAncestor(found(root, activity.getString(android.R.string.ok), View.FIND_VIEWS_WITH_TEXT)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The slider's first value, 30 minutes, and the dialog is gone.
+        long end = service.sleepTimer.getTriggerTime();
+        assertTrue(end >= before + 30 * 60_000L && end <= System.currentTimeMillis() + 30 * 60_000L);
+        ArrayList<View> title = new ArrayList<>();
+        root.findViewsWithText(title, "Uyku zamanlayıcısı", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(title.isEmpty());
+    }
 }
