@@ -43,7 +43,15 @@ public class DialogComposablesTest {
         return view;
     }
 
-    private static <T extends View> T child(View view, Class<T> type) {
+    private static final g7.Function0 none = new g7.Function0() {
+        @Override
+        public Object invoke() {
+            return S6.z_2.a;
+        }
+    };
+
+    /** The first view of this type in the tree, or null. */
+    static <T extends View> T child(View view, Class<T> type) {
         if (type.isInstance(view)) {
             return type.cast(view);
         }
@@ -61,12 +69,6 @@ public class DialogComposablesTest {
     @Test
     public void theNumberDialogConfirmsTheSlidersValue() {
         AtomicReference<Object> chosen = new AtomicReference<>();
-        g7.Function0 none = new g7.Function0() {
-            @Override
-            public Object invoke() {
-                return S6.z_2.a;
-            }
-        };
         g7.Function1 onConfirm = new g7.Function1() {
             @Override
             public Object invoke(Object value) {
@@ -91,12 +93,6 @@ public class DialogComposablesTest {
     @Test
     public void theEditorDialogHandsOnTheEditedText() {
         AtomicReference<Object> done = new AtomicReference<>();
-        g7.Function0 none = new g7.Function0() {
-            @Override
-            public Object invoke() {
-                return S6.z_2.a;
-            }
-        };
         g7.Function1 onDone = new g7.Function1() {
             @Override
             public Object invoke(Object value) {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.Switch;
 
@@ -55,21 +54,6 @@ public class PlayerSettingsScreenTest {
         return view;
     }
 
-    private static <T extends View> T child(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = child(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static Object stored(MainActivity activity, E1.d_2 key) {
         return T5.PreferenceStore.a(T5.PreferenceStore.c(activity), key);
     }
@@ -82,7 +66,7 @@ public class PlayerSettingsScreenTest {
         }
         find(activity, "30 %");
         String option = activity.getString(com.mitevik.muzza.R.string.player_option_1);
-        Switch toggle = child(row(activity, option), Switch.class);
+        Switch toggle = DialogComposablesTest.child(row(activity, option), Switch.class);
         assertFalse(toggle.isChecked());
 
         row(activity, option).performClick();
@@ -90,7 +74,7 @@ public class PlayerSettingsScreenTest {
         assertEquals(Boolean.TRUE, stored(activity, t5.q_2.B));
 
         MainActivity next = showScreen();
-        assertTrue(child(row(next, option), Switch.class).isChecked());
+        assertTrue(DialogComposablesTest.child(row(next, option), Switch.class).isChecked());
     }
 
     @Test
@@ -98,7 +82,7 @@ public class PlayerSettingsScreenTest {
         MainActivity activity = showScreen();
         row(activity, "30 %").performClick();
         ShadowLooper.idleMainLooper();
-        SeekBar slider = child(activity.getWindow().getDecorView(), SeekBar.class);
+        SeekBar slider = DialogComposablesTest.child(activity.getWindow().getDecorView(), SeekBar.class);
         assertNotNull(slider);
         slider.setProgress(slider.getMax() / 2);
         ShadowLooper.idleMainLooper();
@@ -107,6 +91,6 @@ public class PlayerSettingsScreenTest {
         ShadowLooper.idleMainLooper();
         assertEquals(50, stored(activity, t5.q_2.h));
         find(activity, "50 %");
-        assertTrue(child(activity.getWindow().getDecorView(), SeekBar.class) == null);
+        assertTrue(DialogComposablesTest.child(activity.getWindow().getDecorView(), SeekBar.class) == null);
     }
 }
