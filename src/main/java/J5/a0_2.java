@@ -1,7 +1,7 @@
 package J5;
 
-/** The home screen's effect on its first row of items: a new list of items scrolls the row back to its start. */
-public final class a0_2 extends Y6.j implements g7.e_2 {
+/** The home screen's effect on its first and second rows of items (b0_2 is the second's name): a new list of items scrolls the row back to its start. */
+public class a0_2 extends Y6.j implements g7.e_2 {
     public final A.S_2 gridState;
 
     public a0_2(A.S_2 gridState, W6.c_2 continuation) {

@@ -1,28 +1,8 @@
 package J5;
 
-/** The home screen's effect on its second row of items: a new list of items scrolls the row back to its start. */
-public final class b0_2 extends Y6.j implements g7.e_2 {
-    public final A.S_2 gridState;
-
+/** The home screen's effect on its second row of items: the first row's effect (a0_2) under the name the screen makes. */
+public final class b0_2 extends a0_2 {
     public b0_2(A.S_2 gridState, W6.c_2 continuation) {
-        super(2, continuation);
-        this.gridState = gridState;
-    }
-
-    @Override
-    public final Object t(Object obj) {
-        S6.a_2.f(obj);
-        this.gridState.d.requestPosition(0, 0);
-        return S6.z_2.a;
-    }
-
-    @Override
-    public final W6.c_2 q(W6.c_2 continuation, Object obj) {
-        return new b0_2(this.gridState, continuation);
-    }
-
-    @Override
-    public final Object j(Object obj, Object obj2) {
-        return ((b0_2) q((W6.c_2) obj2, obj)).t(S6.z_2.a);
+        super(gridState, continuation);
     }
 }
