@@ -8,7 +8,8 @@ import entities.SongAlbumMap;
 import entities.SongMap;
 
 /**
- * Kind 6 builds the main screen's nav graph (first: the nav controller, second: the screens' scroll behavior):
+ * Kind 6 builds the main screen's nav graph (first: the nav controller, second: the screens' scroll behavior); the
+ * first commit's route table app.navigation.ScreenRoute draws each route it has a screen index for:
  * the tab routes home (the home screen, app.settings.PullRefreshScreens) and library (the library's playlists), search/{query}, the search's results,
  * album/{albumId} (an album of the library database), local_playlist/{playlistId} (a local playlist),
  * auto_playlist/{playlist} (the liked or downloaded songs' page, which syncs the account's likes), history (the
@@ -37,32 +38,22 @@ public final class ChainedHandler implements g7.c_2 {
     public Object c(Object obj) {
         if (kind == 6) {
             androidx.navigation.NavGraphBuilder graph = (androidx.navigation.NavGraphBuilder) obj;
-            graph.composable(app.navigation.HomeDestination.INSTANCE.route, (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
-                app.settings.PullRefreshScreens.showPullRefreshScreen((c3.D_2) first, null, (V.p_2) composer, 0);
-                return S6.z_2.a;
-            });
-            graph.composable(app.navigation.LibraryDestination.INSTANCE.route, new app.navigation.LibraryPage());
-            graph.composable("search/{query}", new search.SearchResultsPage((c3.D_2) first));
+            c3.D_2 navController = (c3.D_2) first;
+            b3.Z_2 scrollBehavior = (b3.Z_2) second;
+            graph.composable(app.navigation.HomeDestination.INSTANCE.route, new app.navigation.ScreenRoute(navController, scrollBehavior, 0));
+            graph.composable(app.navigation.LibraryDestination.INSTANCE.route, new app.navigation.ScreenRoute(navController, scrollBehavior, 19));
+            graph.composable("search/{query}", new search.SearchResultsPage(navController));
             graph.composable("album/{albumId}", new app.navigation.AlbumPage());
-            graph.composable("history", new app.navigation.HistoryPage());
-            graph.composable("artist/{artistId}", new app.navigation.ArtistPage());
+            graph.composable("history", new app.navigation.ScreenRoute(navController, scrollBehavior, 18));
+            graph.composable("artist/{artistId}", new app.navigation.ScreenRoute(navController, scrollBehavior, 1));
             graph.composable("auto_playlist/{playlist}", new app.navigation.AutoPlaylistPage());
-            graph.composable("local_playlist/{playlistId}", new app.navigation.LocalPlaylistPage());
-            graph.composable("settings", new app.navigation.SettingsPage((c3.D_2) first));
-            graph.composable("settings/player", (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
-                app.settings.SettingsScreenKt2.SettingsScreen((c3.D_2) first, (b3.Z_2) second, (V.p_2) composer, 0);
-                return S6.z_2.a;
-            });
-            graph.composable("account", new app.navigation.AccountPage((c3.D_2) first));
-            graph.composable("login", (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
-                app.settings.WebViewScreenKt.WebViewScreen((c3.D_2) first, (V.p_2) composer, 0);
-                return S6.z_2.a;
-            });
-            graph.composable("import", new app.navigation.ImportPage());
-            graph.composable("about", (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
-                settings.AboutRouteKt.Route((c3.D_2) first, (b3.Z_2) second, (V.p_2) composer, 0);
-                return S6.z_2.a;
-            });
+            graph.composable("local_playlist/{playlistId}", new app.navigation.ScreenRoute(navController, scrollBehavior, 22));
+            graph.composable("settings", new app.navigation.ScreenRoute(navController, scrollBehavior, 11));
+            graph.composable("settings/player", new app.navigation.ScreenRoute(navController, scrollBehavior, 13));
+            graph.composable("account", new app.navigation.ScreenRoute(navController, scrollBehavior, 8));
+            graph.composable("login", new app.navigation.ScreenRoute(navController, scrollBehavior, 6));
+            graph.composable("import", new app.navigation.ScreenRoute(navController, scrollBehavior, 12));
+            graph.composable("about", new app.navigation.ScreenRoute(navController, scrollBehavior, 14));
             return S6.z_2.a;
         }
         o3.a_2 connection = (o3.a_2) obj;

@@ -2,25 +2,12 @@ package app.navigation;
 
 import android.os.BaseBundle;
 
-import app.playlist.importer.PlaylistImportScreen;
 import settings.AboutRouteKt;
-import app.settings.AccountSettingsContent;
 import settings.DownloadsRouteKt;
-import settings.HistoryRouteKt;
-import settings.HomeRouteKt;
-import settings.LibraryArtistRouteKt;
-import app.settings.LibraryScreen;
-import settings.LoginRouteKt;
-import app.settings.NavHostKt2;
-import app.settings.NavigationHost;
-import settings.PlayerRouteKt;
-import settings.PlaylistRouteKt;
-import app.settings.PreferencesScreenKt;
+import app.settings.PullRefreshScreens;
+import app.settings.WebViewScreenKt;
 import settings.ProfileRouteKt;
 import settings.SearchHistoryRouteKt;
-import app.settings.SearchRouteKt;
-import app.settings.SettingsScreen;
-import app.settings.SettingsScreenKt;
 import app.settings.SettingsScreenKt2;
 import settings.SupportRouteKt;
 import settings.ThemeRouteKt;
@@ -50,7 +37,7 @@ public final class ScreenRoute implements g7.g_2 {
                 // Checks the scope and entry arguments against null under the names
                 // "$this$composable" and "it" before the screen is drawn.
                 A.c_2.o((Number) obj4, scope, "$this$composable", entry, "it");
-                HomeRouteKt.Route(this.navController, this.backStackEntry, null, composer, 0);
+                PullRefreshScreens.showPullRefreshScreen(this.navController, null, composer, 0);
                 return S6.z_2.a;
             }
             case 1: {
@@ -71,13 +58,13 @@ public final class ScreenRoute implements g7.g_2 {
                     // p(false), so the composer can keep the two screens apart when the id changes
                     // between them.
                     composer.U(-1853365785);
-                    LibraryArtistRouteKt.Route(this.navController, this.backStackEntry, null, composer, 0);
+                    new ArtistPage().invoke(scope, entry, composer, obj4);
                     composer.p(false);
                 } else {
                     // This key must differ from the other branch's key; reusing it would mix up
                     // the two screens' stored state.
                     composer.U(-1853288564);
-                    SearchRouteKt.Route(this.navController, this.backStackEntry, null, composer, 0);
+                    new ArtistPage().invoke(scope, entry, composer, obj4);
                     composer.p(false);
                 }
                 return S6.z_2.a;
@@ -87,7 +74,7 @@ public final class ScreenRoute implements g7.g_2 {
                 c3.j entry = (c3.j) obj2;
                 V.p_2 composer = (V.p_2) obj3;
                 A.c_2.o((Number) obj4, scope, "$this$composable", entry, "it");
-                LibraryArtistRouteKt.Route(this.navController, this.backStackEntry, null, composer, 0);
+                new ArtistPage().invoke(scope, entry, composer, obj4);
                 return S6.z_2.a;
             }
             case 3: {
@@ -95,8 +82,7 @@ public final class ScreenRoute implements g7.g_2 {
                 c3.j entry = (c3.j) obj2;
                 V.p_2 composer = (V.p_2) obj3;
                 A.c_2.o((Number) obj4, scope, "$this$composable", entry, "it");
-                // Cases 3 and 4 call two different host composables; they are not interchangeable.
-                NavigationHost.NavigationHost(this.navController, this.backStackEntry, null, composer, 0);
+                new LibraryPage().invoke(scope, entry, composer, obj4);
                 return S6.z_2.a;
             }
             case 4: {
@@ -104,7 +90,7 @@ public final class ScreenRoute implements g7.g_2 {
                 c3.j entry = (c3.j) obj2;
                 V.p_2 composer = (V.p_2) obj3;
                 A.c_2.o((Number) obj4, scope, "$this$composable", entry, "it");
-                NavHostKt2.NavHost(this.navController, this.backStackEntry, null, composer, 0);
+                new LibraryPage().invoke(scope, entry, composer, obj4);
                 return S6.z_2.a;
             }
             case 5: {
@@ -120,7 +106,7 @@ public final class ScreenRoute implements g7.g_2 {
                 c3.j entry = (c3.j) obj2;
                 V.p_2 composer = (V.p_2) obj3;
                 A.c_2.o((Number) obj4, scope, "$this$composable", entry, "it");
-                LoginRouteKt.Route(this.navController, this.backStackEntry, null, composer, 0);
+                WebViewScreenKt.WebViewScreen(this.navController, composer, 0);
                 return S6.z_2.a;
             }
             case 7: {
@@ -136,9 +122,7 @@ public final class ScreenRoute implements g7.g_2 {
                 c3.j entry = (c3.j) obj2;
                 V.p_2 composer = (V.p_2) obj3;
                 A.c_2.o((Number) obj4, scope, "$this$composable", entry, "it");
-                // Cases 8 to 17, 19 and 21 onward pass no null slot before the composer, so their
-                // callees take one argument fewer.
-                AccountSettingsContent.AccountScreen(this.navController, this.backStackEntry, composer, 0);
+                new AccountPage(this.navController).invoke(scope, entry, composer, obj4);
                 return S6.z_2.a;
             }
             case 9: {
@@ -146,7 +130,7 @@ public final class ScreenRoute implements g7.g_2 {
                 c3.j entry = (c3.j) obj2;
                 V.p_2 composer = (V.p_2) obj3;
                 A.c_2.o((Number) obj4, scope, "$this$composable", entry, "it");
-                SettingsScreenKt.SettingsScreen(this.navController, this.backStackEntry, composer, 0);
+                new SettingsPage(this.navController).invoke(scope, entry, composer, obj4);
                 return S6.z_2.a;
             }
             case 10: {
@@ -162,7 +146,7 @@ public final class ScreenRoute implements g7.g_2 {
                 c3.j entry = (c3.j) obj2;
                 V.p_2 composer = (V.p_2) obj3;
                 A.c_2.o((Number) obj4, scope, "$this$composable", entry, "it");
-                SettingsScreen.Content(this.navController, this.backStackEntry, composer, 0);
+                new SettingsPage(this.navController).invoke(scope, entry, composer, obj4);
                 return S6.z_2.a;
             }
             case 12: {
@@ -170,7 +154,7 @@ public final class ScreenRoute implements g7.g_2 {
                 c3.j entry = (c3.j) obj2;
                 V.p_2 composer = (V.p_2) obj3;
                 A.c_2.o((Number) obj4, scope, "$this$composable", entry, "it");
-                PlaylistImportScreen.Content(this.navController, this.backStackEntry, composer, 0);
+                new ImportPage().invoke(scope, entry, composer, obj4);
                 return S6.z_2.a;
             }
             case 13: {
@@ -194,7 +178,7 @@ public final class ScreenRoute implements g7.g_2 {
                 c3.j entry = (c3.j) obj2;
                 V.p_2 composer = (V.p_2) obj3;
                 A.c_2.o((Number) obj4, scope, "$this$composable", entry, "it");
-                PreferencesScreenKt.PreferencesScreen(this.navController, this.backStackEntry, composer, 0);
+                new SettingsPage(this.navController).invoke(scope, entry, composer, obj4);
                 return S6.z_2.a;
             }
             case 16: {
@@ -210,7 +194,7 @@ public final class ScreenRoute implements g7.g_2 {
                 c3.j entry = (c3.j) obj2;
                 V.p_2 composer = (V.p_2) obj3;
                 A.c_2.o((Number) obj4, scope, "$this$composable", entry, "it");
-                PlayerRouteKt.Route(this.navController, this.backStackEntry, composer, 0);
+                SettingsScreenKt2.SettingsScreen(this.navController, this.backStackEntry, composer, 0);
                 return S6.z_2.a;
             }
             case 18: {
@@ -218,7 +202,7 @@ public final class ScreenRoute implements g7.g_2 {
                 c3.j entry = (c3.j) obj2;
                 V.p_2 composer = (V.p_2) obj3;
                 A.c_2.o((Number) obj4, scope, "$this$composable", entry, "it");
-                HistoryRouteKt.Route(this.navController, this.backStackEntry, null, composer, 0);
+                new HistoryPage().invoke(scope, entry, composer, obj4);
                 return S6.z_2.a;
             }
             case 19: {
@@ -226,7 +210,7 @@ public final class ScreenRoute implements g7.g_2 {
                 c3.j entry = (c3.j) obj2;
                 V.p_2 composer = (V.p_2) obj3;
                 A.c_2.o((Number) obj4, scope, "$this$composable", entry, "it");
-                LibraryScreen.LibraryContent(this.navController, this.backStackEntry, composer, 0);
+                new LibraryPage().invoke(scope, entry, composer, obj4);
                 return S6.z_2.a;
             }
             case 20: {
@@ -242,7 +226,7 @@ public final class ScreenRoute implements g7.g_2 {
                 c3.j entry = (c3.j) obj2;
                 V.p_2 composer = (V.p_2) obj3;
                 A.c_2.o((Number) obj4, scope, "$this$composable", entry, "it");
-                ScreenComponents.navigationHost(this.navController, this.backStackEntry, null, composer, 0);
+                new LibraryPage().invoke(scope, entry, composer, obj4);
                 return S6.z_2.a;
             }
             // The playlist route serves index 22 and every other value not listed above.
@@ -251,7 +235,7 @@ public final class ScreenRoute implements g7.g_2 {
                 c3.j entry = (c3.j) obj2;
                 V.p_2 composer = (V.p_2) obj3;
                 A.c_2.o((Number) obj4, scope, "$this$composable", entry, "it");
-                PlaylistRouteKt.Route(this.navController, this.backStackEntry, null, composer, 0);
+                new LocalPlaylistPage().invoke(scope, entry, composer, obj4);
                 return S6.z_2.a;
             }
         }
