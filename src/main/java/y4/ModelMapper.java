@@ -68,9 +68,14 @@ public class ModelMapper {
 
     /** A song of an InnerTube page as a media item, through the song's metadata. */
     public static MediaItem songItemToMediaItem(innertube.serializers.SongItem song) {
+        return toMediaItem(toFileInfo(song));
+    }
+
+    /** The song metadata of a search or browse result. */
+    public static media.FileInfo toFileInfo(innertube.serializers.SongItem song) {
         media.FileInfo.Album album = song.album != null ? new media.FileInfo.Album(song.album.id, song.album.name) : null;
-        return toMediaItem(new media.FileInfo(song.id, song.title, song.artists, song.duration != null ? song.duration : -1,
-                song.thumbnail, album));
+        return new media.FileInfo(song.id, song.title, song.artists, song.duration != null ? song.duration : -1,
+                song.thumbnail, album);
     }
 
     /** The song metadata a media item carries, or null for an item that carries none. */

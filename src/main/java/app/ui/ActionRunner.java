@@ -110,16 +110,16 @@ public final class ActionRunner implements g7.Function0 {
          case 6: {
             z5.FileInfo fileInfo = (z5.FileInfo)third;
             V.MutableState state = (V.MutableState)first;
-            C7.UpdateItemsAction action = new C7.UpdateItemsAction(fileInfo, state, 8);
+            coroutine.sync.UpdateItemsAction action = new coroutine.sync.UpdateItemsAction(fileInfo, state, 8);
             ((ActionQueue)second).enqueue(action);
             return unit;
          }
          case 7: {
-            T5.BluetoothLinkManager manager = (T5.BluetoothLinkManager)second;
+            app.bluetooth.BluetoothLinkManager manager = (app.bluetooth.BluetoothLinkManager)second;
             // BLUETOOTH_SCAN is checked only on API 31 and later; older releases need just the
             // connect permission. A result of 0 is taken as granted.
             if (manager.hasConnectPermission() && (Build.VERSION.SDK_INT < 31 || k1.b_2.a(manager.context, "android.permission.BLUETOOTH_SCAN") == 0)) {
-               T5.BluetoothLinkManager.startDiscovery(manager);
+               app.bluetooth.BluetoothLinkManager.startDiscovery(manager);
                ((V.MutableState)first).setValue(true);
             } else {
                // Without the permissions, all four are requested at once, and discovery does not
@@ -267,7 +267,7 @@ public final class ActionRunner implements g7.Function0 {
          case 20: {
             innertube.serializers.Shareable shareable = (innertube.serializers.Shareable)third;
             V.MutableState state = (V.MutableState)first;
-            C7.UpdateItemsAction action = new C7.UpdateItemsAction(shareable, state, 16);
+            coroutine.sync.UpdateItemsAction action = new coroutine.sync.UpdateItemsAction(shareable, state, 16);
             ((ActionQueue)second).enqueue(action);
             return unit;
          }
@@ -327,13 +327,13 @@ public final class ActionRunner implements g7.Function0 {
          case 26: {
             V.MutableState state = (V.MutableState)third;
             innertube.serializers.SongItem song = (innertube.serializers.SongItem)first;
-            C7.UpdateItemsAction action = new C7.UpdateItemsAction(state, song, 17);
+            coroutine.sync.UpdateItemsAction action = new coroutine.sync.UpdateItemsAction(state, song, 17);
             ((ActionQueue)second).enqueueFirst(action);
             return unit;
          }
          case 27: {
             ArrayList items = (ArrayList)third;
-            H5.MediaTransactionAction action = new H5.MediaTransactionAction(4, items);
+            app.ui.screens.MediaTransactionAction action = new app.ui.screens.MediaTransactionAction(4, items);
             ((ActionQueue)second).enqueue(action);
             ((g7.Function0)first).invoke();
             return unit;

@@ -1,7 +1,5 @@
 package coroutine.sync;
 
-import app.pointer.PointerInputNode;
-
 import app.flow.DisposableHandle;
 import effect.ViewHandle;
 
@@ -47,7 +45,7 @@ import android.view.View;
 import app.bluetooth.BluetoothLinkManager;
 import app.bluetooth.DelegatingStateHolder;
 
-import receivers.ActionReceiver;
+import actions.ManagerAction;
 
 import compat.ReceiverRegistrar;
 
@@ -67,7 +65,7 @@ import app.paging.ContextThirdPartySerializer;
 import app.paging.ItemsResponse;
 import app.paging.MediaItemFactory;
 
-import sorting.SortKeyFactory;
+import handlers.EntityCallback;
 
 import app.data.music.ActionQueue;
 
@@ -82,7 +80,7 @@ import entities.SongEntity;
 import entities.SongLink;
 import entities.TrackRow;
 
-import mapping.RecordMapper;
+import y4.ModelMapper;
 
 import model.ArtistsHolder;
 import model.FileInfo;
@@ -166,14 +164,14 @@ public final class UpdateItemsAction implements Function1 {
                 ArrayList<FileInfo> fileInfoList = new ArrayList<>(
                         CollectionsKt.collectionSizeOrDefault(factory.songs, 10));
                 for (Iterator<SongItem> it = factory.songs.iterator(); it.hasNext(); ) {
-                    fileInfoList.add(RecordMapper.map(it.next()));
+                    fileInfoList.add(ModelMapper.toFileInfo(it.next()));
                 }
                 Iterator<FileInfo> fileIterator = fileInfoList.iterator();
                 while (fileIterator.hasNext()) {
                     // Every file is inserted before any link is built, so links are written only
                     // after the whole file batch.
                     queue.insertFile((FileInfo) fileIterator.next(),
-                            new SortKeyFactory(16));
+                            new EntityCallback(16));
                 }
 
                 ArrayList<SongLink> linkList = new ArrayList<>(
@@ -288,7 +286,7 @@ public final class UpdateItemsAction implements Function1 {
                 intentFilter.addAction("android.bluetooth.adapter.action.DISCOVERY_FINISHED");
                 int i = Build.VERSION.SDK_INT;
                 Context context = linkManager.context;
-                ActionReceiver actionReceiver = linkManager.retryAction;
+                ManagerAction actionReceiver = linkManager.retryAction;
                 // API 33 added the exported-flag form of runtime receiver registration. Older
                 // releases only offer the two-argument call.
                 if (i >= 33) {
@@ -347,11 +345,11 @@ public final class UpdateItemsAction implements Function1 {
                 ArrayList arrayList = new ArrayList(
                         CollectionsKt.collectionSizeOrDefault(list2, 10));
                 for (Iterator<SongItem> it5 = list2.iterator(); it5.hasNext(); ) {
-                    arrayList.add(RecordMapper.map(it5.next()));
+                    arrayList.add(ModelMapper.toFileInfo(it5.next()));
                 }
                 Iterator it6 = arrayList.iterator();
                 while (it6.hasNext()) {
-                    queue.insertFile((FileInfo) it6.next(), new SortKeyFactory(16));
+                    queue.insertFile((FileInfo) it6.next(), new EntityCallback(16));
                 }
                 ArrayList<TrackRow> list3 = new ArrayList<>(
                         CollectionsKt.collectionSizeOrDefault(arrayList, 10));
@@ -420,7 +418,7 @@ public final class UpdateItemsAction implements Function1 {
                 Intrinsics.checkNotNullParameter(queue, "$this$transaction");
                 AlbumItem albumItem = (AlbumItem) ((MutableState) source).getValue();
                 if (albumItem == null) {
-                    queue.insertFile(RecordMapper.map((SongItem) extra), ToggleLikeFunction.TOGGLE_LIKE);
+                    queue.insertFile(ModelMapper.toFileInfo((SongItem) extra), ToggleLikeReference.TOGGLE_LIKE);
                     return unit;
                 }
                 queue.dao.upsertSong(albumItem.song.toEntity());
@@ -463,7 +461,7 @@ public final class UpdateItemsAction implements Function1 {
                 long j = ((Offset) value).packedValue;
                 // The threshold is the upper 32 bits of source's lastEventTime, halved. With 1080
                 // there, x below 540 skips back and anything else skips forward.
-                if (Offset.getX(j) < ((int) (((PointerInputNode) source).lastEventTime >> 32)) / 2) {
+                if (Offset.getX(j) < ((int) (((A0.N) source).D >> 32)) / 2) {
                     ((PlayerControls) ((ItemSink) extra).controls).skipPrevious();
                 } else {
                     ((PlayerControls) ((ItemSink) extra).controls).skipNext();
@@ -553,13 +551,13 @@ public final class UpdateItemsAction implements Function1 {
                 ArrayList arrayList = new ArrayList(
                         CollectionsKt.collectionSizeOrDefault(list2, 10));
                 for (Iterator<SongItem> it5 = list2.iterator(); it5.hasNext(); ) {
-                    arrayList.add(RecordMapper.map(it5.next()));
+                    arrayList.add(ModelMapper.toFileInfo(it5.next()));
                 }
                 Iterator it6 = arrayList.iterator();
                 while (it6.hasNext()) {
                     // Files go in first, then the rows pointing at them, positioned 0, 1, 2 in
                     // list order.
-                    queue.insertFile((FileInfo) it6.next(), new SortKeyFactory(16));
+                    queue.insertFile((FileInfo) it6.next(), new EntityCallback(16));
                 }
                 ArrayList<TrackRow> list3 = new ArrayList<>(
                         CollectionsKt.collectionSizeOrDefault(arrayList, 10));

@@ -49,6 +49,20 @@ public final class ActionQueue implements U_2 {
         transaction(block);
     }
 
+    /** Inserts the song of metadata, after transform has had its say on the row, with its artists. */
+    public void insert(media.FileInfo metadata, Function1 transform) {
+        MetadataWriter.insertSong(dao, metadata, transform);
+    }
+
+    /** Puts the song in the library at time, or takes it out with null. */
+    public void updateTimestamp(String songId, java.time.LocalDateTime time) {
+        dao.updateSongDownloadTime(songId, time);
+    }
+
+    public void insertEvent(entities.EventEntity event) {
+        dao.insertEvent(event);
+    }
+
     public void query(Function1 block) {
         EXECUTOR.execute(() -> block.invoke(this));
     }

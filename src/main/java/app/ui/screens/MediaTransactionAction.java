@@ -13,11 +13,10 @@ import entities.SongEntity;
 import functions.Function1;
 import handlers.EntityCallback;
 import jvm.Intrinsics;
-import mapping.ModelMapper;
-import mapping.RecordMapper;
-import media.MediaItem;
+import y4.ModelMapper;
+import androidx.media3.common.MediaItem;
 import media.QueueItem;
-import models.FileInfo;
+import media.FileInfo;
 import innertube.serializers.SongItem;
 
 /**
@@ -43,7 +42,7 @@ public final class MediaTransactionAction implements Function1 {
                     // Case 0 expects QueueItems.
                     MediaItem proxy = ((QueueItem) it.next()).mediaItem;
                     Intrinsics.checkNotNullExpressionValue(proxy, "mediaItem");
-                    FileInfo fileInfoA = ModelMapper.map(proxy);
+                    FileInfo fileInfoA = ModelMapper.toFileInfo(proxy);
                     // The mapper's result is required to be non-null; an item that cannot be
                     // mapped throws instead of being skipped.
                     Intrinsics.checkNotNull(fileInfoA);
@@ -84,7 +83,7 @@ public final class MediaTransactionAction implements Function1 {
                     SongItem artist = (SongItem) it5.next();
                     // Case 4 inserts every item first and only then stamps them all, so each row
                     // exists before its timestamp is updated.
-                    queue.insert(RecordMapper.map(artist), new EntityCallback(16));
+                    queue.insert(ModelMapper.toFileInfo(artist), new EntityCallback(16));
                 }
                 Iterator it6 = this.items.iterator();
                 while (it6.hasNext()) {
