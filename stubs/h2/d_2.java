@@ -1,8 +1,8 @@
 // Stand-in: androidx.media3.exoplayer.offline.Download under its obfuscated name: a request (a) and its state (b):
-// 0 queued, 2 downloading, 3 completed, 4 failed, 5 removing.
+// 0 queued, 2 downloading, 3 completed, 4 failed, 5 removing (also read as status.StatusValue.code).
 package h2;
 
-public final class d_2 {
+public final class d_2 extends status.StatusValue {
     public static final int STATE_QUEUED = 0;
     public static final int STATE_STOPPED = 1;
     public static final int STATE_DOWNLOADING = 2;
@@ -16,6 +16,7 @@ public final class d_2 {
     public final long updateTimeMs;
 
     public d_2(l_2 request, int state, long bytesDownloaded, long updateTimeMs) {
+        super(state);
         this.a = request;
         this.b = state;
         this.bytesDownloaded = bytesDownloaded;

@@ -12,6 +12,7 @@ public class AlbumEntity {
     public final int duration;
     public final java.time.LocalDateTime lastUpdateTime;
     public final java.time.LocalDateTime bookmarkedAt;
+    public final java.time.LocalDateTime likedAt;
 
     public AlbumEntity(String id, String playlistId, String title, Integer year, String thumbnailUrl, Integer themeColor, int songCount, int duration, java.time.LocalDateTime lastUpdateTime, java.time.LocalDateTime bookmarkedAt) {
         this.id = id;
@@ -24,5 +25,6 @@ public class AlbumEntity {
         this.duration = duration;
         this.lastUpdateTime = lastUpdateTime;
         this.bookmarkedAt = bookmarkedAt;
+        this.likedAt = bookmarkedAt;
     }
 }

@@ -1,12 +1,11 @@
 package serializers;
 
 /** The author of a fetched item as its card names it: the name and, when the author has a channel, its id. */
-public final class Author {
-    public final String name;
+public final class Author extends app.innertube.serializers.ItemInfo {
     public final String id;
 
     public Author(String name, String id) {
-        this.name = name;
+        super(name);
         this.id = id;
     }
 }

@@ -14,6 +14,8 @@ public class SongEntity extends app.items.SongEntity {
     public final boolean liked;
     public final long totalPlayTime;
     public final LocalDateTime inLibrary;
+    /** inLibrary under the name the song row's badges read. */
+    public final LocalDateTime flaggedAt;
     public final LocalDateTime dateDownload;
 
     public SongEntity(String id, String title, int duration, String thumbnailUrl, String albumId, String albumName,
@@ -28,6 +30,7 @@ public class SongEntity extends app.items.SongEntity {
         this.liked = liked;
         this.totalPlayTime = totalPlayTime;
         this.inLibrary = inLibrary;
+        this.flaggedAt = inLibrary;
         this.dateDownload = dateDownload;
     }
 

@@ -9,6 +9,8 @@ import java.util.List;
 public abstract class d_2 extends media.MediaDetails {
     public final String f;
     public final String id;
+    /** The title, under the name the dialogs read it by. */
+    public final String name;
     public final int duration;
     public final String thumbnailUrl;
     public final media.FileInfo.Album album;
@@ -17,6 +19,7 @@ public abstract class d_2 extends media.MediaDetails {
         super(title, artists, thumbnailUrl);
         this.f = id;
         this.id = id;
+        this.name = title;
         this.duration = duration;
         this.thumbnailUrl = thumbnailUrl;
         this.album = album;

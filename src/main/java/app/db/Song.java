@@ -1,7 +1,7 @@
 package app.db;
 
 /** A song with its artists and album under another name; v5.AlbumItem is the class the database makes. */
-public class Song extends app.db.entities.AlbumItem {
+public class Song extends SongEntityItem {
     public Song(v5.SongEntity song, java.util.List artists, v5.AlbumEntity album) {
         super(song, artists, album);
     }

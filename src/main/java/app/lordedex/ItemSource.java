@@ -71,4 +71,9 @@ public final class ItemSource extends D5.ItemSource implements DownloadTracker {
     public kotlinx.coroutines.flow.StateFlow getDownloads() {
         return this.downloads;
     }
+
+    /** The download of the song with this id (a status.StatusValue), as the downloads change. */
+    public kotlinx.coroutines.flow.Flow observe(String songId) {
+        return LibraryBrowseKt.downloadOf(this, songId);
+    }
 }

@@ -7,6 +7,7 @@ import app.data.music.MusicDao
 import app.constants.SongSortType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import sqlutil.QueryFlows
 import v5.Album
 import v5.AlbumItem
@@ -41,9 +42,6 @@ fun MusicDao.artistSongs(artistId: String): Flow<List<AlbumItem>> = artistSongsF
 /** Every song row. */
 fun MusicDao.allSongs(): Flow<List<SongEntity>> = songsOnly() as Flow<List<SongEntity>>
 
-/** One song with its artists and album, or null. */
-fun MusicDao.song(id: String?): Flow<AlbumItem?> = sortedSongsAllSearch(id ?: "") as Flow<AlbumItem?>
-
 /** How many songs are liked. */
 fun MusicDao.likedSongCount(): Flow<Int> =
     QueryFlows.observe(database, false, arrayOf("song")) { connection ->
@@ -67,3 +65,6 @@ fun ActionQueue.playlistSongs(playlistId: String): Flow<List<SongEntry>> = dao.s
 
 /** The saved stream format of a song, or null. */
 fun MusicDao.itemFlow(songId: String): Flow<Any?> = formatById(songId) as Flow<Any?>
+
+/** The download of the song with this id, as the downloads change; null while it has none. */
+fun DownloadTracker.downloadOf(songId: String): Flow<h2.d_2?> = downloads.map { it[songId] }

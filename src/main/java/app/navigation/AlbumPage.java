@@ -14,7 +14,8 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The page of the route album/{albumId}: the album of the library database, its title, the add-to-library (like)
- * button, which sets or clears the album's bookmark, and its tracks in album order. A click on a track opens its
+ * button, which sets or clears the album's bookmark, and its tracks in album order (the first commit's song rows,
+ * app.settings.MediaItems.SongListItem). A click on a track opens its
  * menu: play next and add to queue hand it to the player, add to playlist lists the library's playlists, and a click on one adds the track at the playlist's end; view
  * artist opens the page of the track's first artist.
  */
@@ -84,11 +85,13 @@ public final class AlbumPage implements kotlin.jvm.functions.Function4 {
                 2).getValue();
         for (Object item : details.songs) {
             entities.SongEntity song = ((entities.AlbumItem) item).song;
-            button(song.title, () -> {
-                menuSong.setValue(song.id);
-                choosing.setValue(Boolean.FALSE);
-                return S6.z_2.a;
-            }, composer);
+            // The track's row is the first commit's song row (its title, artists and length, thumbnail and badges).
+            app.settings.MediaItems.SongListItem((app.db.SongEntityItem) item, androidx.compose.foundation.a_2.g(7,
+                    (kotlin.jvm.functions.Function0) () -> {
+                        menuSong.setValue(song.id);
+                        choosing.setValue(Boolean.FALSE);
+                        return S6.z_2.a;
+                    }, h0.o_2.a, null, false), null, false, true, false, null, false, false, null, composer, 24576, 620);
             if (!song.id.equals(menuSong.getValue())) {
                 continue;
             }

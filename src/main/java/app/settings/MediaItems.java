@@ -23,30 +23,30 @@ import app.ui.ArtistRowUpdate;
 import app.ui.ArtistThumbnailContent;
 import app.ui.CardLayoutUpdate;
 import app.ui.ComposableRenderer;
-import app.ui.ComposeSlotLambda;
+import app.ui.SubtitleRowContent;
 import app.ui.GridItemLayoutUpdate;
-import app.ui.GridItemUpdate;
+import app.ui.StyledTextLambda;
 import app.ui.ItemContentLambda;
-import app.ui.ItemThumbnailUpdate;
+import app.ui.LabelContent;
 import app.ui.ItemTitleLambda;
 import app.ui.KindLambda;
 import app.ui.LabelContent2;
 import app.ui.LyricsComposables;
-import app.ui.MediaGridItemUpdate;
-import app.ui.MediaItemBadges;
+import app.ui.SliderContent;
+import app.ui.ItemIndicators;
 import app.ui.OverlayActionButtonUpdate;
 import app.ui.PlaylistContentLambda;
 import app.ui.PlaylistGridItemUpdate;
 import app.ui.PlaylistRowLambda;
 import app.ui.PlaylistThumbnailContent;
 import app.ui.PodcastItemUpdate;
-import app.ui.SearchBarFunction;
+import app.ui.ButtonContent;
 import app.ui.SongItemUpdate;
 import app.ui.SongListThumbnailContent;
 import app.ui.SongRowUpdate;
 import app.ui.SongThumbnailContent;
 import app.ui.TextContent;
-import app.ui.ThumbnailGridUpdate;
+import app.ui.ListSectionLambda;
 import app.ui.VisibilityContent;
 import app.ui.image.RemoteImage;
 import app.ui.tokens.SpacingTokens;
@@ -565,7 +565,7 @@ public abstract class MediaItems {
         }
         V.k0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new GridItemUpdate(modifier, title, subtitle, badges, thumbnail, aspectRatio, fillMaxWidth,
+            recomposeScope.d = new StyledTextLambda(modifier, title, subtitle, badges, thumbnail, aspectRatio, fillMaxWidth,
                     changed);
         }
     }
@@ -672,7 +672,7 @@ public abstract class MediaItems {
         }
         V.k0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ItemThumbnailUpdate(thumbnailUrl, active, playing, shape, resolvedModifier,
+            recomposeScope.d = new LabelContent(thumbnailUrl, active, playing, shape, resolvedModifier,
                     resolvedIndex, changed, defaultMask);
         }
     }
@@ -746,7 +746,7 @@ public abstract class MediaItems {
             }
             // Badges and subtitle are drawn together in one lambda placed in the subtitle row
             // under the title.
-            d0.a_2 subtitleContent = d0.b_2.c(-924505360, new ComposeSlotLambda(badgesContent, subtitle, 0), composer);
+            d0.a_2 subtitleContent = d0.b_2.c(-924505360, new SubtitleRowContent(badgesContent, subtitle), composer);
             int shifted = dirty >> 3;
             // layoutMask repacks the slots so that later shifts by 9 and 3 land thumbnail and
             // title in their callee slots.
@@ -866,7 +866,7 @@ public abstract class MediaItems {
         }
         V.k0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new SearchBarFunction(resolvedModifier, title, subtitle, badgesContent, thumbnail,
+            recomposeScope.d = new ButtonContent(resolvedModifier, title, subtitle, badgesContent, thumbnail,
                     trailingContent, active, changed, defaultMask);
         }
     }
@@ -1127,7 +1127,7 @@ public abstract class MediaItems {
         }
         V.k0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ThumbnailGridUpdate(thumbnails, size, placeholder, shape, changed);
+            recomposeScope.d = new ListSectionLambda(thumbnails, size, placeholder, shape, changed);
         }
     }
 
@@ -1387,7 +1387,7 @@ public abstract class MediaItems {
                 } else {
                     resolvedScope = coroutineScope;
                 }
-                badgesContent = d0.b_2.c(-1052623192, new MediaItemBadges(item, 0), composer);
+                badgesContent = d0.b_2.c(-1052623192, new ItemIndicators(item, 0), composer);
                 if ((defaultMask & 0x10) != 0) {
                     // songs use a 16:9 thumbnail, everything else a square one
                     if (item instanceof SongItem) {
@@ -1421,7 +1421,7 @@ public abstract class MediaItems {
         }
         V.k0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new MediaGridItemUpdate(item, modifier, resolvedScope, badgesContent, aspectRatio, active,
+            recomposeScope.d = new SliderContent(item, modifier, resolvedScope, badgesContent, aspectRatio, active,
                     playing, fillMaxWidth, changed, defaultMask);
         }
     }
@@ -1485,7 +1485,7 @@ public abstract class MediaItems {
                 resolvedModifier = h0.o_2.a;
             }
             badgesContent = badgesDefault != 0
-                    ? d0.b_2.c(1060046161, new MediaItemBadges(item, 1), composer) : badgesContent;
+                    ? d0.b_2.c(1060046161, new ItemIndicators(item, 1), composer) : badgesContent;
             if (activeDefault != 0) {
                 active = false;
             }

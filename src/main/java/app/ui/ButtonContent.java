@@ -54,7 +54,7 @@ public final class ButtonContent implements g7.e_2 {
                 int changed2 = this.changedFlags;
                 // The casts rely on variant 0 having been built by the first constructor; mixing
                 // them throws ClassCastException.
-                app.settings.MediaItems.MediaItemLayout(this.modifier, this.text, (String) this.content, (g7.f_2) this.trailingContent, shape, (g7.f_2) this.action, enabled, composer, changed, changed2);
+                app.settings.MediaItems.ListItem(this.modifier, this.text, (String) this.content, (g7.f_2) this.trailingContent, shape, (g7.f_2) this.action, enabled, composer, changed, changed2);
                 break;
             }
 

@@ -11,9 +11,9 @@ import y4.j5_2;
 
 public final class ComposableRenderer implements g7.Function3 {
    public final int $r8$classId;
-   public final g7.Function0 f$0;
+   public final g7.a_2 f$0;
 
-   public ComposableRenderer(int classId, g7.Function0 action) {
+   public ComposableRenderer(int classId, g7.a_2 action) {
       this.$r8$classId = classId;
       this.f$0 = action;
    }

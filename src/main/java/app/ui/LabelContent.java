@@ -32,7 +32,7 @@ public final class LabelContent implements g7.e_2 {
         int changed = V.d_2.c0(1);
         final Integer i1 = this.maxLines;
         final int i2 = this.changedFlags;
-        app.settings.MediaItems.PlaceholderImage(this.title, this.bold, this.italic, this.style, this.modifier, i1, composer, changed, i2);
+        app.settings.MediaItems.ItemThumbnail(this.title, this.bold, this.italic, this.style, this.modifier, i1, composer, changed, i2);
         return S6.z_2.a;
     }
 }

@@ -49,7 +49,7 @@ public final class LabelContent2 implements Function2 {
                     shape = Shapes.rounded(SpacingTokens.cornerRadius);
                     // Defaults mask 32 leaves the sixth parameter to its default. The same call
                     // with mask 0 in the default branch passes every parameter.
-                    MediaItems.PlaceholderImage(albumEntity.thumbnailUrl, this.active, this.loading, shape, androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, SpacingTokens.thumbnailSize), null, composer, 0, 32);
+                    MediaItems.ItemThumbnail(albumEntity.thumbnailUrl, this.active, this.loading, shape, androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, SpacingTokens.thumbnailSize), null, composer, 0, 32);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -58,7 +58,7 @@ public final class LabelContent2 implements Function2 {
                 } else {
                     FileInfo fileInfo = (FileInfo) item;
                     shape = Shapes.rounded(SpacingTokens.cornerRadius);
-                    MediaItems.PlaceholderImage(fileInfo.thumbnailUrl, this.active, this.loading, shape, androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, SpacingTokens.thumbnailSize), null, composer, 0, 32);
+                    MediaItems.ItemThumbnail(fileInfo.thumbnailUrl, this.active, this.loading, shape, androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, SpacingTokens.thumbnailSize), null, composer, 0, 32);
                 }
                 return Unit.INSTANCE;
             default:
@@ -74,7 +74,7 @@ public final class LabelContent2 implements Function2 {
                         shape = Shapes.rounded(SpacingTokens.cornerRadius);
                     }
                     // Unlike modes 0 and 1, this call passes defaults mask 0.
-                    MediaItems.PlaceholderImage(thumbnail, this.active, this.loading, shape, androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, SpacingTokens.thumbnailSize), null, composer, 0, 0);
+                    MediaItems.ItemThumbnail(thumbnail, this.active, this.loading, shape, androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, SpacingTokens.thumbnailSize), null, composer, 0, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -35,7 +35,7 @@ public final class ListSectionLambda implements Function2 {
         int changed = ComposeStateKt.updateChangedFlags(385);
         Lambda letters = this.letters;
         ItemSelection itemSelection = this.itemSelection;
-        MediaItems.ListSection(roles, selectionState, letters, itemSelection, composer, changed);
+        MediaItems.ThumbnailGrid(roles, selectionState, (d0.a_2) letters, (E.d_2) itemSelection, (V.p_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

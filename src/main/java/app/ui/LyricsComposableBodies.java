@@ -12,4 +12,24 @@ public abstract class LyricsComposableBodies {
         }
         return S6.z_2.a;
     };
+
+    /** The item rows' empty slots (badges and trailing content that a caller leaves out): they draw nothing. */
+    public static final g7.f_2 none = (scope, composerIn, changedIn) -> {
+        V.p_2 composer = (V.p_2) composerIn;
+        if ((((Number) changedIn).intValue() & 17) == 16 && composer.B()) {
+            composer.O();
+        }
+        return S6.z_2.a;
+    };
+    public static final g7.f_2 placeholder = none;
+    public static final g7.f_2 placeholderVariant = none;
+    public static final g7.f_2 fallback = none;
+    public static final g7.f_2 fallbackVariant = none;
+    public static final g7.f_2 body = none;
+    public static final g7.f_2 footer = none;
+    public static final g7.f_2 action = none;
+    public static final g7.f_2 icon = none;
+    public static final g7.f_2 title = none;
+    public static final g7.f_2 emptyStateVariant = none;
+    public static final g7.f_2 iconVariant = none;
 }

@@ -36,7 +36,7 @@ public final class SliderContent implements g7.e_2 {
         int changed = V.d_2.c0(this.changedFlags | 1);
         boolean selected = this.selected;
         int changed2 = this.flags;
-        app.settings.MediaItems.MediaCard(this.state, this.modifier, this.scope, this.shape, this.elevation, this.enabled, this.checked, selected, composer, changed, changed2);
+        app.settings.MediaItems.MediaGridItem(this.state, this.modifier, this.scope, this.shape, this.elevation, this.enabled, this.checked, selected, composer, changed, changed2);
         return S6.z_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.settings.PainterResources;
 
-public final class StatusIcons {
+public class StatusIcons {
     public static final StatusIcons INSTANCE = new StatusIcons();
 
     /**

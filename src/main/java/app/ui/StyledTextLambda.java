@@ -43,7 +43,7 @@ public final class StyledTextLambda implements Function2 {
         Lambda trailingSelected = this.$trailingSelected;
         float wrappedRenameAlbumTitle = this.$wrappedRenameAlbumTitle;
         boolean enableSwipeDrawer = this.$enableSwipeDrawer;
-        MediaItems.StyledText($viewUrl, $wrappedDeleteAlbumTitle, $wrappedRenameAlbumSubtitle, wrappedViewUrl, trailingSelected, wrappedRenameAlbumTitle, enableSwipeDrawer, composer, changed);
+        MediaItems.GridItem((h0.r_2) $viewUrl, $wrappedDeleteAlbumTitle, $wrappedRenameAlbumSubtitle, (d0.a_2) wrappedViewUrl, (d0.a_2) trailingSelected, wrappedRenameAlbumTitle, enableSwipeDrawer, (V.p_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

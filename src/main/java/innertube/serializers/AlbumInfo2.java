@@ -6,7 +6,7 @@ import java.util.List;
  * An album as a fetched page lists it: its browse id, the id of its playlist, title, artists (ArtistInfo items),
  * year and art.
  */
-public final class AlbumInfo2 extends MediaItem {
+public final class AlbumInfo2 extends AlbumEntry {
     public final String browseId;
     public final String id;
     public final String title;
@@ -16,6 +16,7 @@ public final class AlbumInfo2 extends MediaItem {
     public final boolean explicit;
 
     public AlbumInfo2(String browseId, String id, String title, List artists, Integer year, String thumbnail, boolean explicit) {
+        super(artists, year);
         this.browseId = browseId;
         this.id = id;
         this.title = title;

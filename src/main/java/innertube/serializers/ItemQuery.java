@@ -5,7 +5,8 @@ import com.mitevik.innertube.models.WatchEndpoint;
 import serializers.Author;
 
 /**
- * A playlist as a fetched page lists it: its id (without the VL prefix), title, author, song count and art,
+ * A playlist as a fetched page lists it: its id (without the VL prefix), title, author (also read as info), song
+ * count (also read as detail) and art,
  * with the endpoints that play it in order (watchEndpoint, also read as endpoint), shuffled (primaryEndpoint)
  * and as a radio (secondaryEndpoint); any endpoint may be null.
  */
@@ -13,7 +14,9 @@ public final class ItemQuery extends MediaItem {
     public final String id;
     public final String title;
     public final Author author;
+    public final Author info;
     public final String songCountText;
+    public final String detail;
     public final String thumbnail;
     public final WatchEndpoint watchEndpoint;
     public final WatchEndpoint endpoint;
@@ -24,7 +27,9 @@ public final class ItemQuery extends MediaItem {
         this.id = id;
         this.title = title;
         this.author = author;
+        this.info = author;
         this.songCountText = songCountText;
+        this.detail = songCountText;
         this.thumbnail = thumbnail;
         this.watchEndpoint = watchEndpoint;
         this.endpoint = watchEndpoint;

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * An album's page lists its tracks from the database, its add-to-library button bookmarks the album, and a track's
+ * An album's page lists its tracks from the database (each in the song row: its title, then its length), its add-to-library button bookmarks the album, and a track's
  * menu plays it next, adds it to the queue, adds it to a playlist or opens the page of the track's artist, whose
  * add-to-library bookmarks it.
  */
@@ -77,6 +77,7 @@ public class AlbumPageTest {
         assertEquals(1, find(root, "Quiet Rivers").size());
         assertEquals(1, find(root, "Stones in the Current").size());
         assertEquals(1, find(root, "Low Water").size());
+        assertEquals(2, find(root, "3:20").size()); // each track's row: its length under its title
         click(root, "Add to library");
         assertEquals(1, find(root, "Remove from library").size());
         v5.AlbumDetails album = (v5.AlbumDetails) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

@@ -52,4 +52,9 @@ public final class ActionQueue implements U_2 {
     public void query(Function1 block) {
         EXECUTOR.execute(() -> block.invoke(this));
     }
+
+    /** The album with this id and its artists, observed. */
+    public streams.DataFlow album(String albumId) {
+        return dao.albumArtistsById(albumId);
+    }
 }

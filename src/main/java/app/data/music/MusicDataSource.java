@@ -211,4 +211,9 @@ public interface MusicDataSource {
         return sortedSongsAllSearch(songId);
 
     }
+
+    /** The song with this id (none for null), with its artists and album, observed. */
+    default kotlinx.coroutines.flow.Flow<v5.AlbumItem> song(String songId) {
+        return (kotlinx.coroutines.flow.Flow) sortedSongsAllSearch(songId != null ? songId : "");
+    }
 }

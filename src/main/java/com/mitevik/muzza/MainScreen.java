@@ -147,11 +147,13 @@ public final class MainScreen implements g7.e_2 {
             }
             return S6.z_2.a;
         };
-        // The screens below read the player connection (null until the service is bound), the library database and
-        // the window insets from these locals.
+        // The screens below read the player connection (null until the service is bound), the library database, the
+        // songs' download state and the window insets from these locals.
         composer.startProviders(new androidx.compose.runtime.ProvidedValue[] {
                 app.home.SettingsScreen.localSettingsContext.provides(activity.itemSinkState.getValue()),
                 app.home.SettingsScreen.localActionQueue.provides(activity.actionQueue),
+                app.home.SettingsScreen.localSettingsDefaults.provides(
+                        ((App) activity.getApplication()).component.itemSourceProvider.get()),
                 app.home.SettingsScreen.localInsets.provides(new y.E_2(0.0F, 0.0F, 0.0F, 0.0F))});
         new MainContent((StartTab) states[7], StartTab.HOME, TABS, (b3.Z_2) states[0], (b3.Z_2) states[1],
                 navController, TAB_ROUTES, null, (m0.o_2) states[2], (V0.A_2) queryState.getValue(), onQueryChange,

@@ -5,7 +5,6 @@ import androidx.media3.common.Player
 import app.data.music.MusicDao
 import app.lordedex.PlayerStateHandler
 import app.lordedex.SourceUpdater
-import app.lordedex.song
 import app.settings.dataStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
