@@ -81,7 +81,8 @@ public abstract class AccountScreenHost {
      * follow the Compose calling convention, and this function registers itself to be re-run with
      * the same arguments.
      */
-    public static final void AccountScreen(final NavController navController, final TopBarScrollBehavior scrollBehavior, UiComposer composer, final int changedFlags) {
+    public static final void AccountScreen(c3.D_2 navHost, b3.Z_2 scrollState, V.p_2 composerArg, final int changedFlags) {
+        final NavController navController = (NavController) navHost; final TopBarScrollBehavior scrollBehavior = (TopBarScrollBehavior) scrollState; UiComposer composer = (UiComposer) composerArg;
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(1040507840);
         // Each parameter gets a 3-bit change field: 4 means the instance changed and 2 means it is

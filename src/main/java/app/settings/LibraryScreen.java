@@ -71,7 +71,8 @@ import uicomponents.ToggleCardContent;
  * Account and library settings screen: account card, option toggle, album section and top app bar.
  */
 public abstract class LibraryScreen {
-    public static final void ScreenContent(NavController navController, TopAppBarScrollBehavior scrollBehavior, Composer composer, int changed) {
+    public static final void ScreenContent(c3.D_2 navHost, b3.Z_2 scrollState, V.p_2 composerArg, int changed) {
+        NavController navController = (NavController) navHost; TopAppBarScrollBehavior scrollBehavior = (TopAppBarScrollBehavior) scrollState; Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-755811925);
         // The body is skipped only when neither navController nor scrollBehavior changed and
         // skipping is allowed.

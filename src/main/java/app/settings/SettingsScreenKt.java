@@ -97,7 +97,8 @@ public abstract class SettingsScreenKt {
      * Composable settings screen. Reads each stored preference, renders the padded column of items
      * and dialogs, and registers itself for recomposition with the same arguments.
      */
-    public static final void SettingsScreen(NavController navController, ContentPadding paddingValues, Composer composer, int changed) {
+    public static final void SettingsScreen(c3.D_2 navHost, b3.Z_2 scrollState, V.p_2 composerArg, int changed) {
+        NavController navController = (NavController) navHost; ContentPadding paddingValues = (ContentPadding) scrollState; Composer composer = (Composer) composerArg;
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-159582815);
         // Compose change bits: bit 4 or 2 records whether navController changed, and 32 or 16 does
