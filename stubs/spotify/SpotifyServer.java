@@ -102,15 +102,25 @@ public final class SpotifyServer {
         if (path.equals("/v1/me")) {
             send(ex, 200, "{\"id\":\"" + esc(client[1]) + "\",\"display_name\":\"" + esc(client[5]) + "\"}");
         } else if (path.equals("/v1/me/playlists")) {
+            // The page from offset (default 0), limit playlists long (default 20); next is null on the last page.
+            String query = ex.getRequestURI().getRawQuery() == null ? "" : ex.getRequestURI().getRawQuery();
+            int offset = 0;
+            int limit = 20;
+            for (String part : query.split("&")) {
+                if (part.startsWith("offset=")) offset = Integer.parseInt(part.substring(7));
+                if (part.startsWith("limit=")) limit = Integer.parseInt(part.substring(6));
+            }
+            int end = Math.min(playlists.size(), offset + limit);
             StringBuilder items = new StringBuilder();
-            for (String[] p : playlists) {
+            for (String[] p : playlists.subList(Math.min(offset, end), end)) {
                 long count = tracks.stream().filter(t -> t[1].equals(p[1])).count();
                 if (items.length() > 0) items.append(',');
                 items.append("{\"id\":\"").append(esc(p[1])).append("\",\"name\":\"").append(esc(p[2]))
                         .append("\",\"images\":[{\"url\":\"").append(esc(p[3])).append("\"}],\"tracks\":{\"total\":")
                         .append(count).append("}}");
             }
-            send(ex, 200, "{\"items\":[" + items + "],\"next\":null,\"total\":" + playlists.size() + "}");
+            String next = end < playlists.size() ? "\"" + baseUrl() + "/v1/me/playlists?offset=" + end + "&limit=" + limit + "\"" : "null";
+            send(ex, 200, "{\"items\":[" + items + "],\"next\":" + next + ",\"total\":" + playlists.size() + "}");
         } else if (path.startsWith("/v1/playlists/") && path.endsWith("/tracks")) {
             String id = path.substring("/v1/playlists/".length(), path.length() - "/tracks".length());
             if (find(playlists, 1, id) == null) {

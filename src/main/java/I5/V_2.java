@@ -3,7 +3,9 @@ package I5;
 /**
  * Derived-state calculations told apart by kind. Kinds 16 (a list) and 17 (a grid) tell whether the list a is
  * scrolling up: its first visible item moved up, or on the same item its offset did not grow, compared with the
- * index b and offset c of the last reading, which then take the new values.
+ * index b and offset c of the last reading, which then take the new values. The Spotify import's actions: kind 15,
+ * the import option's row, flips the option of the view model a unless the import is busy (the state b); kind 14, the
+ * screen's back press, goes up from the import screen (the controller c).
  */
 public final class V_2 implements g7.a_2 {
     public final Object a;
@@ -20,6 +22,17 @@ public final class V_2 implements g7.a_2 {
 
     @Override
     public final Object b() {
+        if (this.kind == 15) {
+            if (!(Boolean) ((V.W_2) this.b).getValue()) {
+                V.W_2 option = (V.W_2) ((app.sync2.ProfileRepository) this.a).optionEnabled();
+                option.setValue(!(Boolean) option.getValue());
+            }
+            return S6.z_2.a;
+        }
+        if (this.kind == 14) {
+            ((c3.D_2) this.c).o();
+            return S6.z_2.a;
+        }
         A.G_2 position = this.kind == 16 ? ((z.t_2) this.a).d : ((A.S_2) this.a).b;
         V.a0_2 lastIndex = (V.a0_2) this.b;
         V.a0_2 lastOffset = (V.a0_2) this.c;

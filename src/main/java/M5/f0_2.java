@@ -1,6 +1,9 @@
 package M5;
 
-/** Actions on a remembered visibility state: kinds 17 and 18 hide (dismiss, cancel), 19 shows. */
+/**
+ * Actions on a remembered visibility state: kinds 17, 18 and 28 hide (dismiss, cancel), 19 shows, 29 flips it (the
+ * import help's header).
+ */
 public final class f0_2 implements g7.a_2 {
     public final V.W_2 state;
     public final int kind;
@@ -12,7 +15,7 @@ public final class f0_2 implements g7.a_2 {
 
     @Override
     public final Object b() {
-        this.state.setValue(this.kind == 19);
+        this.state.setValue(this.kind == 29 ? !(Boolean) this.state.getValue() : this.kind == 19);
         return S6.z_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package O5;
 
-/** Restarts a settings screen with its arguments (kind 7: the player settings). */
+/** Restarts a settings screen with its arguments (kind 7: the player settings, 10: the Spotify import). */
 public final class h_2 implements g7.e_2 {
     public final c3.D_2 navController;
     public final b3.Z_2 scrollBehavior;
@@ -16,7 +16,11 @@ public final class h_2 implements g7.e_2 {
 
     @Override
     public final Object j(Object composer, Object changedArg) {
-        app.settings.SettingsScreenKt2.SettingsScreen(this.navController, this.scrollBehavior, (V.p_2) composer, V.d_2.c0(this.changed | 1));
+        if (this.kind == 10) {
+            app.playlist.importer.PlaylistImportScreen.Content(this.navController, this.scrollBehavior, (V.p_2) composer, V.d_2.c0(this.changed | 1));
+        } else {
+            app.settings.SettingsScreenKt2.SettingsScreen(this.navController, this.scrollBehavior, (V.p_2) composer, V.d_2.c0(this.changed | 1));
+        }
         return S6.z_2.a;
     }
 }

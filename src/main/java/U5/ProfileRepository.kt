@@ -15,6 +15,9 @@ abstract class ProfileRepository : ViewModel() {
     @JvmField
     val importSucceeded = mutableStateOf(false)
 
+    /** What the import screen's going-back effect is keyed on: the state of the last import's success. */
+    fun navigationEvent() = importSucceeded
+
     /** Takes the user's choice (null when none was asked for) and imports the selected playlists with it. */
     abstract fun applyChoice(choice: Boolean?, context: Context)
 }

@@ -15,7 +15,7 @@ import entities.SongMap;
  * played songs), settings (app.navigation.SettingsPage: the Account and Player entries, the lyrics provider and the
  * About entry), settings/player (the player settings screen, app.settings.SettingsScreenKt2),
  * account (app.navigation.AccountPage: the signed-in account and Sign out, or Sign in, and the Spotify import),
- * login (the sign-in page), import (app.navigation.ImportPage: the Spotify playlist import) and about (the about
+ * login (the sign-in page), import (app.playlist.importer.PlaylistImportScreen: the Spotify playlist import) and about (the about
  * screen).
  * Library database work with two arguments, by kind: 10 stores an album page, 11 updates a
  * set-video-id row, 12 runs a raw query (first) bound by the function in a value holder (second) and
@@ -58,7 +58,10 @@ public final class ChainedHandler implements g7.c_2 {
                 app.settings.WebViewScreenKt.WebViewScreen((c3.D_2) first, (V.p_2) composer, 0);
                 return S6.z_2.a;
             });
-            graph.composable("import", new app.navigation.ImportPage());
+            graph.composable("import", (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
+                app.playlist.importer.PlaylistImportScreen.Content((c3.D_2) first, (b3.Z_2) second, (V.p_2) composer, 0);
+                return S6.z_2.a;
+            });
             graph.composable("about", (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
                 settings.AboutRouteKt.Route((c3.D_2) first, (b3.Z_2) second, (V.p_2) composer, 0);
                 return S6.z_2.a;

@@ -144,13 +144,13 @@ public final class ListSummaryContent implements g7.e_2 {
                             // The last argument, 0 here and 1 for the second button, selects which
                             // behaviour ToggleSyncAction runs. It is the only difference between
                             // the two callbacks.
-                            composer.e0(firstAction = new ToggleSyncAction(loadingState, profileRepository, context,
-                                    selectedItem, 0));
+                            composer.e0(firstAction = new ToggleSyncAction((V.MutableState) loadingState, profileRepository, context,
+                                    (V.MutableState) selectedItem, 0));
                         }
                         g7.a_2 onFirstClick = (g7.a_2) firstAction;
                         composer.p(false);
                         J1_2.b(onFirstClick, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null,
-                                null, null, null, null, null, ComposableSingletons.primaryButtonContent, composer,
+                                null, null, null, null, null, ComposableSingletons.lambda10, composer,
                                 805306416, 508);
                         y.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
 
@@ -162,13 +162,13 @@ public final class ListSummaryContent implements g7.e_2 {
                                 | composer.h(context) | composer.f(selectedItem);
                         Object secondAction = composer.K();
                         if (changedAgain || secondAction == empty) {
-                            composer.e0(secondAction = new ToggleSyncAction(loadingState, profileRepository, context,
-                                    selectedItem, 1));
+                            composer.e0(secondAction = new ToggleSyncAction((V.MutableState) loadingState, profileRepository, context,
+                                    (V.MutableState) selectedItem, 1));
                         }
                         g7.a_2 onSecondClick = (g7.a_2) secondAction;
                         composer.p(false);
                         J1_2.b(onSecondClick, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null,
-                                null, null, null, null, null, ComposableSingletons.secondaryButtonContent, composer,
+                                null, null, null, null, null, ComposableSingletons.lambda11, composer,
                                 805306416, 508);
                         // p(true) closes the layout node opened by Y, so it must stay paired with
                         // that call after both buttons.

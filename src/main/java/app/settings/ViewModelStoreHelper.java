@@ -41,7 +41,7 @@ public abstract class ViewModelStoreHelper {
     }
 
     /** rememberHiltViewModelFactory under the name the search screens call it by. */
-    public static final factories.ViewModelFactory createFactory(androidx.lifecycle.c0_2 viewModelStoreOwner, V.Composer composer) {
+    public static final d6.f_2 createFactory(androidx.lifecycle.c0_2 viewModelStoreOwner, V.p_2 composer) {
         return rememberHiltViewModelFactory(viewModelStoreOwner, composer);
     }
 }

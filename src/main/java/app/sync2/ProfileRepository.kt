@@ -55,6 +55,8 @@ class ProfileRepository(private val prefsStore: PrefsStore, private val database
     /** Appends the next page of the user's playlists; a failure shows as the state's error. */
     suspend fun loadMorePlaylists(context: Context) {
         val start = state.value
+        // The first page is the connection's own (LoadSpotifyLibrary): until it is in, there is no next page to add.
+        if (start.playlists.isEmpty()) return
         state.value = start.copy(syncing = true, playlistOffset = start.playlists.size)
         try {
             val paging = fetchPlaylists(start.accessToken, context)

@@ -19,7 +19,7 @@ import app.lordedex.MusicBinder;
 import com.mitevik.muzza.playback.MusicService;
 
 /** The launcher activity: the start of the program's screens, and the owner of the view models its screens keep. */
-public class MainActivity extends d.m_2 implements androidx.lifecycle.ViewModelStoreOwner {
+public class MainActivity extends d.m_2 implements androidx.lifecycle.ViewModelStoreOwner, d6.f_2.Components {
     /** The Compose stability flags of this class: its state is mutable. */
     public static final int stableFlag = 8;
 
@@ -165,5 +165,19 @@ public class MainActivity extends d.m_2 implements androidx.lifecycle.ViewModelS
             viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    /** The view models the activity's Hilt factory makes (the screens' other view models come from their own factories). */
+    @Override
+    public java.util.Map<?, ?> viewModelKeys() {
+        return java.util.Collections.singletonMap(app.sync2.ProfileRepository.class.getName(), Boolean.TRUE);
+    }
+
+    /** Their providers: the Spotify import's view model, over the application's preferences and the library database. */
+    @Override
+    public java.util.Map<String, ? extends h6.Provider> viewModelProviders(androidx.lifecycle.N savedStateHandle) {
+        return java.util.Collections.singletonMap(app.sync2.ProfileRepository.class.getName(), (h6.Provider) () ->
+                new app.sync2.ProfileRepository((app.prefs.PrefsStore) ((App) getApplication()).component.prefsStoreProvider.get(),
+                        actionQueue));
     }
 }

@@ -11,7 +11,7 @@ import app.settings.StringResources;
 import app.settings.ViewModelFactoryHelper;
 import app.settings.ViewModelStoreHelper;
 
-import uistate.SpotifyUiState;
+import Q5.SpotifyUiState;
 import app.sync2.ProfileRepository;
 
 import widgets.BackPressHandler;
@@ -164,7 +164,7 @@ public abstract class PlaylistImportScreen {
                     | $composer.h(profileRepository) | $composer.h(context);
             Object stateEffectValue = $composer.K();
             if (stateEffectChanged || stateEffectValue == empty) {
-                stateEffectValue = new P5.f_2(spotifyState, albumViewModelForDelete, profileRepository, context, null);
+                stateEffectValue = new app.playlist.AutoSyncEffect(spotifyState, albumViewModelForDelete, profileRepository, context, null);
                 $composer.e0(stateEffectValue);
             }
             g7.e_2 stateEffect = (g7.e_2) stateEffectValue;
@@ -408,7 +408,7 @@ public abstract class PlaylistImportScreen {
                 boolean toggleChanged = $composer.f(deleteQueueChanged$delegate);
                 Object toggleValue = $composer.K();
                 if (toggleChanged || toggleValue == empty) {
-                    toggleValue = new P5.e_2(deleteQueueChanged$delegate, 1);
+                    toggleValue = new app.playlist.StateSetter((V.MutableState) deleteQueueChanged$delegate, 1);
                     $composer.e0(toggleValue);
                 }
                 g7.a_2 onDeleteQueueStart = (g7.a_2) toggleValue;
@@ -546,7 +546,7 @@ public abstract class PlaylistImportScreen {
                     boolean errorRowClickChanged = $composer.f(showStacktrace$delegate);
                     Object errorRowClickValue = $composer.K();
                     if (errorRowClickChanged || errorRowClickValue == empty) {
-                        errorRowClickValue = new P5.e_2(showStacktrace$delegate, 2);
+                        errorRowClickValue = new app.playlist.StateSetter((V.MutableState) showStacktrace$delegate, 2);
                         $composer.e0(errorRowClickValue);
                     }
                     g7.a_2 onErrorRowClick = (g7.a_2) errorRowClickValue;
@@ -622,7 +622,7 @@ public abstract class PlaylistImportScreen {
                     boolean expandChanged = $composer.f(showStacktrace$delegate);
                     Object expandValue = $composer.K();
                     if (expandChanged || expandValue == empty) {
-                        expandValue = new P5.e_2(showStacktrace$delegate, 3);
+                        expandValue = new app.playlist.StateSetter((V.MutableState) showStacktrace$delegate, 3);
                         $composer.e0(expandValue);
                     }
                     g7.a_2 onExpand = (g7.a_2) expandValue;
@@ -737,8 +737,8 @@ public abstract class PlaylistImportScreen {
                     if (submitChanged || submitValue == empty) {
                         // Submit reads all three field states together with the repository and
                         // context. A change in any of them rebuilds the callback.
-                        submitValue = new P5.d_2(profileRepository, logText$delegate, isImporting$delegate,
-                                isImportSuccessful$delegate, context);
+                        submitValue = new app.playlist.ExchangeAuthCodeTask(profileRepository, (V.MutableState) logText$delegate,
+                                (V.MutableState) isImporting$delegate, (V.MutableState) isImportSuccessful$delegate, context);
                         $composer.e0(submitValue);
                     }
                     g7.a_2 onSubmit = (g7.a_2) submitValue;
@@ -786,7 +786,7 @@ public abstract class PlaylistImportScreen {
                 }
                 g7.a_2 onDismiss = (g7.a_2) dismissValue;
                 $composer.s();
-                R.h_2.d(onDismiss, dialogModifier, null, d0.b_2.c(-1817243116, new J5.t_2(showLogConsentDialog$delegate,
+                R.h_2.d(onDismiss, dialogModifier, null, d0.b_2.c(-1817243116, new app.navigation.ListSummaryContent(showLogConsentDialog$delegate,
                         profileRepository, context, triggerDeleteRefresh$delegate), $composer), $composer, 3072, 4);
             }
             $composer.s();
@@ -798,7 +798,7 @@ public abstract class PlaylistImportScreen {
             boolean navigationChanged = $composer.h(profileRepository) | $composer.h(context) | $composer.h(navController);
             Object navigationEffectValue = $composer.K();
             if (navigationChanged || navigationEffectValue == empty) {
-                navigationEffectValue = new P5.i_2(profileRepository, context, navController, null);
+                navigationEffectValue = new app.playlist.ImportSuccessEffect(profileRepository, context, navController, null);
                 $composer.e0(navigationEffectValue);
             }
             g7.e_2 navigationEffect = (g7.e_2) navigationEffectValue;

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.ui.unit.TextUnitKt under an invented name: sp(value) is the packed TextUnit of value sp.
+package widgets;
+
+public final class TextSizeHelper {
+    private TextSizeHelper() {
+    }
+
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnits.sp(value);
+    }
+}
