@@ -2,6 +2,7 @@ package app.navigation;
 
 import android.os.BaseBundle;
 
+import app.playlist.importer.PlaylistImportScreen;
 import settings.AboutRouteKt;
 import settings.DownloadsRouteKt;
 import app.settings.PullRefreshScreens;
@@ -154,7 +155,7 @@ public final class ScreenRoute implements g7.g_2 {
                 c3.j entry = (c3.j) obj2;
                 V.p_2 composer = (V.p_2) obj3;
                 A.c_2.o((Number) obj4, scope, "$this$composable", entry, "it");
-                new ImportPage().invoke(scope, entry, composer, obj4);
+                PlaylistImportScreen.Content(this.navController, this.backStackEntry, composer, 0);
                 return S6.z_2.a;
             }
             case 13: {
