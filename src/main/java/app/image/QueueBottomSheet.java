@@ -232,7 +232,7 @@ public final class QueueBottomSheet implements Function3 {
                 pendingSwapSlot = ComposeStateKt.mutableStateOf(null, Marker.statePolicy);
                 composer.updateRememberedValue(pendingSwapSlot);
             }
-            MutableState pendingSwap = (MutableState) pendingSwapSlot;
+            V.MutableState pendingSwap = (V.MutableState) pendingSwapSlot;
             composer.end(false);
             WeakHashMap insetsCache = InsetsHolder.cache;
             InsetsHolder density = InsetsHolders.current(composer);
