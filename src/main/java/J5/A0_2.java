@@ -4,8 +4,8 @@ import innertube.serializers.AlbumInfo2;
 import innertube.serializers.ArtistInfo;
 
 /**
- * The home screen's album and artist item: its title; a click opens the album's page (album/{browseId}) or the
- * artist's (artist/{id}). The other arguments are the item menu's, kept for it.
+ * The home screen's feed item: a song is I5.N's item; an album or artist shows its title, and a click opens the
+ * album's page (album/{browseId}) or the artist's (artist/{id}). The other arguments are the item menu's, kept for it.
  */
 public final class A0_2 implements g7.f_2 {
     public final D5.t0_2 playerConnection;
@@ -31,7 +31,9 @@ public final class A0_2 implements g7.f_2 {
         V.p_2 composer = (V.p_2) obj2;
         String title;
         String route;
-        if (obj instanceof AlbumInfo2) {
+        if (obj instanceof innertube.serializers.SongItem) {
+            return new I5.N(this.playerConnection, this.menuState, this.isPlayingState, this.mediaMetadataState, this.navController, this.haptics, this.coroutineScope).i(obj, obj2, obj3);
+        } else if (obj instanceof AlbumInfo2) {
             title = ((AlbumInfo2) obj).title;
             route = "album/" + ((AlbumInfo2) obj).browseId;
         } else if (obj instanceof ArtistInfo) {

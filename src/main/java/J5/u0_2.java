@@ -1,18 +1,19 @@
 package J5;
 
 import app.navigation.LibraryTabsLambda;
-import app.paging.PageSection;
-import app.paging.PagedList;
-
-import innertube.serializers.SongItem;
+import app.paging.FeedPage;
+import app.paging.FeedSection;
+import app.ui.ContentWrapper2;
+import app.ui.FeedSectionTitle;
 
 import kotlin.jvm.functions.Function3;
 
 /**
  * The content of the home screen's pull-to-refresh box: the lazy column of its sections, scrolled by
- * topListState. First the chip row (app.navigation.LibraryTabsLambda: history, stats, liked and downloads), then
- * the home feed's sections (sixthFlowState), each its title and its items: a song through primaryContent, an album or artist through
- * secondaryContent. While the first load runs, the shimmer host of placeholder rows stands in for the sections.
+ * topListState, in the form of the first commit's column (app.navigation.HomeSectionsContent) for the parts it has
+ * yet: first the chip row (app.navigation.LibraryTabsLambda: history, stats, liked and downloads), then the home
+ * feed's sections (sixthFlowState, an app.paging.FeedPage), each its title (app.ui.FeedSectionTitle) and its items in
+ * a row (app.ui.ContentWrapper2 kind 8) drawn by secondaryContent. While the first load runs, the shimmer host of placeholder rows stands in for the sections.
  * The other sections' states (null until their sources are there), the rows' grid states, the refresh indicator's
  * state and the menu's arguments are kept for the sections that use them.
  */
@@ -69,10 +70,6 @@ public final class u0_2 implements g7.f_2 {
         this.refreshingState = refreshingState;
     }
 
-    static void text(String text, V.p_2 composer) {
-        R.l3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
-
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         V.p_2 composer = (V.p_2) obj2;
@@ -81,11 +78,10 @@ public final class u0_2 implements g7.f_2 {
             composer.O();
             return S6.z_2.a;
         }
-        PagedList feed = (PagedList) this.sixthFlowState.getValue();
+        FeedPage feed = (FeedPage) this.sixthFlowState.getValue();
         boolean refreshing = ((Boolean) this.refreshingState.getValue()).booleanValue();
         c3.D_2 nav = this.navController;
-        Function3 songContent = (Function3) this.primaryContent;
-        Function3 otherContent = (Function3) this.secondaryContent;
+        d0.a_2 itemContent = this.secondaryContent;
         kotlin.jvm.functions.Function1 sections = (kotlin.jvm.functions.Function1) scope -> {
             // The chip row (history, stats, liked, downloads): a chip opens the route of its value.
             z.e_2.n(scope, null, new d0.a_2(1503047780, new LibraryTabsLambda(nav, 2), true), 3);
@@ -95,19 +91,12 @@ public final class u0_2 implements g7.f_2 {
                     return S6.z_2.a;
                 }, true), 3);
             }
-            for (Object section : feed != null ? feed.sections : java.util.Collections.emptyList()) {
-                PageSection page = (PageSection) section;
-                if (page.title != null) {
-                    z.e_2.n(scope, null, new d0.a_2(-402313957, (Function3) (s, c, ch) -> {
-                        text(page.title, (V.p_2) c);
-                        return S6.z_2.a;
-                    }, true), 3);
-                }
-                for (Object item : page.items) {
-                    z.e_2.n(scope, null, new d0.a_2(1178307414, (Function3) (s, c, ch) -> {
-                        (item instanceof SongItem ? songContent : otherContent).invoke(item, c, 0);
-                        return S6.z_2.a;
-                    }, true), 3);
+            // The feed's sections: each its title, then its items in a row.
+            if (feed != null && feed.sections != null) {
+                for (Object section : feed.sections) {
+                    FeedSection page = (FeedSection) section;
+                    z.e_2.n(scope, null, new d0.a_2(1088836022, new FeedSectionTitle(8, page), true), 3);
+                    z.e_2.n(scope, null, new d0.a_2(1849621869, new ContentWrapper2(page, itemContent, 8), true), 3);
                 }
             }
             return S6.z_2.a;

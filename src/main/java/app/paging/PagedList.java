@@ -7,14 +7,13 @@ import java.util.List;
  * A fetched browse page: the key it was fetched under, its sections (PageSection items) in page order, and the
  * songs of those sections (items, the innertube.serializers.SongItem rows in page order).
  */
-public final class PagedList {
+public final class PagedList extends FeedPage {
     public final String key;
-    public final List sections;
     public final List items;
 
     public PagedList(String key, List sections) {
+        super(sections);
         this.key = key;
-        this.sections = sections;
         List songs = new ArrayList();
         for (Object section : sections) {
             for (Object item : ((PageSection) section).items) {

@@ -1,0 +1,44 @@
+package app.ui;
+
+import app.paging.FeedSection;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A lazy list item over a value and the content that draws its parts; kind picks the body. Kind 8: a home feed
+ * section's items in a row, each drawn by the content.
+ */
+public final class ContentWrapper2 implements g7.f_2 {
+    public final int kind;
+    public final Object value;
+    public final Object content;
+
+    public ContentWrapper2(Object value, Object content, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.content = content;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        V.p_2 composer = (V.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        if ((changed & 17) == 16 && composer.B()) {
+            composer.O();
+            return S6.z_2.a;
+        }
+        FeedSection section = (FeedSection) this.value;
+        Function3 itemContent = (Function3) this.content;
+        kotlin.jvm.functions.Function1 items = (kotlin.jvm.functions.Function1) row -> {
+            for (Object item : section.items) {
+                z.e_2.n((z.e_2) row, null, new d0.a_2(-1051246153, (Function3) (s, c, ch) -> {
+                    itemContent.invoke(item, c, 0);
+                    return S6.z_2.a;
+                }, true), 3);
+            }
+            return S6.z_2.a;
+        };
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(h0.o_2.a, null, null, false, null, null, null, true, items, composer, 0, 254);
+        return S6.z_2.a;
+    }
+}
