@@ -1,19 +1,20 @@
 package J5;
 
+import app.navigation.HomeSectionsSingletons;
 import app.navigation.LibraryTabsLambda;
 import app.paging.FeedPage;
 import app.paging.FeedSection;
 import app.ui.ContentWrapper2;
 import app.ui.FeedSectionTitle;
 
-import kotlin.jvm.functions.Function3;
 
 /**
  * The content of the home screen's pull-to-refresh box: the lazy column of its sections, scrolled by
  * topListState, in the form of the first commit's column (app.navigation.HomeSectionsContent) for the parts it has
- * yet: first the chip row (app.navigation.LibraryTabsLambda: history, stats, liked and downloads), then the home
+ * yet: first the greeting and the chip row (app.navigation.LibraryTabsLambda: history, stats, liked and downloads), then the home
  * feed's sections (sixthFlowState, an app.paging.FeedPage), each its title (app.ui.FeedSectionTitle) and its items in
- * a row (app.ui.ContentWrapper2 kind 8) drawn by secondaryContent. While the first load runs, the shimmer host of placeholder rows stands in for the sections.
+ * a row (app.ui.ContentWrapper2 kind 8) drawn by secondaryContent. While the first load runs, the loading item (app.navigation.HomeSectionsSingletons, the slots of
+ * app.navigation.HomeScreenSlots: a title's placeholder over a row of four grid items' placeholders) goes last.
  * The other sections' states (null until their sources are there), the rows' grid states, the refresh indicator's
  * state and the menu's arguments are kept for the sections that use them.
  */
@@ -83,14 +84,9 @@ public final class u0_2 implements g7.f_2 {
         c3.D_2 nav = this.navController;
         d0.a_2 itemContent = this.secondaryContent;
         kotlin.jvm.functions.Function1 sections = (kotlin.jvm.functions.Function1) scope -> {
-            // The chip row (history, stats, liked, downloads): a chip opens the route of its value.
+            // The greeting, then the chip row (history, stats, liked, downloads): a chip opens the route of its value.
+            z.e_2.n(scope, null, HomeSectionsSingletons.topItem, 3);
             z.e_2.n(scope, null, new d0.a_2(1503047780, new LibraryTabsLambda(nav, 2), true), 3);
-            if (feed == null && refreshing) {
-                z.e_2.n(scope, null, new d0.a_2(1920379424, (Function3) (s, c, ch) -> {
-                    ui.ShimmerContainer.ShimmerContent(null, null, null, app.placeholder.ShimmerStyles.itemStyle5, (runtime.Composer) c, 3072, 7);
-                    return S6.z_2.a;
-                }, true), 3);
-            }
             // The feed's sections: each its title, then its items in a row.
             if (feed != null && feed.sections != null) {
                 for (Object section : feed.sections) {
@@ -98,6 +94,10 @@ public final class u0_2 implements g7.f_2 {
                     z.e_2.n(scope, null, new d0.a_2(1088836022, new FeedSectionTitle(8, page), true), 3);
                     z.e_2.n(scope, null, new d0.a_2(1849621869, new ContentWrapper2(page, itemContent, 8), true), 3);
                 }
+            }
+            // The loading item goes last.
+            if (feed == null && refreshing) {
+                z.e_2.n(scope, null, HomeSectionsSingletons.loadingItem, 3);
             }
             return S6.z_2.a;
         };

@@ -96,7 +96,7 @@ public final class HomeScreenSlots implements Function3 {
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.B()) {
-                    ShimmerContainer.ShimmerContent(null, null, null, ContentLambdas.lambda2, composer2, 3072, 7);
+                    ShimmerContainer.ShimmerContent(null, null, null, ContentLambdas.lambda2, (runtime.Composer) composer2, 3072, 7);
                 } else {
                     composer2.O();
                 }
@@ -288,9 +288,9 @@ public final class HomeScreenSlots implements Function3 {
                     y.a0_2 rowScope = y.a0_2.a;
                     // Two placeholders sharing the row width equally, with a 12-wide gap between
                     // them.
-                    PaddingContainers.PaddedBox(rowScope.a(modifierCompanion3, true), composer9, 0);
+                    PaddingContainers.PaddedBox(rowScope.a(modifierCompanion3, true), (V.Composer) composer9, 0);
                     y.d_2.b(composer9, androidx.compose.foundation.layout.c_2.p(modifierCompanion3, f7));
-                    PaddingContainers.PaddedBox(rowScope.a(modifierCompanion3, true), composer9, 0);
+                    PaddingContainers.PaddedBox(rowScope.a(modifierCompanion3, true), (V.Composer) composer9, 0);
                     // These closes end the button row and the outer column; the shimmer rows below
                     // are emitted outside that padded column.
                     composer9.p(true);
@@ -438,7 +438,7 @@ public final class HomeScreenSlots implements Function3 {
                 int changed15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope7, "$this$item");
                 if ((((changed15 & 6) == 0 ? changed15 | (composer15.f(itemScope7) ? 4 : 2) : changed15) & 147) != 18 || !composer15.B()) {
-                    ShimmerContainer.ShimmerContent(androidx.compose.foundation.lazy.a_2.b(itemScope7, h0.o_2.a, 7), null, null, ComposableLambdas.lambda7, composer15, 3072, 6);
+                    ShimmerContainer.ShimmerContent(androidx.compose.foundation.lazy.a_2.b(itemScope7, h0.o_2.a, 7), null, null, ComposableLambdas.lambda7, (runtime.Composer) composer15, 3072, 6);
                 } else {
                     composer15.O();
                 }
@@ -463,7 +463,7 @@ public final class HomeScreenSlots implements Function3 {
                 int changed17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope8, "$this$item");
                 if ((changed17 & 17) != 16 || !composer17.B()) {
-                    ShimmerContainer.ShimmerContent(null, null, null, BottomBarLambdas.lambda35, composer17, 3072, 7);
+                    ShimmerContainer.ShimmerContent(null, null, null, BottomBarLambdas.lambda1, (runtime.Composer) composer17, 3072, 7);
                 } else {
                     composer17.O();
                 }
@@ -533,7 +533,7 @@ public final class HomeScreenSlots implements Function3 {
                 int changed23 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope10, "$this$item");
                 if ((changed23 & 17) != 16 || !composer23.B()) {
-                    ShimmerContainer.ShimmerContent(null, null, null, ListItemSingletons.lambda25, composer23, 3072, 7);
+                    ShimmerContainer.ShimmerContent(null, null, null, ListItemSingletons.listOne, (runtime.Composer) composer23, 3072, 7);
                 } else {
                     composer23.O();
                 }

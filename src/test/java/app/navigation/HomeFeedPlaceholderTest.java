@@ -19,30 +19,27 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** While the home feed loads, the home tab shows the shimmer host's eight placeholder rows; the sections replace it. */
+/** While the home feed loads, the home tab's loading item shows a row of four grid items' placeholders; the sections replace it. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedPlaceholderTest {
     private static boolean isLeaf(View view) {
         return !(view instanceof ViewGroup) || ((ViewGroup) view).getChildCount() == 0;
     }
 
-    /** A placeholder row: a block beside a column of two lines. */
-    private static int placeholderRows(View view) {
+    /** A grid item's placeholder: a column of a thumbnail block and two lines. */
+    private static int placeholderItems(View view) {
         if (!(view instanceof ViewGroup)) {
             return 0;
         }
         ViewGroup group = (ViewGroup) view;
-        if (group.getChildCount() == 2 && isLeaf(group.getChildAt(0)) && group.getChildAt(1) instanceof ViewGroup) {
-            ViewGroup lines = (ViewGroup) group.getChildAt(1);
-            if (lines.getChildCount() == 2 && isLeaf(lines.getChildAt(0)) && isLeaf(lines.getChildAt(1))) {
-                return 1;
-            }
+        if (group.getChildCount() == 3 && isLeaf(group.getChildAt(0)) && isLeaf(group.getChildAt(1)) && isLeaf(group.getChildAt(2))) {
+            return 1;
         }
-        int rows = 0;
+        int items = 0;
         for (int i = 0; i < group.getChildCount(); i++) {
-            rows += placeholderRows(group.getChildAt(i));
+            items += placeholderItems(group.getChildAt(i));
         }
-        return rows;
+        return items;
     }
 
     private static int count(View root, String text) {
@@ -58,7 +55,7 @@ public class HomeFeedPlaceholderTest {
             System.setProperty(ItemService.BASE_URL_PROPERTY, "http://127.0.0.1:" + silent.getLocalPort() + "/youtubei/v1/");
             MainActivity activity = HomeFeedTest.startWithService();
             ShadowLooper.idleMainLooper();
-            assertEquals(8, placeholderRows(activity.getWindow().getDecorView()));
+            assertEquals(4, placeholderItems(activity.getWindow().getDecorView()));
         } finally {
             System.clearProperty(ItemService.BASE_URL_PROPERTY);
         }
@@ -73,7 +70,7 @@ public class HomeFeedPlaceholderTest {
                 ShadowLooper.idleMainLooper();
             }
             assertEquals(1, count(root, "Quick picks"));
-            assertEquals(0, placeholderRows(root));
+            assertEquals(0, placeholderItems(root));
         } finally {
             System.clearProperty(ItemService.BASE_URL_PROPERTY);
             server.stop();

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.ComponentName;
@@ -23,10 +24,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The home tab shows the first-commit home screen (PullRefreshScreens) with the home feed's sections from the
- * InnerTube client; a song's item plays it.
+ * InnerTube client after its greeting; a song's item plays it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest {
@@ -58,6 +60,8 @@ public class HomeFeedTest {
             }
             assertEquals(1, count(root, "Quick picks"));
             assertEquals(1, count(root, "Quiet Rivers"));
+            // The home screen greets once, with the greeting of the hour.
+            assertTrue(java.util.Arrays.asList("Good morning", "Good afternoon", "Good evening").contains(ShadowToast.getTextOfLatestToast()));
             assertEquals(1, count(root, "Stones in the Current"));
 
             // A song's item plays the song's radio.

@@ -124,7 +124,7 @@ public final class RouteLambda implements Function1 {
             case 15: {
                 NavItem item = (NavItem) it;
                 Intrinsics.checkNotNullParameter(item, "it");
-                return item.id;
+                return item.route;
             }
             case 16: {
                 z.e_2 lazyRow = (z.e_2) it;
@@ -146,7 +146,7 @@ public final class RouteLambda implements Function1 {
             case 19: {
                 NavItem item = (NavItem) it;
                 Intrinsics.checkNotNullParameter(item, "it");
-                return item.id;
+                return item.route;
             }
             case 20: {
                 AlbumItem albumItem = (AlbumItem) it;
@@ -198,7 +198,7 @@ public final class RouteLambda implements Function1 {
             default: {
                 NavItem item = (NavItem) it;
                 Intrinsics.checkNotNullParameter(item, "it");
-                return item.id;
+                return item.route;
             }
         }
     }

@@ -1,0 +1,27 @@
+package app.navigation;
+
+/**
+ * Contents of top bar and sheet buttons, picked by kind: the back arrow of a top bar's back button (footerSlot), and
+ * the icon of the item sheet's other button (dividerSlot), which no file names, so it stays empty.
+ */
+public final class ContentSlots implements g7.e_2 {
+    public static final ContentSlots dividerSlot = new ContentSlots(0);
+    public static final ContentSlots footerSlot = new ContentSlots(1);
+
+    public final int kind;
+
+    public ContentSlots(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        V.p_2 composer = (V.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+            composer.O();
+        } else if (this.kind == 1) {
+            R.O0_2.a(app.settings.L5_2.a(com.mitevik.muzza.R.drawable.ic_arrow_back, composer, 6), null, null, 0L, composer, 48, 12);
+        }
+        return S6.z_2.a;
+    }
+}

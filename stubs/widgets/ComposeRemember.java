@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.runtime.saveable.RememberSaveableKt under another invented name; saveable.ComposeRemember
+// is the class (remember).
+package widgets;
+
+public class ComposeRemember extends saveable.ComposeRemember {
+    protected ComposeRemember() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyDslKt.LazyRow under an invented name: show(modifier, state,
+// contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content, composer,
+// changed, defaults) hands on to LazyDslKt.LazyRow.
+package widgets;
+
+public final class PlaylistSelectionList {
+    private PlaylistSelectionList() {
+    }
+
+    public static void show(h0.r_2 modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, V.p_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier != null ? modifier : h0.o_2.a, state,
+                contentPadding, false, horizontalArrangement, verticalAlignment, flingBehavior, true, content,
+                composer, 0, (state == null ? 2 : 0) | (horizontalArrangement == null ? 16 : 0));
+    }
+}
