@@ -1,7 +1,6 @@
 // Stand-in: Guava's ImmutableMap.Builder under its obfuscated name: r puts a key and value, e builds the map.
 package A0;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -12,12 +11,16 @@ public class C_2 {
         this.entries = new LinkedHashMap(expectedSize);
     }
 
+    public C_2(int expectedSize) {
+        this(expectedSize, (byte) 0);
+    }
+
     public C_2 r(Object key, Object value) {
         entries.put(key, value);
         return this;
     }
 
-    public Map e() {
-        return Collections.unmodifiableMap(new LinkedHashMap(entries));
+    public E4.ImmutableMap e() {
+        return new E4.ImmutableMap(entries);
     }
 }

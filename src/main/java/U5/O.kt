@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * j_2, k, m the screen's other sections, which stay null (the screen leaves out a section without items). refresh()
  * loads the feed again; the first load starts with the view model. A failed request keeps the feed it had.
  */
-class O : ViewModel() {
+open class O : ViewModel() {
     private val refreshing = MutableStateFlow(false)
     private val feed = MutableStateFlow<PagedList?>(null)
 

@@ -53,7 +53,7 @@ public abstract class PullRefreshScreens {
             if (sharedState == null) {
                 V.k0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new J5.Y_2(navController, screenViewModel, changed, 0);
+                    scope.d = new app.navigation.SectionContent(navController, (app.sync2.ScreenConfig) screenViewModel, changed, 0);
                 }
                 return;
             }
@@ -151,7 +151,7 @@ public abstract class PullRefreshScreens {
         }
         V.k0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new J5.Y_2(navController, screenViewModel, changed, 1);
+            scope.d = new app.navigation.SectionContent(navController, (app.sync2.ScreenConfig) screenViewModel, changed, 1);
         }
     }
 

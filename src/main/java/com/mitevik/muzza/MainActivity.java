@@ -19,7 +19,8 @@ import app.lordedex.MusicBinder;
 import com.mitevik.muzza.playback.MusicService;
 
 /** The launcher activity: the start of the program's screens, and the owner of the view models its screens keep. */
-public class MainActivity extends d.m_2 implements androidx.lifecycle.ViewModelStoreOwner {
+public class MainActivity extends d.m_2 implements androidx.lifecycle.ViewModelStoreOwner,
+        androidx.lifecycle.HasDefaultViewModelProviderFactory, d6.f_2.Components {
     /** The Compose stability flags of this class: its state is mutable. */
     public static final int stableFlag = 8;
 
@@ -34,6 +35,8 @@ public class MainActivity extends d.m_2 implements androidx.lifecycle.ViewModelS
     /** Whether MainActivityInjector has set the fields above. */
     public boolean injected;
     private app.home.ActivityComponent component;
+    /** The component the activity's Hilt view models share. */
+    private app.home.ViewModelComponent viewModelComponent;
 
     /** The context the player sheet reads its settings through. */
     public android.content.Context playerState = this;
@@ -142,6 +145,59 @@ public class MainActivity extends d.m_2 implements androidx.lifecycle.ViewModelS
             component = new app.home.ActivityComponent(((App) getApplication()).component);
         }
         return component;
+    }
+
+    private app.home.ViewModelComponent viewModelComponent() {
+        if (viewModelComponent == null) {
+            viewModelComponent = new app.home.ViewModelComponent(((App) getApplication()).component);
+        }
+        return viewModelComponent;
+    }
+
+    /** View models that are not the activity's Hilt view models are made by their no-argument constructor. */
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+    }
+
+    /** The class names of the activity's Hilt view models. */
+    @Override
+    public java.util.Map<?, ?> viewModelKeys() {
+        return new app.home.FlagsProvider(((App) getApplication()).component, viewModelComponent()).featureFlags();
+    }
+
+    /** The providers of the activity's Hilt view models by class name, in a view-model component with this handle. */
+    @Override
+    public java.util.Map<String, ? extends h6.Provider> viewModelProviders(androidx.lifecycle.N savedStateHandle) {
+        app.home.ServiceComponent2 component =
+                new app.home.ServiceComponent2(((App) getApplication()).component, viewModelComponent(), savedStateHandle);
+        java.util.Map<String, h6.Provider> providers = new java.util.HashMap<>();
+        providers.put("U5.b", component.stateProvider);
+        providers.put("U5.e", component.contextProvider);
+        providers.put("U5.h", component.sessionProvider);
+        providers.put("U5.j", component.settingsProvider);
+        providers.put("U5.u", component.networkProvider);
+        providers.put("U5.x", component.storageProvider);
+        providers.put("U5.F", component.playerProvider);
+        providers.put("U5.O", component.mediaProvider);
+        providers.put("U5.o0", component.imageProvider);
+        providers.put("U5.v0", component.queueProvider);
+        providers.put("U5.B0", component.searchProvider);
+        providers.put("U5.D0", component.downloadProvider);
+        providers.put("U5.H0", component.libraryProvider);
+        providers.put("U5.M0", component.playlistProvider);
+        providers.put("U5.S0", component.historyProvider);
+        providers.put("U5.W0", component.favoriteProvider);
+        providers.put("U5.Z0", component.lyricsProvider);
+        providers.put("U5.b1", component.artistProvider);
+        providers.put("U5.d1", component.albumProvider);
+        providers.put("U5.f1", component.trackProvider);
+        providers.put("U5.k1", component.radioProvider);
+        providers.put("U5.o1", component.alarmProvider);
+        providers.put("U5.x1", component.backupProvider);
+        providers.put("U5.z1", component.updateProvider);
+        providers.put("U5.B1", component.logProvider);
+        return providers;
     }
 
     /** The bound music service's binder, or null while it is not bound. */

@@ -47,8 +47,10 @@ public class MusicService extends MediaLibraryService implements Q1.X_2 {
     public void onCreate() {
         super.onCreate();
         this.scope = new y7.c_2(SupervisorKt.SupervisorJob(null).plus(new dispatch.HandlerContext(false)));
-        this.database = (ActionQueue) ((App) getApplication()).component.actionQueueProvider.get();
-        this.itemSource = (app.lordedex.ItemSource) ((App) getApplication()).component.itemSourceProvider.get();
+        // The service's component reaches the application's singletons.
+        app.home.ServiceComponent serviceComponent = new app.home.ServiceComponent(((App) getApplication()).component);
+        this.database = (ActionQueue) serviceComponent.component.actionQueueProvider.get();
+        this.itemSource = (app.lordedex.ItemSource) serviceComponent.component.itemSourceProvider.get();
         // A downloaded song's stream is read from its file; any other is opened at the address its id resolves to
         // (its InnerTube stream; an unplayable song is the player's error).
         // Its audio output skips silence (app.lordedex.PlayerProvider).
