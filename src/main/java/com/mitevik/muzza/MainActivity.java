@@ -160,10 +160,23 @@ public class MainActivity extends d.m_2 implements androidx.lifecycle.ViewModelS
         return new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
     }
 
+    /**
+     * The class a Hilt view-model key names where the screens ask for that view model under another class name (the
+     * key is the class's name otherwise).
+     */
+    private static String viewModelClass(String key) {
+        return "U5.H0".equals(key) ? "app.sync2.LibraryViewModel" : key;
+    }
+
     /** The class names of the activity's Hilt view models. */
     @Override
     public java.util.Map<?, ?> viewModelKeys() {
-        return new app.home.FlagsProvider(((App) getApplication()).component, viewModelComponent()).featureFlags();
+        java.util.Map<String, Object> keys = new java.util.HashMap<>();
+        for (java.util.Map.Entry<Object, Object> key : new app.home.FlagsProvider(((App) getApplication()).component,
+                viewModelComponent()).featureFlags().entrySet()) {
+            keys.put(viewModelClass((String) key.getKey()), key.getValue());
+        }
+        return keys;
     }
 
     /** The providers of the activity's Hilt view models by class name, in a view-model component with this handle. */
@@ -184,7 +197,7 @@ public class MainActivity extends d.m_2 implements androidx.lifecycle.ViewModelS
         providers.put("U5.v0", component.queueProvider);
         providers.put("U5.B0", component.searchProvider);
         providers.put("U5.D0", component.downloadProvider);
-        providers.put("U5.H0", component.libraryProvider);
+        providers.put(viewModelClass("U5.H0"), component.libraryProvider);
         providers.put("U5.M0", component.playlistProvider);
         providers.put("U5.S0", component.historyProvider);
         providers.put("U5.W0", component.favoriteProvider);
