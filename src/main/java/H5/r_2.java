@@ -2,8 +2,8 @@ package H5;
 
 /**
  * Kind 9: the Spotify import's list of the user's playlists (list, the state's playlists when composed), one row per
- * playlist: its name and a checkbox that shows whether the view model's selection holds it; checking it adds or
- * removes it unless the import is busy (the state busy); while the next page loads, a progress bar follows, and a
+ * playlist: its name and a checkbox that shows whether the view model's selection holds it; clicking the row or the
+ * checkbox adds or removes it unless the import is busy (the state busy); while the next page loads, a progress bar follows, and a
  * spacer keeps the last row clear of the bottom bar. The rows stand in for app.playlist.PlaylistItemContent,
  * which does not build yet.
  */
@@ -32,13 +32,19 @@ public final class r_2 implements g7.c_2 {
                 com.mitevik.muzza.models.spotify.playlists.SpotifyPlaylistItem item =
                         (com.mitevik.muzza.models.spotify.playlists.SpotifyPlaylistItem) list.get(((Number) index).intValue());
                 Q5.PlaylistEntry entry = new Q5.PlaylistEntry(item.name, item.id);
-                R.l3_2.b(item.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                R.X_2.a(repository.selectedPlaylists.contains(entry), (kotlin.jvm.functions.Function1) checked -> {
+                kotlin.jvm.functions.Function0 toggle = () -> {
                     if (!(Boolean) busy.getValue() && !repository.selectedPlaylists.remove(entry)) {
                         repository.selectedPlaylists.add(entry);
                     }
                     return S6.z_2.a;
-                }, null, false, null, composer, 0);
+                };
+                R.J0_2.a(toggle, null, null, 0L, 0L, null, (kotlin.jvm.functions.Function2) (rowComposer, rowChanged) -> {
+                    R.l3_2.b(item.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (V.p_2) rowComposer, 0, 0,
+                            131070);
+                    R.X_2.a(repository.selectedPlaylists.contains(entry), (kotlin.jvm.functions.Function1) checked -> toggle.invoke(),
+                            null, false, null, (V.p_2) rowComposer, 0);
+                    return S6.z_2.a;
+                }, composer, 0);
                 return S6.z_2.a;
             }
         });

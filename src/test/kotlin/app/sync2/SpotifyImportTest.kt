@@ -94,9 +94,9 @@ class SpotifyImportTest {
             (views(root).filterIsInstance<EditText>()[i]).setText(value)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        click(root, "Connect")
+        click(root, "Sync")
         waitFor { shown(root, "River Songs") && shown(root, "Night Drive") }
-        assertTrue(shown(root, "Alder Listener"))
+        assertTrue(views(root).any { it is TextView && it.text.startsWith("Logged in as Alder Listener. Found 2 playlists.") })
         assertEquals("token-alder", T5.PreferenceStore.a(T5.PreferenceStore.c(app), PrefsStore.SPOTIFY_ACCESS_TOKEN))
 
         click(root, "River Songs")
