@@ -1,9 +1,9 @@
 package app.navigation;
 
 /**
- * Contents of top bar and sheet buttons, picked by kind: the back arrow of a top bar's back button (footerSlot,
- * sectionSlot), and icons no file names, which stay empty: the item sheet's other button (dividerSlot), iconSlot and
- * badgeSlot.
+ * Contents of top bars and sheet buttons, picked by kind: the back arrow of a top bar's back button (footerSlot,
+ * sectionSlot, trailingSlot), and contents no file names, which stay empty: the item sheet's other button
+ * (dividerSlot), iconSlot, badgeSlot, labelSlot and the settings top bar's title (headerSlot).
  */
 public final class ContentSlots implements g7.e_2 {
     public static final ContentSlots dividerSlot = new ContentSlots(0);
@@ -11,6 +11,9 @@ public final class ContentSlots implements g7.e_2 {
     public static final ContentSlots iconSlot = new ContentSlots(2);
     public static final ContentSlots badgeSlot = new ContentSlots(3);
     public static final ContentSlots sectionSlot = new ContentSlots(4);
+    public static final ContentSlots headerSlot = new ContentSlots(5);
+    public static final ContentSlots trailingSlot = new ContentSlots(6);
+    public static final ContentSlots labelSlot = new ContentSlots(7);
 
     public final int kind;
 
@@ -23,7 +26,7 @@ public final class ContentSlots implements g7.e_2 {
         V.p_2 composer = (V.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.O();
-        } else if (this.kind == 1 || this.kind == 4) {
+        } else if (this.kind == 1 || this.kind == 4 || this.kind == 6) {
             R.O0_2.a(app.settings.L5_2.a(com.mitevik.muzza.R.drawable.ic_arrow_back, composer, 6), null, null, 0L, composer, 48, 12);
         }
         return S6.z_2.a;
