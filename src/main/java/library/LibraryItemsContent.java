@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * The library's list or grid content: the caller's header content, the sort header, the liked-songs and downloaded
- * entries, then the playlists of itemsState in their order, each a row with its name and song count; a click opens
+ * entries, then the playlists of itemsState in their order, each in the first commit's playlist row or grid cell
+ * (app.settings.MediaItems: its name, song count and thumbnails); a click opens
  * the entry's page (the liked and downloaded songs' auto playlists, or a local playlist's page).
  */
 public final class LibraryItemsContent implements g7.c_2 {
@@ -41,20 +42,29 @@ public final class LibraryItemsContent implements g7.c_2 {
         this(content, sortHeader, itemsState, navController, recentItem, downloadItem, haptics, actionHandler, scope);
     }
 
-    /** A row that shows the entry's name and song count; a click opens its page. */
-    private void row(model.ItemEntity entry, V.p_2 composer) {
+    /**
+     * The first commit's playlist row (list) or cell (grid): the entry's name, its song count and its thumbnails; a
+     * click opens its page.
+     */
+    private void row(model.ItemEntity entry, boolean grid, V.p_2 composer) {
         String route = entry == this.recentItem ? "auto_playlist/liked"
                 : entry == this.downloadItem ? "auto_playlist/downloaded" : "local_playlist/" + entry.playlist.id;
-        R.J0_2.a(() -> {
+        h0.r_2 modifier = androidx.compose.foundation.a_2.g(7, (kotlin.jvm.functions.Function0) () -> {
             c3.D_2.n(this.navController, route, null, 6);
             return S6.z_2.a;
-        }, null, null, 0L, 0L, null, (kotlin.jvm.functions.Function2) (c, changed) -> {
-            R.l3_2.b(entry.playlist.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0,
-                    131070);
-            R.l3_2.b(String.valueOf(entry.songCount), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                    (V.p_2) c, 0, 0, 131070);
-            return S6.z_2.a;
-        }, composer, 0);
+        }, h0.o_2.a, null, false);
+        if (grid && (entry == this.recentItem || entry == this.downloadItem)) {
+            // The liked and downloaded entries' cell shows their icon where they have no thumbnails.
+            String songCountText = app.settings.StringResources.format(2131558406, entry.songCount,
+                    new Object[] {entry.songCount}, composer);
+            app.settings.MediaItems.GridItem(modifier, entry.playlist.name, songCountText, null,
+                    d0.b_2.c(-1410294560, new app.ui.ComposeSlotLambda((app.model.ItemEntity) entry, 0), composer), 1.0F,
+                    true, composer, 0x186c00);
+        } else if (grid) {
+            app.settings.MediaItems.PlaylistGridItem((app.db.Playlist) entry, modifier, null, true, composer, 3072);
+        } else {
+            app.settings.MediaItems.PlaylistListItem((app.db.Playlist) entry, modifier, null, composer, 0, 4);
+        }
     }
 
     @Override
@@ -73,7 +83,7 @@ public final class LibraryItemsContent implements g7.c_2 {
         kotlin.jvm.functions.Function4 itemContent = (itemScope, index, composer, changed) -> {
             Object entry = entries.get((Integer) index);
             if (entry instanceof model.ItemEntity) {
-                row((model.ItemEntity) entry, (V.p_2) composer);
+                row((model.ItemEntity) entry, scopeArg instanceof A.p_2, (V.p_2) composer);
             } else {
                 ((d0.a_2) entry).j(composer, 0);
             }

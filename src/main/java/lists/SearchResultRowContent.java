@@ -10,7 +10,8 @@ import com.mitevik.muzza.MainActivity;
 import java.util.List;
 
 /**
- * The row of a search result (items(...) content): its title; a click plays a song's radio or a playlist, or opens
+ * The row of a search result (items(...) content): the first commit's item row of a song, album or playlist (an
+ * artist's row shows its name); a click plays a song's radio or a playlist, or opens
  * the page of an album (album/{albumId}) or an artist (artist/{artistId}), then runs onClick.
  */
 public final class SearchResultRowContent implements g7.g_2 {
@@ -42,13 +43,22 @@ public final class SearchResultRowContent implements g7.g_2 {
     @Override
     public final Object n(Object scope, Object index, Object composerArg, Object changed) {
         Object item = this.items.get(((Number) index).intValue());
-        ItemRows.row(ItemRows.title(item), () -> {
+        kotlin.jvm.functions.Function0 open = () -> {
             ItemRows.open(item, this.navController, (MainActivity) this.context);
             if (this.onClick != null) {
                 this.onClick.b();
             }
             return S6.z_2.a;
-        }, (V.p_2) composerArg);
+        };
+        if (item instanceof innertube.serializers.MediaItem) {
+            // A song, album or playlist shows in the first commit's item row: its title, its subtitle (artists and
+            // length, year or song count), its thumbnail and its badges.
+            app.settings.MediaItems.MediaListItem((innertube.serializers.MediaItem) item,
+                    androidx.compose.foundation.a_2.g(7, open, h0.o_2.a, null, false), null, false, false,
+                    app.ui.LyricsComposables.actionLambda, (V.p_2) composerArg, 1572864, 12);
+        } else {
+            ItemRows.row(ItemRows.title(item), open, (V.p_2) composerArg);
+        }
         return S6.z_2.a;
     }
 }

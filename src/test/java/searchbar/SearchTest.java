@@ -92,6 +92,9 @@ public class SearchTest {
             // the album only.
             await(() -> find(root, "Stones in the Current", View.FIND_VIEWS_WITH_TEXT).size() == 1);
             assertEquals(1, find(root, "Quiet Rivers", View.FIND_VIEWS_WITH_TEXT).size());
+            // A song's row shows its artists and length under its title, the album's its artist and year.
+            assertEquals(1, find(root, "Alder Grove \u2022 3:07", View.FIND_VIEWS_WITH_TEXT).size());
+            assertEquals(1, find(root, "Alder Grove \u2022 2019", View.FIND_VIEWS_WITH_TEXT).size());
             click(find(root, "Albums", View.FIND_VIEWS_WITH_TEXT).get(0));
             await(() -> find(root, "Stones in the Current", View.FIND_VIEWS_WITH_TEXT).isEmpty());
             assertEquals(1, find(root, "Quiet Rivers", View.FIND_VIEWS_WITH_TEXT).size());

@@ -8,6 +8,7 @@ public class PlaylistEntity extends v5.p_2 {
     public final String browseId;
     public final boolean isEditable;
     public final java.time.LocalDateTime bookmarkedAt;
+    public final java.time.LocalDateTime artwork;
 
     public PlaylistEntity(String id, String name, String browseId, boolean isEditable, java.time.LocalDateTime bookmarkedAt) {
         super(name);
@@ -17,5 +18,6 @@ public class PlaylistEntity extends v5.p_2 {
         this.browseId = browseId;
         this.isEditable = isEditable;
         this.bookmarkedAt = bookmarkedAt;
+        this.artwork = bookmarkedAt;
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The page of the route artist/{artistId}: the artist of the library database, its name, the add-to-library button,
- * which sets or clears the artist's bookmark, and the artist's songs in the library.
+ * which sets or clears the artist's bookmark, and the artist's songs in the library (the first commit's song rows).
  */
 public final class ArtistPage implements kotlin.jvm.functions.Function4 {
     @Override
@@ -59,7 +59,8 @@ public final class ArtistPage implements kotlin.jvm.functions.Function4 {
                     return S6.z_2.a;
                 }, composer);
         for (Object song : songs != null ? songs : java.util.Collections.emptyList()) {
-            text(((v5.AlbumItem) song).song.title, composer);
+            app.settings.MediaItems.SongListItem((v5.AlbumItem) song, h0.o_2.a, null, false, true, false, null, false,
+                    false, null, composer, 24576, 620);
         }
         return S6.z_2.a;
     }

@@ -9,7 +9,8 @@ import java.util.List;
 
 /**
  * The page of the route history: the played songs of the library database's events, newest first, under a header
- * for each day they were played on, each with a remove button that deletes that play event.
+ * for each day they were played on, each in the first commit's song row with a remove button that deletes that play
+ * event.
  */
 public final class HistoryPage implements kotlin.jvm.functions.Function4 {
     @Override
@@ -32,7 +33,9 @@ public final class HistoryPage implements kotlin.jvm.functions.Function4 {
                 day = played;
                 text(played.toString(), composer);
             }
-            text(event.song.song.title, composer);
+            // The song's row is the first commit's song row (its title, artists and length, thumbnail and badges).
+            app.settings.MediaItems.SongListItem(event.song, h0.o_2.a, null, false, true, false, null, false, false, null,
+                    composer, 24576, 620);
             // As the history's song menu does: remove deletes this play event.
             LibraryPage.button(app.settings.StringResources.get(2131689953, composer), () -> {
                 activity.actionQueue.enqueue(new B6.c_2(8, event.event));

@@ -111,7 +111,7 @@ public class AlbumPageTest {
         click(root, "Low Water");
         click(root, "View artist");
 
-        assertEquals(1, find(root, "The Banks").size());
+        assertEquals(2, find(root, "The Banks").size()); // its name, and its song's row under the song's title
         assertEquals(1, find(root, "Low Water").size());
         click(root, "Add to library");
         assertEquals(1, find(root, "Remove from library").size());
