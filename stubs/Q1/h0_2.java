@@ -1,9 +1,10 @@
 // Stand-in: androidx.media3.common.Timeline.Window under its obfuscated name, as the queue shows it: one playlist
 // entry, its media item (c), its index (m, index) and its identity (id, kept while it moves). media.QueueItem is the
-// class made.
+// class made. It is the queue's queue.QueueItem too: a (and item) is its identity, position its index.
 package Q1;
 
-public abstract class h0_2 {
+public abstract class h0_2 extends queue.QueueItem {
+    public final Object a;
     public final androidx.media3.common.MediaItem c;
     public final androidx.media3.common.MediaItem mediaItem;
     public final int m;
@@ -11,6 +12,8 @@ public abstract class h0_2 {
     public final Object id;
 
     protected h0_2(androidx.media3.common.MediaItem mediaItem, int index, Object id) {
+        super(id, index);
+        this.a = id;
         this.c = mediaItem;
         this.mediaItem = mediaItem;
         this.m = index;

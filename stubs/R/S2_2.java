@@ -31,7 +31,8 @@ public class S2_2 {
             boolean enableDismissFromStartToEnd, boolean enableDismissFromEndToStart, boolean gesturesEnabled,
             Function3 content, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1410745599);
-        Slots.layout(composer, modifier, Slots.all(Slots.row(backgroundContent), Slots.row(content)));
+        Slots.layout(composer, (modifier == null ? h0.o_2.a : modifier).then(new T2_2.Handle(state)),
+                Slots.all(Slots.row(backgroundContent), Slots.row(content)));
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, f) -> {

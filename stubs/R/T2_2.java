@@ -1,7 +1,8 @@
 // Stand-in: androidx.compose.material3.SwipeToDismissBoxState under its obfuscated name: the value a
 // swipe-to-dismiss box is at (R.U2_2) and its confirmValueChange and positionalThreshold functions. The stand-in
 // has no gestures; dismiss(direction) settles the box at a value the way a finished swipe does (when
-// confirmValueChange accepts it), reset() settles it back. The states made are of the subclass
+// confirmValueChange accepts it), reset() settles it back. The box's view holds its state's Handle as its tag, so
+// whoever drives the view swipes with it. The states made are of the subclass
 // R.SwipeToDismissBoxState.
 package R;
 
@@ -35,5 +36,19 @@ public class T2_2 {
     /** Settles the box back (Settled). */
     public final void reset() {
         a.setValue(U2_2.Settled);
+    }
+
+    /** The element that makes the box's view hold state as its tag. */
+    public static final class Handle implements h0.ViewModifier {
+        public final T2_2 state;
+
+        public Handle(T2_2 state) {
+            this.state = state;
+        }
+
+        @Override
+        public void applyTo(android.view.View view) {
+            view.setTag(this);
+        }
     }
 }

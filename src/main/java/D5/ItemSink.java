@@ -4,7 +4,7 @@ import com.mitevik.muzza.playback.MusicService;
 
 /**
  * The player connection (app.lordedex.ItemSink is the class made): the music service and its player, which
- * target, task and k also name.
+ * target, task, k and util also name.
  */
 public abstract class ItemSink extends t0_2 {
     public final MusicService service;
@@ -12,6 +12,7 @@ public abstract class ItemSink extends t0_2 {
     public final a2.s_2 target;
     public final a2.s_2 task;
     public final a2.s_2 k;
+    public final a2.s_2 util;
 
     protected ItemSink(MusicService service, v7.k0_2 mediaMetadata, v7.k0_2 isPlaying) {
         super(mediaMetadata, isPlaying);
@@ -20,5 +21,6 @@ public abstract class ItemSink extends t0_2 {
         this.target = this.player;
         this.task = this.player;
         this.k = this.player;
+        this.util = this.player;
     }
 }

@@ -53,7 +53,7 @@ public final class PlaylistItemContent implements g7.Function2 {
             Q1.h0_2 queueItem = this.queueItem;
             Q1.MediaItem mediaItem = queueItem.c;
             h7.Intrinsics.checkNotNullExpressionValue(mediaItem, "mediaItem");
-            z5.FileInfo fileInfo = y4.ModelMapper.toFileInfo(mediaItem);
+            app.files.FileInfo fileInfo = y4.ModelMapper.toFileInfo(mediaItem);
             // A null mapping result fails here, so every queue item shown must map to file info.
             h7.Intrinsics.checkNotNull(fileInfo);
             int selectedIndex = ((Number) this.selectionState.getValue()).intValue();
@@ -74,7 +74,7 @@ public final class PlaylistItemContent implements g7.Function2 {
             // The action is rebuilt only when the density scope or item callback changes, or on
             // first composition; otherwise the remembered instance is reused.
             if (changed2 || cachedAction == empty) {
-                cachedAction = new OnceAction(densityScope, function, flagState, 0);
+                cachedAction = new OnceAction(densityScope, (functions.Function1) function, flagState, 0);
                 composer.e0(cachedAction);
             }
             g7.Function0 function0 = (g7.Function0) cachedAction;
@@ -99,9 +99,9 @@ public final class PlaylistItemContent implements g7.Function2 {
             c3.NavController navController = this.navController;
             F5.SwipeDrawerController swipeDrawerController = this.swipeDrawerController;
             D8.p_2 reorderableScope = this.reorderableScope;
-            h0.Modifier modifier = clickable;
+            h0.r_2 modifier = (h0.r_2) clickable;
             // Content is wrapped so the controls recompose under their own group key.
-            app.settings.MediaItems.PodcastItem(fileInfo, modifier, null, selected, editing, d0.b_2.c(1254477651, new ItemControls(itemList, queueItem, function, channelCloser, navController, swipeDrawerController, reorderableScope, flagState, stateHolder), composer), composer, 196608, 4);
+            app.settings.MediaItems.FileListItem(fileInfo, modifier, null, selected, editing, d0.b_2.c(1254477651, new ItemControls(itemList, queueItem, function, channelCloser, navController, swipeDrawerController, reorderableScope, flagState, stateHolder), composer), composer, 196608, 4);
         }
         return S6.Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.image;
 
-import F5.ActionHandler2;
+import app.ui.ActionHandler2;
 import F5.ChannelCloser;
-import F5.SlotContent;
+import app.ui.SlotContent;
 
 import R.S2_2;
 import R.T2_2;

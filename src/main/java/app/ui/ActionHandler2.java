@@ -30,7 +30,7 @@ import y4.u7_2;
  * Handler shared by several callbacks; {@code kind} selects the behaviour of {@link #c(Object)}.
  * As an HTTP callback it resumes the continuation held in {@code second}.
  */
-public final class ActionHandler2 implements g7.c_2, Q7.e_2 {
+public final class ActionHandler2 implements functions.Function1, Q7.e_2 {
     /**
      * Selects the branch taken in c(Object); any value above 5 falls to the default branch, which
      * treats first as a list of Integer ids.

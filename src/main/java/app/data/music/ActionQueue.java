@@ -21,12 +21,15 @@ public final class ActionQueue implements U_2 {
     public final MusicDao dao;
     /** The DAO under the name some callers read it by. */
     public final MusicDao database;
+    /** This database, as the add-to-playlist action reads it (commands.add). */
+    public final ActionQueue commands;
     public final MusicDataSource dataSource;
 
     public ActionQueue(InternalDatabase db) {
         this.db = db;
         this.dao = db.dao();
         this.database = dao;
+        this.commands = this;
         this.dataSource = dao;
     }
 
@@ -42,6 +45,12 @@ public final class ActionQueue implements U_2 {
         for (Object songId : songIds) {
             dao.insertSongArtistMap(new entities.TrackRow(playlistId, (String) songId, position++, null, 16));
         }
+    }
+
+    /** Adds the command's song at the end of its playlist. */
+    public void add(model.AddCommand command) {
+        int position = dao.getPlaylistMaps(command.playlistId).size();
+        dao.insertSongArtistMap(new entities.TrackRow(command.playlistId, command.songId, position, null, 16));
     }
 
     /** Runs block in a write transaction, as transaction does. */

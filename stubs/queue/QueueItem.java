@@ -1,0 +1,13 @@
+// Stand-in: androidx.media3.common.Timeline.Window under an invented name, as the queue's rows read it: item is the
+// entry's identity (uid), position its index in the queue (firstPeriodIndex). Q1.h0_2 is the class.
+package queue;
+
+public abstract class QueueItem {
+    public final Object item;
+    public final int position;
+
+    protected QueueItem(Object item, int position) {
+        this.item = item;
+        this.position = position;
+    }
+}
