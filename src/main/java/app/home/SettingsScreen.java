@@ -72,6 +72,9 @@ public abstract class SettingsScreen {
     public static final R0_2 localActionQueue;
     public static final R0_2 localItemSink;
     public static final V.x_2 localInsets;
+    public static final R0_2 a;
+    public static final R0_2 b;
+    public static final R0_2 d;
 
     static {
         // The LocalFactory indices 25 through 29 select which default each local produces. Reusing
@@ -89,6 +92,9 @@ public abstract class SettingsScreen {
         localActionQueue = localUpdateState;
         localItemSink = localSettingsContext;
         localInsets = localSettingsProvider;
+        a = localUpdateState;
+        b = localSettingsContext;
+        d = localSettingsDefaults;
     }
 
     public static final void UpdateDialog(int changed, Composer composer) {

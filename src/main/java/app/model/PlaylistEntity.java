@@ -10,7 +10,7 @@ public class PlaylistEntity extends v5.p_2 {
     public final java.time.LocalDateTime bookmarkedAt;
 
     public PlaylistEntity(String id, String name, String browseId, boolean isEditable, java.time.LocalDateTime bookmarkedAt) {
-        super(name);
+        super(id, name);
         this.id = id;
         this.name = name;
         this.title = name;

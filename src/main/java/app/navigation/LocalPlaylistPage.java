@@ -12,8 +12,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The page of the route local_playlist/{playlistId}: the local playlist's name and songs in playlist order, edit
- * (the editor dialog, whose OK renames the playlist) and delete (removes the playlist and goes back). Each song's row
+ * The page of the route local_playlist/{playlistId}: the local playlist's name, which opens the playlist's menu, and
+ * its songs in playlist order. Each song's row
  * is a drag handle of the playlist's reorderable list: a drag moves the song in the shown list (app.ui.MultiActionHandler
  * kind 5, which counts two entries before the songs) and its end moves it in the database.
  */
@@ -44,58 +44,31 @@ public final class LocalPlaylistPage implements kotlin.jvm.functions.Function4 {
         kotlinx.coroutines.CoroutineScope pageScope = (kotlinx.coroutines.CoroutineScope) ((V.w_2) scopeSlot).f;
         List playlists = (List) V.d_2.w((kotlinx.coroutines.flow.Flow) remembered[0], null, null, composer, 0, 2).getValue();
         List songs = (List) V.d_2.w((kotlinx.coroutines.flow.Flow) remembered[1], null, null, composer, 0, 2).getValue();
-        V.W_2 editing = (V.W_2) remembered[2];
         v5.PlaylistEntity playlist = null;
+        v5.ItemEntity entry = null;
         for (Object item : playlists != null ? playlists : java.util.Collections.emptyList()) {
             if (((model.ItemEntity) item).playlist.id.equals(playlistId)) {
                 playlist = ((model.ItemEntity) item).playlist;
+                entry = (v5.ItemEntity) item;
             }
         }
         if (playlist == null) {
             return S6.z_2.a;
         }
         v5.PlaylistEntity current = playlist;
-        text(current.name, composer);
-        button(app.settings.StringResources.get(2131689678, composer), () -> {
-            editing.setValue(Boolean.TRUE);
-            return S6.z_2.a;
-        }, composer);
-        if ((Boolean) editing.getValue()) {
-            // The rename dialog is the first commit's editor dialog, seeded with the name and the cursor at its end.
-            String currentName = current.name;
-            V0.A_2 initialText = new V0.A_2(4, x4.r_2.a(currentName.length(), currentName.length()), currentName);
-            app.settings.DialogComposables.EditorDialog(null, H5.ButtonSlots.slotA, H5.ButtonSlots.slotB, initialText,
-                    false, 0, null, new g7.Function1() {
-                        @Override
-                        public Object invoke(Object value) {
-                            String renamed = (String) value;
-                            if (!renamed.isEmpty()) {
-                                entities.PlaylistEntity updated = new entities.PlaylistEntity(current.id, renamed,
-                                        current.browseId, current.isEditable, current.bookmarkedAt);
-                                BuildersKt.launch(pageScope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                                        (s, continuation) -> {
-                                            database.dao.updatePlaylist(updated);
-                                            return S6.z_2.a;
-                                        });
-                            }
-                            return S6.z_2.a;
-                        }
-                    }, new g7.Function0() {
-                        @Override
-                        public Object invoke() {
-                            editing.setValue(Boolean.FALSE);
-                            return S6.z_2.a;
-                        }
-                    }, null, (V.Composer) composer, 805306800, 0, 1265);
-        }
-        button(app.settings.StringResources.get(2131689652, composer), () -> {
-            entities.PlaylistEntity deleted = new entities.PlaylistEntity(current.id, current.name, current.browseId,
-                    current.isEditable, current.bookmarkedAt);
-            BuildersKt.launch(pageScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
-                database.dao.deletePlaylist(deleted);
+        v5.ItemEntity menuPlaylist = entry;
+        app.ui.ChannelCloser menu = (app.ui.ChannelCloser) composer.k(app.ui.LocalSettingsViewModel.local);
+        s7.y_2 menuScope = (s7.y_2) ((V.w_2) scopeSlot).f;
+        // The name opens the first commit's playlist menu (app.settings.PlaylistDialogs) in the menu sheet: play, add
+        // to queue, edit (its OK renames the playlist), download and delete.
+        button(current.name, () -> {
+            menu.show((g7.f_2) (column, c, ch) -> {
+                app.settings.PlaylistDialogs.show(menuPlaylist, menuScope, () -> {
+                    menu.close(true);
+                    return S6.z_2.a;
+                }, (V.p_2) c, 0);
                 return S6.z_2.a;
             });
-            activity.navController.popBackStack();
             return S6.z_2.a;
         }, composer);
         f0.r_2 shown = (f0.r_2) remembered[4];

@@ -147,7 +147,7 @@ public abstract class PlaylistDialogs {
 				g7.a_2 onTextDismiss = (g7.a_2) dialogObj2;
 				composer.p(false);
 
-				DialogComposables.EditorDialog(null, onDismissRequest, buttonSlotB2, dialogInitialText, false, 0, null, onTextConfirm, onTextDismiss, null, composer, 805306800, 0, 1265);
+				DialogComposables.EditorDialog(null, onDismissRequest, buttonSlotB2, dialogInitialText, false, 0, null, (g7.Function1) onTextConfirm, (g7.Function0) onTextDismiss, null, (V.Composer) composer, 805306800, 0, 1265);
 			}
 
 			Object showDeleteDialogObj = X7.ComposeSetter.g(1544364738, composer, false);
@@ -168,7 +168,7 @@ public abstract class PlaylistDialogs {
 				g7.a_2 onDeleteDismiss = (g7.a_2) dialogObj3;
 				composer.p(false);
 
-				DialogComposables.DismissibleContainer(onDeleteDismiss, null, null, null, d0.b_2.c(151902513, new H5.HeaderContent(context, showDeleteDialog, itemsState), composer), d0.b_2.c(-42961894, new F5.ComposeSlotLambda(playlist, 2), composer), composer, 221190, 14);
+				DialogComposables.DismissibleContainer((g7.Function0) onDeleteDismiss, null, null, null, d0.b_2.c(151902513, new H5.HeaderContent(context, showDeleteDialog, itemsState), composer), d0.b_2.c(-42961894, new F5.ComposeSlotLambda(playlist, 2), composer), (V.Composer) composer, 221190, 14);
 			}
 
 			Object showBottomSheetObj = X7.ComposeSetter.g(1544410658, composer, false);
@@ -190,14 +190,14 @@ public abstract class PlaylistDialogs {
 				composer.p(false);
 
 				H5.PlaylistMenuAction dialogContent = new H5.PlaylistMenuAction(onDismiss, backendActionQueue, playlist, coroutineScope, showBottomSheet, 0);
-				DialogComposables.DismissibleContainer(onBottomSheetDismiss, null, null, null, d0.b_2.c(1987745360, dialogContent, composer), d0.b_2.c(1792880953, new F5.ComposeSlotLambda(playlist, 1), composer), composer, 221190, 14);
+				DialogComposables.DismissibleContainer((g7.Function0) onBottomSheetDismiss, null, null, null, d0.b_2.c(1987745360, dialogContent, composer), d0.b_2.c(1792880953, new F5.ComposeSlotLambda(playlist, 1), composer), (V.Composer) composer, 221190, 14);
 			}
 			// Closes the group opened by the visibility read above; the nesting must stay
 			// balanced.
 			composer.p(false);
 
 			F5.ItemRowLambda headlineComposable = new F5.ItemRowLambda(playlist, backendActionQueue, currentPlaylistState, 1);
-			MediaItems.PlaylistRow(playlist, null, d0.b_2.c(-1559927973, headlineComposable, composer), composer, playlistFlags | 0x180, 2);
+			MediaItems.PlaylistListItem(playlist, null, d0.b_2.c(-1559927973, headlineComposable, composer), composer, playlistFlags | 0x180, 2);
 
 			R.J1_2.g(null, 0.0f, 0L, composer, 0, 7);
 

@@ -23,7 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A library playlist's page lists its songs; edit renames the playlist and delete removes it; a drag moves a song.
+ * A library playlist's page lists its songs; its menu's edit renames the playlist and delete removes it; a drag moves
+ * a song.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocalPlaylistPageTest {
@@ -81,21 +82,32 @@ public class LocalPlaylistPageTest {
     }
 
     @Test
-    public void playlistPageListsSongsRenamesAndDeletes() throws InterruptedException {
+    public void thePlaylistMenuRenamesAndDeletesThePlaylist() throws InterruptedException {
+        // The menu draws once the player connection is there.
+        App app = (App) RuntimeEnvironment.getApplication();
+        com.mitevik.muzza.playback.MusicService service = Robolectric.buildService(
+                com.mitevik.muzza.playback.MusicService.class).create().get();
+        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(app, com.mitevik.muzza.playback.MusicService.class),
+                service.onBind(new android.content.Intent(app, com.mitevik.muzza.playback.MusicService.class)));
         View root = openMix();
+        String ok = app.getString(android.R.string.ok);
 
         assertEquals(1, find(root, "Low Water", 1).size());
         assertEquals(1, find(root, "High Tide", 1).size());
+        click(root, "Mix");
         click(root, "Edit");
         ShadowLooper.idleMainLooper();
         field(root).setText("Road trip");
         ShadowLooper.idleMainLooper();
-        click(root, RuntimeEnvironment.getApplication().getString(android.R.string.ok));
+        click(root, ok);
+        // The menu has closed and the page shows the new name.
         assertEquals(1, find(root, "Road trip", 1).size());
 
+        click(root, "Road trip");
         click(root, "Delete");
-        // Back on the library, which no longer lists the playlist.
-        assertEquals(1, find(root, "Name", 1).size());
+        assertEquals(1, find(root, "Delete playlist Road trip?", 1).size());
+        click(root, ok);
         assertEquals(0, find(root, "Road trip", 0).size());
     }
 

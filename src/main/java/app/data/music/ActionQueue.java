@@ -30,6 +30,20 @@ public final class ActionQueue implements U_2 {
         this.dataSource = dao;
     }
 
+    /** The library's playlist with this id (null once it is gone), as it changes: the playlist menu's flow. */
+    public kotlinx.coroutines.flow.Flow K(String id) {
+        kotlinx.coroutines.flow.Flow playlists = (kotlinx.coroutines.flow.Flow) dao.playlistsSorted(sorting.CreateDateFourType.CREATE_DATE, false);
+        return (collector, continuation) -> playlists.collect((value, c) -> {
+            Object found = null;
+            for (Object item : (java.util.List) value) {
+                if (((model.ItemEntity) item).playlist.id.equals(id)) {
+                    found = item;
+                }
+            }
+            return collector.emit(found, c);
+        }, continuation);
+    }
+
     public void transaction(Function1 block) {
         EXECUTOR.execute(() -> sqlutil.RoomHelper.execute(db, false, true, connection -> block.invoke(this)));
     }
