@@ -26,6 +26,8 @@ public class MainActivity extends d.m_2 implements androidx.lifecycle.ViewModelS
     /** The download state of the library's songs (MainActivityInjector sets it). */
     public ItemSource itemSource;
     public app.data.music.ActionQueue actionQueue;
+    /** The state of this activity's menu sheet, which the main screen provides to its screens. */
+    public final app.ui.ChannelCloser menuState = new player.PlaybackController();
     /** The account library's sync (MainActivityInjector sets it). */
     public app.bluetooth.BluetoothManager bluetoothManager;
     /** The Bluetooth song-link manager (getBluetoothManager makes it). */

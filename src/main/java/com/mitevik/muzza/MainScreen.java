@@ -148,10 +148,11 @@ public final class MainScreen implements g7.e_2 {
             return S6.z_2.a;
         };
         // The screens below read the player connection (null until the service is bound), the library database, the
-        // songs' download state and the window insets from these locals.
+        // activity's menu sheet, the songs' download state and the window insets from these locals.
         composer.startProviders(new androidx.compose.runtime.ProvidedValue[] {
                 app.home.SettingsScreen.localSettingsContext.provides(activity.itemSinkState.getValue()),
                 app.home.SettingsScreen.localActionQueue.provides(activity.actionQueue),
+                app.ui.LocalSettingsViewModel.local.provides(activity.menuState),
                 app.home.SettingsScreen.localSettingsDefaults.provides(
                         ((App) activity.getApplication()).component.itemSourceProvider.get()),
                 app.home.SettingsScreen.localInsets.provides(new y.E_2(0.0F, 0.0F, 0.0F, 0.0F))});
