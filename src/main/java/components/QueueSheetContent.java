@@ -1,9 +1,9 @@
 package components;
 
+import app.image.LazyPlaylistContent;
 import app.image.MoveItemAction;
 import app.image.PruneStaleKeys;
 import app.image.ReorderItemEffect;
-import app.image.ScrollToItemEffect;
 import app.lordedex.ItemSink;
 import app.settings.PainterResources;
 import app.settings.StringResources;
@@ -18,20 +18,23 @@ import runtime.ComposeStateKt;
 /**
  * The player screen's queue sheet (components.SheetFooterKt) until the first commit's app.image.QueueBottomSheet
  * builds. Kind 0 is the collapsed bar: its queue button expands the sheet. Kind 1 is the expanded sheet: the queue's
- * title and its songs in order, the current one marked. A click on a song plays it, or toggles play/pause on the
- * current one (ScrollToItemEffect); each row is a drag handle of the queue's reorder state, whose moves go to the
- * shown list (MoveItemAction) and, once the drag ends, to the player (ReorderItemEffect); a row's remove button takes
- * the song out of the queue. The shown list follows the queue (PruneStaleKeys).
+ * title and its songs in order as the first commit's rows (app.image.LazyPlaylistContent): a click on a song plays it,
+ * or toggles play/pause on the current one; each row's drag handle moves it in the shown list (MoveItemAction) and,
+ * once the drag ends, in the player (ReorderItemEffect); a swipe takes the song out of the queue. The shown list
+ * follows the queue (PruneStaleKeys).
  */
 public final class QueueSheetContent implements g7.f_2 {
     public final int kind;
     public final F5.C_2 sheet;
     public final ItemSink connection;
+    /** Whether the queue is locked: its rows then neither drag nor swipe. */
+    public final T5.DelegatingStateHolder locked;
 
-    public QueueSheetContent(int kind, F5.C_2 sheet, ItemSink connection) {
+    public QueueSheetContent(int kind, F5.C_2 sheet, ItemSink connection, T5.DelegatingStateHolder locked) {
         this.kind = kind;
         this.sheet = sheet;
         this.connection = connection;
+        this.locked = locked;
     }
 
     private static void icon(int painter, String description, V.p_2 composer) {
@@ -59,7 +62,7 @@ public final class QueueSheetContent implements g7.f_2 {
         if (slot == V.l_2.a) {
             f0.r_2 shown = new f0.r_2();
             V.d0_2 pendingSwap = V.d_2.Q(null, V.P.n);
-            slot = new Object[] {shown, new f0.r_2(), pendingSwap, new MoveItemAction(shown, pendingSwap, null)};
+            slot = new Object[] {shown, new f0.r_2(), pendingSwap, new MoveItemAction(shown, pendingSwap, null), V.d_2.Q(Boolean.FALSE, V.P.n)};
             composer.e0(slot);
         }
         Object scopeSlot = composer.K();
@@ -90,34 +93,19 @@ public final class QueueSheetContent implements g7.f_2 {
         if (queueTitle != null && !queueTitle.isEmpty()) {
             R.l3_2.b(queueTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        String nowPlaying = StringResources.get(com.mitevik.muzza.R.string.now_playing, composer);
-        String removeLabel = StringResources.get(com.mitevik.muzza.R.string.remove, composer);
-        int current = ((Number) currentIndex.getValue()).intValue();
+        // The rows are the first commit's queue rows (app.image.LazyPlaylistContent) over the shown list: a click plays
+        // a song or toggles play/pause on the current one, a long click selects, the trailing drag handle moves a song
+        // and a swipe takes it out of the queue.
+        V.d0_2 isPlaying = ComposeStateKt.collectAsState(connection.isPlaying, composer);
+        w0.a_2 haptics = (w0.a_2) composer.k(H0.s0_2.j);
         List rows = new ArrayList(shown);
-        for (int index = 0; index < rows.size(); index++) {
-            media.QueueItem item = (media.QueueItem) rows.get(index);
-            int row = index;
-            String songTitle = y4.ModelMapper.toFileInfo(item.mediaItem).title;
-            R.J0_2.a(() -> {
-                s7.B_2.y(sheetScope, null, new ScrollToItemEffect(row, connection, item, currentIndex, null), 3);
-                return S6.z_2.a;
-            }, h0.o_2.a.e(new reorder.DragHandle(reorderState, new D8.J_2(row, item.id, 0L))), null, 0L, 0L, null,
-                    (Function2) (c, ch) -> {
-                        V.p_2 rowComposer = (V.p_2) c;
-                        R.l3_2.b(songTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 131070);
-                        if (row == current) {
-                            icon(2131165338, nowPlaying, rowComposer);
-                        }
-                        material.IconButton.render(() -> {
-                            connection.removeItem(item.index);
-                            return S6.z_2.a;
-                        }, null, true, null, (Function2) (c2, ch2) -> {
-                            icon(2131165508, removeLabel, (V.p_2) c2);
-                            return S6.z_2.a;
-                        }, rowComposer, 0, 0);
-                        return S6.z_2.a;
-                    }, composer, 0);
-        }
+        LazyPlaylistContent rowContent = new LazyPlaylistContent(rows, reorderState, connection, (f0.r_2) remembered[1], haptics,
+                (y7.c_2) ((V.w_2) scopeSlot).f, currentIndex, isPlaying, (V.d0_2) remembered[4], null, null, this.sheet, this.locked);
+        ui.LazyColumns.lazyColumn(null, null, null, null, null, null, true, (kotlin.jvm.functions.Function1) list -> {
+            ((z.e_2) list).items(rows.size(), index -> ((Q1.h0_2) rows.get(((Integer) index).intValue())).a, null,
+                    new lambdas.Lambda(-1091073711, rowContent, true));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         return S6.z_2.a;
     }
 }

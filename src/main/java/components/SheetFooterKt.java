@@ -12,6 +12,8 @@ public abstract class SheetFooterKt {
     public static final E1.d_2 LAYOUT_MODE = config.SettingKeys.LAYOUT_MODE;
     /** Whether the player screen shows the playing song's lyrics in place of its artwork. */
     public static final E1.d_2 SHOW_LYRICS = (E1.d_2) androidx.datastore.preferences.core.PreferencesKt.booleanPreferencesKey("showLyrics");
+    /** Whether the queue is locked: its songs then neither drag nor swipe away. */
+    public static final E1.d_2 LOCK_QUEUE = (E1.d_2) androidx.datastore.preferences.core.PreferencesKt.booleanPreferencesKey("lockQueue");
 
     /**
      * The player screen's footer: the queue sheet over its state (the bottom sheet the player screen's host makes for
@@ -29,6 +31,7 @@ public abstract class SheetFooterKt {
             String storedLayout = (String) T5.PreferenceStore.get(T5.PreferenceStore.dataStore(connection.context), LAYOUT_MODE);
             LayoutMode layoutMode = LayoutMode.NEW.name().equals(storedLayout) ? LayoutMode.NEW : LayoutMode.OLD;
             T5.r_2 showLyrics = T5.PreferenceStore.rememberPreference(SHOW_LYRICS, Boolean.FALSE, composer);
+            T5.r_2 lockQueue = T5.PreferenceStore.rememberPreference(LOCK_QUEUE, Boolean.FALSE, composer);
             composer.U(-1826345130);
             Object slot = composer.K();
             if (slot == V.l_2.a) {
@@ -43,7 +46,7 @@ public abstract class SheetFooterKt {
             BottomSheetKt.BottomSheet(queueSheet, modifier != null ? modifier : h0.o_2.a, 0L, 0L, null,
                     d0.b_2.c(-1826345131, new BottomSheetContent2(layoutMode, queueSheet, timerEnd >= 0L || sleepTimer.untilTrackEnd(),
                             connection, showLyrics, contentColor, (V.W_2) timerStates[0], (V.b0_2) timerStates[1]), composer),
-                    d0.b_2.c(-1826345132, new QueueSheetContent(1, queueSheet, connection), composer), composer, 0, 24);
+                    d0.b_2.c(-1826345132, new QueueSheetContent(1, queueSheet, connection, lockQueue), composer), composer, 0, 24);
             // The button row's Sleep timer button raises the flag: minutes on a slider (5 to 120, 30 at first), whose OK
             // starts the service's sleep timer for them.
             V.W_2 showSleepTimerDialog = (V.W_2) timerStates[0];

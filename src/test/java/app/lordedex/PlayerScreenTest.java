@@ -161,41 +161,67 @@ public class PlayerScreenTest {
         assertEquals(2, count(root, "http://127.0.0.1/art/second.jpg"));
     }
 
-    private static void handles(View view, ArrayList<View> out) {
-        if (view.getTag() instanceof reorder.DragHandle) {
+    /** The views whose tag is of type, in order. */
+    private static void tagged(View view, Class<?> type, ArrayList<View> out) {
+        if (type.isInstance(view.getTag())) {
             out.add(view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                handles(((ViewGroup) view).getChildAt(i), out);
+                tagged(((ViewGroup) view).getChildAt(i), type, out);
             }
         }
     }
 
-    @Test
-    public void thePlayerScreensQueueSheetListsTheQueueAndADragMovesASong() {
+    /** The queue sheet's rows (their swipe boxes), once the player screen and then its queue are opened. */
+    private ArrayList<View> openQueue() {
         playTwoSongs(() -> { });
         clickableAncestor(found(root, "First", View.FIND_VIEWS_WITH_TEXT)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         clickableAncestor(found(root, "Queue", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ArrayList<View> rows = new ArrayList<>();
-        handles(root, rows);
+        tagged(root, R.T2_2.Handle.class, rows);
+        return rows;
+    }
+
+    private static reorder.DragHandle handle(View row) {
+        ArrayList<View> handles = new ArrayList<>();
+        tagged(row, reorder.DragHandle.class, handles);
+        assertEquals(1, handles.size());
+        return (reorder.DragHandle) handles.get(0).getTag();
+    }
+
+    @Test
+    public void thePlayerScreensQueueSheetListsTheQueueAndADragMovesASong() {
+        ArrayList<View> rows = openQueue();
         assertEquals(2, rows.size());
         found(rows.get(0), "First", View.FIND_VIEWS_WITH_TEXT);
-        found(rows.get(0), "Now playing", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         found(rows.get(1), "Second", View.FIND_VIEWS_WITH_TEXT);
 
         // The first song is dragged over the second and dropped there: the player's queue follows once the drag ends.
-        reorder.DragHandle first = (reorder.DragHandle) rows.get(0).getTag();
+        reorder.DragHandle first = handle(rows.get(0));
         first.start();
-        first.over((reorder.DragHandle) rows.get(1).getTag());
+        first.over(handle(rows.get(1)));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("qr-morning-1", service.player.getMediaItemAt(0).mediaId);
         first.drop();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("qr-stones-02", service.player.getMediaItemAt(0).mediaId);
         assertEquals("qr-morning-1", service.player.getMediaItemAt(1).mediaId);
+    }
+
+    @Test
+    public void aClickOnAQueueRowPlaysItsSongAndASwipeTakesItOut() {
+        ArrayList<View> rows = openQueue();
+        clickableAncestor(found(rows.get(1), "Second", View.FIND_VIEWS_WITH_TEXT)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("qr-stones-02", service.player.getCurrentMediaItem().mediaId);
+
+        ((R.T2_2.Handle) rows.get(0).getTag()).state.dismiss(R.U2_2.EndToStart);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, service.player.getMediaItemCount());
+        assertEquals("qr-stones-02", service.player.getMediaItemAt(0).mediaId);
     }
 
     @Test
