@@ -50,6 +50,7 @@ public final class ChainedHandler implements g7.c_2 {
             graph.composable("local_playlist/{playlistId}", new app.navigation.ScreenRoute(navController, scrollBehavior, 22));
             graph.composable("settings", new app.navigation.ScreenRoute(navController, scrollBehavior, 11));
             graph.composable("settings/player", new app.navigation.ScreenRoute(navController, scrollBehavior, 13));
+            graph.composable("settings/notifications", new app.navigation.ScreenRoute(navController, scrollBehavior, 15));
             graph.composable("account", new app.navigation.ScreenRoute(navController, scrollBehavior, 8));
             graph.composable("login", new app.navigation.ScreenRoute(navController, scrollBehavior, 6));
             graph.composable("import", new app.navigation.ScreenRoute(navController, scrollBehavior, 12));

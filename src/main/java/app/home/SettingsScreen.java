@@ -91,6 +91,11 @@ public abstract class SettingsScreen {
         localInsets = localSettingsProvider;
     }
 
+    /** A full-width line between a settings header and its rows. */
+    public static final void divider(int changed, V.p_2 composer) {
+        R.J1_2.g(null, 0.0F, 0L, composer, 0, 7);
+    }
+
     public static final void UpdateDialog(int changed, Composer composer) {
         composer.startRestartGroup(446019829);
         // With changed equal to 0 there are no parameters to compare, so the body can skip

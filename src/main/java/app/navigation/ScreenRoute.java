@@ -5,6 +5,7 @@ import android.os.BaseBundle;
 import app.playlist.importer.PlaylistImportScreen;
 import settings.AboutRouteKt;
 import settings.DownloadsRouteKt;
+import app.settings.PreferencesScreenKt;
 import app.settings.PullRefreshScreens;
 import app.settings.WebViewScreenKt;
 import settings.ProfileRouteKt;
@@ -179,7 +180,7 @@ public final class ScreenRoute implements g7.g_2 {
                 c3.j entry = (c3.j) obj2;
                 V.p_2 composer = (V.p_2) obj3;
                 A.c_2.o((Number) obj4, scope, "$this$composable", entry, "it");
-                new SettingsPage(this.navController).invoke(scope, entry, composer, obj4);
+                PreferencesScreenKt.PreferencesScreen(this.navController, this.backStackEntry, composer, 0);
                 return S6.z_2.a;
             }
             case 16: {

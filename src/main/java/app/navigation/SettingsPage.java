@@ -9,6 +9,7 @@ import app.preferences.LyricsProvider;
 /**
  * The page of the settings route until app.settings.SettingsScreen2 and AccountSettingsContent build: the Account
  * entry, which opens the account route, the Player entry, which opens the player settings (settings/player), the
+ * Notifications entry, which opens the notification settings (settings/notifications), the
  * lyrics provider choice of SettingsScreen2 (KUGOU first, then LRCLIB, the
  * default; a choice is stored under lyricsProvider through the settings' own setter) and the About entry, which opens
  * the about route.
@@ -48,6 +49,10 @@ public final class SettingsPage implements kotlin.jvm.functions.Function4 {
         }, composer);
         button(app.settings.StringResources.get(com.mitevik.muzza.R.string.settings_player, composer), () -> {
             c3.D_2.n(navController, "settings/player", null, 6);
+            return S6.z_2.a;
+        }, composer);
+        button(app.settings.StringResources.get(com.mitevik.muzza.R.string.notifications_section, composer), () -> {
+            c3.D_2.n(navController, "settings/notifications", null, 6);
             return S6.z_2.a;
         }, composer);
         R.l3_2.b(app.settings.StringResources.get(2131689864, composer) + ": " + provider.getValue(), null, 0L, 0L, null,

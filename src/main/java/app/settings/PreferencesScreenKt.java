@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import common.ToggleChangeHandler;
 import app.home.SettingsScreen;
 import datastore.PreferenceDelegatingStateHolder;
 import app.bluetooth.PreferenceStore;
@@ -14,11 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import preferences.AboutLambdas;
 import app.about.NotificationPermissionRequester;
-import app.about.ScreenContentLambda;
 import prefs.SettingKeys;
-import app.navigation.NavBarContent;
 import state.ProxyFunction;
-import ui.Scrolling;
 
 public abstract class PreferencesScreenKt {
     /**
@@ -52,7 +48,7 @@ public abstract class PreferencesScreenKt {
             // The permission effect runs again each time the stored enabled value changes, so
             // turning the switch on can lead to a permission request.
             V.d_2.f(composer, permissionEffect, value);
-            h0.r_2 columnModifier = Scrolling.verticalScroll(y.i0_2.a(h0.o_2.a, (y.f0_2) composer.k(SettingsScreen.localInsets)), Scrolling.rememberScrollState(composer));
+            h0.r_2 columnModifier = y4.F6_2.b(y.i0_2.a(h0.o_2.a, (y.f0_2) composer.k(SettingsScreen.localInsets)), y4.F6_2.a(composer));
             y.y_2 measurePolicy = y.w_2.a(y.l_2.c, h0.b_2.u, composer, 0);
             int compositeKeyHash = composer.P_2;
             V.g0_2 localMap = composer.m();
@@ -72,7 +68,7 @@ public abstract class PreferencesScreenKt {
                 ComposeSetter.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             V.d_2.X(composer, G0.i_2.c, modifier);
-            PreferenceItems.header(StringResources.get(2131689899, composer), null, composer, 0, 2);
+            e0_2.d(StringResources.get(2131689899, composer), null, composer, 0, 2);
             SettingsScreen.divider(0, composer);
             d0.a_2 switchIcon = AboutLambdas.switchIcon;
             String title = StringResources.get(2131689777, composer);
@@ -83,19 +79,19 @@ public abstract class PreferencesScreenKt {
             boolean changeChanged = composer.h(context) | composer.f(setEnabled) | composer.g(enabled);
             Object changeSlot = composer.K();
             if (changeChanged || changeSlot == empty) {
-                changeSlot = new ToggleChangeHandler(context, setEnabled, enabled);
+                changeSlot = new app.ui.CompositeActionHandler(context, setEnabled, enabled);
                 composer.e0(changeSlot);
             }
             Function1 onCheckedChange = (Function1) changeSlot;
             composer.p(false);
-            PreferenceItems.switchItem(null, switchIcon, title, description, enabled, onCheckedChange, false, composer, 3120, 65);
+            e0_2.f(null, switchIcon, title, description, enabled, onCheckedChange, false, composer, 3120, 65);
             composer.p(true);
-            R.y_2.d(AboutLambdas.topBarTitle, null, d0.b_2.c(575050823, new NavBarContent(navController, 15), composer), null, 0.0F, null, null,
+            R.y_2.d(AboutLambdas.topBarTitle, null, d0.b_2.c(575050823, new J5.G0_2(navController, 15), composer), null, 0.0F, null, null,
                     scrollBehavior, composer, 0x1c00000 & dirty << 18 | 0x186, 122);
         }
         V.k0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(navController, scrollBehavior, flags, 6);
+            scope.d = new O5.h_2(navController, scrollBehavior, flags, 6);
         }
     }
 }
