@@ -1,15 +1,8 @@
 package B6;
 
-/** A group of click callbacks with no effect, by kind: 2 is the Spotify import's title block, clickable but inert. */
-public final class LambdaStub implements g7.a_2 {
-    public final int kind;
-
+/** The empty lambdas of stubs.LambdaStub under the name the import screen and the menus create. */
+public final class LambdaStub extends stubs.LambdaStub {
     public LambdaStub(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object b() {
-        return S6.z_2.a;
+        super(kind);
     }
 }
