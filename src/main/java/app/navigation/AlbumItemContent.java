@@ -140,7 +140,7 @@ public final class AlbumItemContent extends Lambda implements Function4 {
                     h0.r_2 modifier3 = modifier2;
                     // Variant 0 passes an extra trailing content slot built from PlaylistContent;
                     // the default variant passes null and different flag words.
-                    MediaItems.SongRow(albumItem2, modifier3, null, false, true, false, null, selected, read, d0.b_2.c(i, songModel, composer), composer, 805330944, 108);
+                    MediaItems.SongListItem(albumItem2, modifier3, null, false, true, false, null, selected, read, d0.b_2.c(i, songModel, composer), composer, 805330944, 108);
                     composer.p(false);
                 } else {
                     composer.O();
@@ -206,7 +206,7 @@ public final class AlbumItemContent extends Lambda implements Function4 {
                     composer.p(false);
                     h0.r_2 modifier2 = androidx.compose.foundation.a_2.j(m, false, action2, action4, 47);
                     h0.r_2 modifier3 = modifier2;
-                    MediaItems.SongRow(albumItem2, modifier3, null, false, true, false, null, selected, read, null, composer, 24576, 620);
+                    MediaItems.SongListItem(albumItem2, modifier3, null, false, true, false, null, selected, read, null, composer, 24576, 620);
                     composer.p(false);
                 } else {
                     composer.O();

@@ -105,7 +105,7 @@ public final class AlbumListContent extends Lambda implements Function4 {
                 // 47 defaults the omitted clickable parameters; 7 defaults the item-scope modifier
                 // parameters. The fifth argument, true here and false in the other variant, is a
                 // SongRow flag.
-                MediaItems.SongRow(albumItem, androidx.compose.foundation.lazy.a_2.b(lazyItemScope, androidx.compose.foundation.a_2.j(fillMaxWidth, false, function0, (Function0) rememberedValue2, 47), 7), null, false, true, false, null, areEqual, booleanValue, d0.b_2.c(102847474, new ItemContentLambda(this.host, albumItem, this.navigator, 3), composer), composer, 805330944, 108);
+                MediaItems.SongListItem(albumItem, androidx.compose.foundation.lazy.a_2.b(lazyItemScope, androidx.compose.foundation.a_2.j(fillMaxWidth, false, function0, (Function0) rememberedValue2, 47), 7), null, false, true, false, null, areEqual, booleanValue, d0.b_2.c(102847474, new ItemContentLambda(this.host, albumItem, this.navigator, 3), composer), composer, 805330944, 108);
                 composer.p(false);
                 return Unit.INSTANCE;
             }
@@ -157,7 +157,7 @@ public final class AlbumListContent extends Lambda implements Function4 {
                 composer.p(false);
                 // Changed-flag masks 805306368 and 124 differ from variant 0 because the fifth
                 // argument is false here.
-                MediaItems.SongRow(albumItem, androidx.compose.foundation.lazy.a_2.b(lazyItemScope, androidx.compose.foundation.a_2.j(fillMaxWidth, false, function0, (Function0) rememberedValue2, 47), 7), null, false, false, false, null, areEqual, booleanValue, d0.b_2.c(-224406481, new ItemContentLambda(this.host, albumItem, this.navigator, 6), composer), composer, 805306368, 124);
+                MediaItems.SongListItem(albumItem, androidx.compose.foundation.lazy.a_2.b(lazyItemScope, androidx.compose.foundation.a_2.j(fillMaxWidth, false, function0, (Function0) rememberedValue2, 47), 7), null, false, false, false, null, areEqual, booleanValue, d0.b_2.c(-224406481, new ItemContentLambda(this.host, albumItem, this.navigator, 6), composer), composer, 805306368, 124);
                 composer.p(false);
                 return Unit.INSTANCE;
             }

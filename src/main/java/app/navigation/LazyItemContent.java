@@ -85,7 +85,7 @@ public final class LazyItemContent extends h7.Lambda implements g7.Function4 {
 					// their defaults.
 					h0.r_2 composed$default = androidx.compose.foundation.a_2.j(weight, false, action, action0, 47);
 					// Mask 7 applies defaults to the scope modifier's remaining parameters.
-					app.settings.MediaItems.ArtistItem(item, androidx.compose.foundation.lazy.a_2.b(receiver0, composed$default, 7), null, false, composer0, 0, 12);
+					app.settings.MediaItems.ArtistGridItem(item, androidx.compose.foundation.lazy.a_2.b(receiver0, composed$default, 7), null, false, composer0, 0, 12);
 					// Closes the group opened at the start of this item.
 					composer0.p(false);
 				}
@@ -132,7 +132,7 @@ public final class LazyItemContent extends h7.Lambda implements g7.Function4 {
 					h0.r_2 composed$default = androidx.compose.foundation.a_2.j(modifier, false, action, action0, 47);
 					// 12582912 marks one argument as a static value to the callee, and 124 makes
 					// the callee default the null, 0 and false arguments.
-					app.settings.MediaItems.MediaItemCard(query, composed$default, null, null, 0.0F, false, false, true, composer0, 12582912, 124);
+					app.settings.MediaItems.MediaGridItem(query, composed$default, null, null, 0.0F, false, false, true, composer0, 12582912, 124);
 					composer0.p(false);
 				}
 				return S6.Unit.a;
@@ -177,7 +177,7 @@ public final class LazyItemContent extends h7.Lambda implements g7.Function4 {
 					h0.r_2 lazyItemScopeModifier = androidx.compose.foundation.lazy.a_2.b(receiver0, composed$default, 7);
 					// The trailing slot content is wrapped with a fixed key so its state survives
 					// recomposition; 3072 marks that argument as stable.
-					app.settings.MediaItems.ArtistRow(item, lazyItemScopeModifier, null, d0.b_2.c(1445429710, new DismissibleDialogContent(handler, item, onSelect), composer0), composer0, 3072, 4);
+					app.settings.MediaItems.ArtistListItem(item, lazyItemScopeModifier, null, d0.b_2.c(1445429710, new DismissibleDialogContent(handler, item, onSelect), composer0), composer0, 3072, 4);
 					composer0.p(false);
 				}
 				return S6.Unit.a;
@@ -219,7 +219,7 @@ public final class LazyItemContent extends h7.Lambda implements g7.Function4 {
 					g7.a_2 action0 = (g7.a_2) lambda0;
 					composer0.p(false);
 					h0.r_2 composed$default = androidx.compose.foundation.a_2.j(weight, false, action, action0, 47);
-					app.settings.MediaItems.ArtistItem(item, A.w_2.a(receiver0, composed$default), null, true, composer0, 3072, 4);
+					app.settings.MediaItems.ArtistGridItem(item, A.w_2.a(receiver0, composed$default), null, true, composer0, 3072, 4);
 					composer0.p(false);
 				}
 				return S6.Unit.a;
@@ -264,7 +264,7 @@ public final class LazyItemContent extends h7.Lambda implements g7.Function4 {
 					h0.r_2 lazyItemScopeModifier = androidx.compose.foundation.lazy.a_2.b(receiver0, composed$default, 7);
 					// Same shape as ArtistRow but with a playlist dialog as trailing content; 384
 					// flags that content argument.
-					app.settings.MediaItems.PlaylistRow(item, lazyItemScopeModifier, d0.b_2.c(1465081861, new app.main.PlaylistDialogContent(handler, item, onSelect), composer0), composer0, 384, 0);
+					app.settings.MediaItems.PlaylistListItem(item, lazyItemScopeModifier, d0.b_2.c(1465081861, new app.main.PlaylistDialogContent(handler, item, onSelect), composer0), composer0, 384, 0);
 					composer0.p(false);
 				}
 				return S6.Unit.a;
@@ -308,7 +308,7 @@ public final class LazyItemContent extends h7.Lambda implements g7.Function4 {
 					g7.a_2 action0 = (g7.a_2) lambda0;
 					composer0.p(false);
 					h0.r_2 composed$default = androidx.compose.foundation.a_2.j(weight, false, action, action0, 47);
-					app.settings.MediaItems.PlaylistItem(item, A.w_2.a(receiver0, composed$default), null, true, composer0, 3072);
+					app.settings.MediaItems.PlaylistGridItem(item, A.w_2.a(receiver0, composed$default), null, true, composer0, 3072);
 					composer0.p(false);
 				}
 				return S6.Unit.a;

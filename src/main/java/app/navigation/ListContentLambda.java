@@ -284,7 +284,7 @@ public final class ListContentLambda extends Lambda implements Function4 {
                     List listRef = (List) this.extra;
                     ChannelCloser channelCloser = this.listener;
 
-                    MediaItems.songRow(item, rowWithSelection, position, false, true, false, null, isPlaying, isSelected, ComposableLambdas.create(424938271, new ItemBlockLambda(listRef, index, onToggle, channelCloser, item, navController, stateVariable, 0), composer), composer, 805330944, 104);
+                    MediaItems.SongListItem(item, rowWithSelection, position, false, true, false, null, isPlaying, isSelected, ComposableLambdas.create(424938271, new ItemBlockLambda(listRef, index, onToggle, channelCloser, item, navController, stateVariable, 0), composer), composer, 805330944, 104);
 
                     composer.end(false);
                 }
@@ -376,7 +376,7 @@ public final class ListContentLambda extends Lambda implements Function4 {
                         NavController playerNavController = this.navController;
 
                         PlaceholderRowLambda placeholder = new PlaceholderRowLambda(channelCloser, rowItem, playerNavController, listAction);
-                        MediaItems.songRow(albumItem, fillHeight, null, false, false, false, null, currentTrackSelected, isPlayingSelected, ComposableLambdas.create(-1250147965, placeholder, composer), composer, 805306368, 124);
+                        MediaItems.SongListItem(albumItem, fillHeight, null, false, false, false, null, currentTrackSelected, isPlayingSelected, ComposableLambdas.create(-1250147965, placeholder, composer), composer, 805306368, 124);
 
                         composer.end(false);
                     } else if (itemAt instanceof Album) {
@@ -416,7 +416,7 @@ public final class ListContentLambda extends Lambda implements Function4 {
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         Modifier fillHeight = androidx.compose.foundation.lazy.a_2.b(itemScope, androidx.compose.foundation.a_2.g(7, action, modifierCompanion, null, false), 7);
 
-                        MediaItems.albumRow(item, fillHeight, false, null, isSelectedAlbum, isPlayingAlbum, null, composer, 0, 76);
+                        MediaItems.AlbumListItem(item, fillHeight, false, null, isSelectedAlbum, isPlayingAlbum, null, composer, 0, 76);
                         composer.end(false);
                     } else if (itemAt instanceof ArtistEntityItem) {
                         composer.startReplaceGroup(-1469216375);
@@ -440,7 +440,7 @@ public final class ListContentLambda extends Lambda implements Function4 {
 
                         Modifier modifier1 = ModifierCompanion.INSTANCE;
                         Modifier modifier2 = androidx.compose.foundation.lazy.a_2.b(itemScope, androidx.compose.foundation.a_2.g(7, action, modifier1, null, false), 7);
-                        MediaItems.artistRow(component, modifier2, null, null, composer, 0, 12);
+                        MediaItems.ArtistListItem(component, modifier2, null, null, composer, 0, 12);
                         composer.end(false);
                     } else {
                         // Item kinds outside these four fail through an unexpected group error.
@@ -470,7 +470,7 @@ public final class ListContentLambda extends Lambda implements Function4 {
 
                         Modifier rowModifier = ModifierCompanion.INSTANCE;
                         Modifier animatedRow = androidx.compose.foundation.lazy.a_2.b(itemScope, androidx.compose.foundation.a_2.g(7, rowAction, rowModifier, null, false), 7);
-                        MediaItems.entityRow(entity, animatedRow, null, composer, 0, 4);
+                        MediaItems.PlaylistListItem(entity, animatedRow, null, composer, 0, 4);
                         composer.end(false);
                     }
 
@@ -573,7 +573,7 @@ public final class ListContentLambda extends Lambda implements Function4 {
             Modifier itemModifier = androidx.compose.foundation.lazy.a_2.b(scope, androidx.compose.foundation.a_2.j(modifier, false, clickAction, itemCallback, 47), 7);
             CoroutineContextValue coroutineContext = (CoroutineContextValue) this.label;
 
-            MediaItems.mediaRow(currentItem, itemModifier, null, hasAlbum, isSelected, ComposableLambdas.create(805183357, new MediaRowContent(channelCloser, currentItem, navController, coroutineContext, 8), composer), composer, 1572864, 12);
+            MediaItems.MediaListItem(currentItem, itemModifier, null, hasAlbum, isSelected, ComposableLambdas.create(805183357, new MediaRowContent(channelCloser, currentItem, navController, coroutineContext, 8), composer), composer, 1572864, 12);
 
             composer.end(false);
         } else {

@@ -107,7 +107,7 @@ public final class SelectableItemContent implements Function3 {
         composer.end(false);
         Modifier clickableModifier = androidx.compose.foundation.a_2.j(modifierCompanion, false, clickAction, longClickAction, 47);
         // The low bits of intValue pass the item's changed state on to the row.
-        MediaItems.fileRow(mediaFile, clickableModifier, coroutineScope, null, 1.0F, contains, isPlaying, false, composer, (intValue & 14) | 24576, 136);
+        MediaItems.MediaGridItem(mediaFile, clickableModifier, coroutineScope, null, 1.0F, contains, isPlaying, false, composer, (intValue & 14) | 24576, 136);
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public abstract class ArtistInfoDialog {
                 return;
             }
             V.W_2 artistEntityState = V.d_2.w(actionQueue.artist(artist.id), null, null, composer, 48, 2);
-            MediaItems.MediaItemRow(artist, null, null, false, false,
+            MediaItems.MediaListItem(artist, null, null, false, false,
                     d0.b_2.c(-1211427456, new MediaRowContent(actionQueue, artistEntityState, artist, 2), composer),
                     composer, dirty & 0xe | 0x180000, 62);
             R.J1_2.g(null, 0.0F, 0L, composer, 0, 7);

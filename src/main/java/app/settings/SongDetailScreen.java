@@ -289,7 +289,7 @@ public abstract class SongDetailScreen {
                 DialogComposables.DismissibleSheet(onSheetDismiss, null, sheetBody, composer, 0);
             }
             composer.endGroup(false);
-            MediaItems.SongRow(currentSong, null, null, false, false, false, HeaderSlots.slotC, false, false,
+            MediaItems.SongListItem(currentSong, null, null, false, false, false, HeaderSlots.slotC, false, false,
                     ComposableBlocks.create(-1443586737, new SongHeaderContent(actionQueue, currentSong, 4), composer), composer, 806879232, 446);
             Dividers.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             float spacing = 8;

@@ -310,7 +310,7 @@ public final class ItemContentLambda extends ArityLambda implements Action4 {
                     List keysList = this.keys;
                     ChannelCloser nextFocusRequester = this.callbacks;
 
-                    MediaItems.MediaItemRow(song, rowMod, null, isSelected, isExpanded, ComposableLambdas.composableLambda(441114436, new ListItemBlock(keysList, originalIndex, clickLambda, nextFocusRequester, song, navState, this.expandedState, 1), composer), composer, 1572864, 12);
+                    MediaItems.MediaListItem(song, rowMod, null, isSelected, isExpanded, ComposableLambdas.composableLambda(441114436, new ListItemBlock(keysList, originalIndex, clickLambda, nextFocusRequester, song, navState, this.expandedState, 1), composer), composer, 1572864, 12);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -396,7 +396,7 @@ public final class ItemContentLambda extends ArityLambda implements Action4 {
                     NavHandle navState_1 = this.theme;
                     List keysList_1 = this.keys;
                     ChannelCloser nextFocusRequester_1 = this.callbacks;
-                    MediaItems.SongRow(item_1, rowMod_1, null, false, true, false, null, isSelected_1, isExpanded_1, ComposableLambdas.composableLambda(-1004008516, new ItemContentSlot(keysList_1, item_1, clickLambda_1, nextFocusRequester_1, navState_1, this.expandedState, 1), composer_1), composer_1, 805330944, 108);
+                    MediaItems.SongListItem(item_1, rowMod_1, null, false, true, false, null, isSelected_1, isExpanded_1, ComposableLambdas.composableLambda(-1004008516, new ItemContentSlot(keysList_1, item_1, clickLambda_1, nextFocusRequester_1, navState_1, this.expandedState, 1), composer_1), composer_1, 805330944, 108);
                     composer_1.endGroup(false);
                 } else {
                     composer_1.skipToGroupEnd();
@@ -478,7 +478,7 @@ public final class ItemContentLambda extends ArityLambda implements Action4 {
 
                     // The boolean arguments differ from variant 1 only in the fifth position
                     // (false here, true there), together with the matching change masks.
-                    MediaItems.SongRow(item_2, rowMod_2, null, false, false, false, null, isSelected_2, isExpanded_2, ComposableLambdas.composableLambda(443889253, new ItemContentSlot(keysList_2, item_2, clickLambda_2, nextFocusRequester_2, navState_2, this.expandedState, 0), composer_2), composer_2, 805306368, 124);
+                    MediaItems.SongListItem(item_2, rowMod_2, null, false, false, false, null, isSelected_2, isExpanded_2, ComposableLambdas.composableLambda(443889253, new ItemContentSlot(keysList_2, item_2, clickLambda_2, nextFocusRequester_2, navState_2, this.expandedState, 0), composer_2), composer_2, 805306368, 124);
                     composer_2.endGroup(false);
                 } else {
                     composer_2.skipToGroupEnd();

@@ -145,7 +145,7 @@ public final class MusicListItemLambda extends h7.k_2 implements g7.g_2 {
                         composer.e0(onClick);
                     }
                     composer.p(false);
-                    MediaItems.PlaylistRow(playlist, androidx.compose.foundation.a_2.g(7, (g7.a_2) onClick, h0.o_2.a, null, false), null, composer, 0, 4);
+                    MediaItems.PlaylistListItem(playlist, androidx.compose.foundation.a_2.g(7, (g7.a_2) onClick, h0.o_2.a, null, false), null, composer, 0, 4);
                     composer.p(false);
                 }
                 return S6.z_2.a;
@@ -265,7 +265,7 @@ public final class MusicListItemLambda extends h7.k_2 implements g7.g_2 {
                     // The click and long-click handlers are applied to a full-width modifier,
                     // which is then wrapped for item placement.
                     h0.r_2 modifierB = androidx.compose.foundation.lazy.a_2.b(itemScope, androidx.compose.foundation.a_2.j(modifierD, false, function03, (g7.a_2) longClickAction, 47), 7);
-                    MediaItems.SongRow(albumItem, modifierB, null, false, true, false, null, isCurrent, isLoading, d0.b_2.c(-667275774, new ScreenContentLambda2((List) this.payload, EventItem, (g7.c_2) selectAction, (ChannelCloser) this.listener, (c3.D_2) this.state, this.selectedKey, 3), composer), composer, 805330944, 108);
+                    MediaItems.SongListItem(albumItem, modifierB, null, false, true, false, null, isCurrent, isLoading, d0.b_2.c(-667275774, new ScreenContentLambda2((List) this.payload, EventItem, (g7.c_2) selectAction, (ChannelCloser) this.listener, (c3.D_2) this.state, this.selectedKey, 3), composer), composer, 805330944, 108);
                     composer.p(false);
                 }
                 return S6.z_2.a;
@@ -322,7 +322,7 @@ public final class MusicListItemLambda extends h7.k_2 implements g7.g_2 {
                         composer.e0(longClickAction);
                     }
                     composer.p(false);
-                    MediaItems.MediaItemRow(SongItem, androidx.compose.foundation.lazy.a_2.b(itemScope, androidx.compose.foundation.a_2.j(h0.o_2.a, false, function04, (g7.a_2) longClickAction, 47), 7), null, isCurrent, isLoading, d0.b_2.c(137828546, new ScreenContentLambda2(this.items, SongItem, (g7.c_2) selectAction, (ChannelCloser) this.listener, (c3.D_2) this.state, this.selectedKey, 4), composer), composer, 1572864, 12);
+                    MediaItems.MediaListItem(SongItem, androidx.compose.foundation.lazy.a_2.b(itemScope, androidx.compose.foundation.a_2.j(h0.o_2.a, false, function04, (g7.a_2) longClickAction, 47), 7), null, isCurrent, isLoading, d0.b_2.c(137828546, new ScreenContentLambda2(this.items, SongItem, (g7.c_2) selectAction, (ChannelCloser) this.listener, (c3.D_2) this.state, this.selectedKey, 4), composer), composer, 1572864, 12);
                     composer.p(false);
                 }
                 return S6.z_2.a;
