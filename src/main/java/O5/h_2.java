@@ -1,6 +1,7 @@
 package O5;
 
-/** Restarts a settings screen with its arguments (kind 6: the notification settings, 7: the player settings, 10: the Spotify import). */
+/** Restarts a settings screen with its arguments (kind 6: the notification settings, 7: the player settings, 9: the settings hub, 10: the Spotify import; 18: the
+ * hub's group spacer, which takes no screen arguments). */
 public final class h_2 implements g7.e_2 {
     public final c3.D_2 navController;
     public final b3.Z_2 scrollBehavior;
@@ -20,6 +21,10 @@ public final class h_2 implements g7.e_2 {
             app.playlist.importer.PlaylistImportScreen.Content(this.navController, this.scrollBehavior, (V.p_2) composer, V.d_2.c0(this.changed | 1));
         } else if (this.kind == 6) {
             app.settings.PreferencesScreenKt.PreferencesScreen(this.navController, this.scrollBehavior, (V.p_2) composer, V.d_2.c0(this.changed | 1));
+        } else if (this.kind == 9) {
+            app.settings.AccountSettingsContent.AccountScreen(this.navController, this.scrollBehavior, (V.p_2) composer, V.d_2.c0(this.changed | 1));
+        } else if (this.kind == 18) {
+            app.settings.AccountSettingsContent.SettingsSpacer(V.d_2.c0(this.changed | 1), (V.p_2) composer);
         } else {
             app.settings.SettingsScreenKt2.SettingsScreen(this.navController, this.scrollBehavior, (V.p_2) composer, V.d_2.c0(this.changed | 1));
         }

@@ -52,6 +52,7 @@ public final class ChainedHandler implements g7.c_2 {
             graph.composable("settings/player", new app.navigation.ScreenRoute(navController, scrollBehavior, 13));
             graph.composable("settings/notifications", new app.navigation.ScreenRoute(navController, scrollBehavior, 15));
             graph.composable("account", new app.navigation.ScreenRoute(navController, scrollBehavior, 8));
+            graph.composable("account/profile", new app.navigation.AccountPage(navController));
             graph.composable("login", new app.navigation.ScreenRoute(navController, scrollBehavior, 6));
             graph.composable("import", new app.navigation.ScreenRoute(navController, scrollBehavior, 12));
             graph.composable("about", new app.navigation.ScreenRoute(navController, scrollBehavior, 14));

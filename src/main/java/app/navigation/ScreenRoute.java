@@ -4,6 +4,7 @@ import android.os.BaseBundle;
 
 import app.playlist.importer.PlaylistImportScreen;
 import settings.AboutRouteKt;
+import app.settings.AccountSettingsContent;
 import settings.DownloadsRouteKt;
 import app.settings.PreferencesScreenKt;
 import app.settings.PullRefreshScreens;
@@ -124,7 +125,9 @@ public final class ScreenRoute implements g7.g_2 {
                 c3.j entry = (c3.j) obj2;
                 V.p_2 composer = (V.p_2) obj3;
                 A.c_2.o((Number) obj4, scope, "$this$composable", entry, "it");
-                new AccountPage(this.navController).invoke(scope, entry, composer, obj4);
+                // Cases 8 to 17, 19 and 21 onward pass no null slot before the composer, so their
+                // callees take one argument fewer.
+                AccountSettingsContent.AccountScreen(this.navController, this.backStackEntry, composer, 0);
                 return S6.z_2.a;
             }
             case 9: {

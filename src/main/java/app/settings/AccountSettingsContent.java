@@ -5,18 +5,15 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.about.AboutScreen;
-import app.about.ScreenContentLambda;
 import app.about.SettingsRowUpdate;
 import app.about.UpdateVersionChecker;
 import app.bluetooth.DelegatingStateHolder;
 import app.bluetooth.PreferenceStore;
 import app.home.SettingsScreen;
 import app.image.ImageSource;
-import app.navigation.NavBarContent;
 import app.navigation.NavigateAction;
 import app.preferences.SettingKeys;
 import app.utils.CookieParser;
-import app.worker.ThreadSupplier;
 import app.settings.L5_2;
 import app.settings.N5_2;
 import app.settings.q6_2;
@@ -188,7 +185,7 @@ public abstract class AccountSettingsContent {
         }
         V.k0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ThreadSupplier(changed, 18);
+            scope.d = new O5.h_2(null, null, changed, 18);
         }
     }
 
@@ -271,10 +268,10 @@ public abstract class AccountSettingsContent {
             if (rememberedChecker == emptyMarker) {
                 // A single checker instance is kept for the screen's lifetime. It writes the
                 // checking, available and version states.
-                rememberedChecker = new UpdateVersionChecker(isCheckingUpdate, updateAvailable, latestVersion, null);
+                rememberedChecker = new UpdateVersionChecker(isCheckingUpdate, updateAvailable, latestVersion);
                 composer.e0(rememberedChecker);
             }
-            g7.e_2 updateCheck = (g7.e_2) rememberedChecker;
+            kotlin.jvm.functions.Function2 updateCheck = (kotlin.jvm.functions.Function2) rememberedChecker;
             composer.p(false);
             // The effect is keyed on a constant, so the update check runs once when the screen
             // enters composition, not on every recomposition.
@@ -744,13 +741,13 @@ public abstract class AccountSettingsContent {
             // scroll.
             y.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, padding));
             composer.r();
-            R.y_2.d(AboutScreen.titleContent, null, d0.b_2.c(1007930599, new NavBarContent(navController, 18), composer), null, 0.0F, null, null,
+            R.y_2.d(AboutScreen.titleContent, null, d0.b_2.c(1007930599, new J5.G0_2(navController, 18), composer), null, 0.0F, null, null,
                     scrollState, composer, 0x1c00000 & dirty << 18 | 0x186, 122);
         }
         V.k0_2 scope = composer.t();
         if (scope != null) {
             // Registers how to rerun this screen with its original arguments.
-            scope.g(new ScreenContentLambda(navController, scrollState, changed, 9));
+            scope.g(new O5.h_2(navController, scrollState, changed, 9));
         }
     }
 

@@ -59,8 +59,10 @@ class AccountPageTest {
         ShadowLooper.idleMainLooper()
         click("Configuraci\u00f3n", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
         click("Account")
+        // The settings hub: its account card shows the signed-in name, its Account row opens the account page.
         assertEquals(1, waitFor(1) { find("Alder Listener").size })
-        assertEquals(1, find("alder@example.com").size)
+        click("Account")
+        assertEquals(1, waitFor(1) { find("alder@example.com").size })
         assertEquals("SID=s1; SAPISID=s1/alder", waitFor("SID=s1; SAPISID=s1/alder") { ItemService.cookie })
 
         click("Sign out")

@@ -82,12 +82,13 @@ class SpotifyImportTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.window.decorView
         shadowOf(Looper.getMainLooper()).idle()
-        // The settings' Account entry, then the account page's Spotify import.
+        // The settings' Account entry, the settings hub's Account row, then the account page's Spotify import.
         val settings = ArrayList<View>().also { root.findViewsWithText(it, "Configuraci\u00f3n", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
         var button = settings[0]
         while (!button.hasOnClickListeners()) button = button.parent as View
         button.performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        click(root, "Account")
         click(root, "Account")
         click(root, "Import from Spotify")
         listOf(" muzza-client", "muzza-secret ", "code-alder").forEachIndexed { i, value ->
@@ -115,7 +116,7 @@ class SpotifyImportTest {
         waitFor { songIds() == listOf("qr-willow-03", "qr-morning-1", "qr-dusk-004") }
         // The import screen's success effect says so and goes back to the account page.
         waitFor { ShadowToast.getTextOfLatestToast() == "Import Succeeded!" }
-        assertEquals("account", activity.navController.currentDestination!!.route)
+        assertEquals("account/profile", activity.navController.currentDestination!!.route)
     }
 
     @Test

@@ -1,0 +1,42 @@
+package app.navigation;
+
+/**
+ * A settings row's click: goes to the route of its kind (15 and 21 the account page, 16 and 17 the player settings,
+ * 20 the about page, 23 the Spotify import; the rows with no screen of their own, 18, 19, 22, 24 and 25, the
+ * settings page).
+ */
+public final class NavigateAction implements g7.a_2 {
+    public final c3.D_2 navController;
+    public final int kind;
+
+    public NavigateAction(c3.D_2 navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        String route;
+        switch (this.kind) {
+            case 15:
+            case 21:
+                route = "account/profile";
+                break;
+            case 16:
+            case 17:
+                route = "settings/player";
+                break;
+            case 20:
+                route = "about";
+                break;
+            case 23:
+                route = "import";
+                break;
+            default:
+                route = "settings";
+                break;
+        }
+        c3.D_2.n(this.navController, route, null, 6);
+        return S6.z_2.a;
+    }
+}
