@@ -128,12 +128,7 @@ public class AlbumPageTest {
                 new java.io.File(innertubeserver.InnerTubeServer.DEFAULT_DATA)).start();
         System.setProperty(app.innertube.continuation.ItemService.BASE_URL_PROPERTY, server.getBaseUrl());
         try {
-            App app = (App) RuntimeEnvironment.getApplication();
-            com.mitevik.muzza.playback.MusicService service = Robolectric.buildService(
-                    com.mitevik.muzza.playback.MusicService.class).create().get();
-            org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
-                    new android.content.ComponentName(app, com.mitevik.muzza.playback.MusicService.class),
-                    service.onBind(new android.content.Intent(app, com.mitevik.muzza.playback.MusicService.class)));
+            HomeFeedTest.bindService();
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ShadowLooper.idleMainLooper();
             View root = activity.getWindow().getDecorView();
@@ -144,6 +139,7 @@ public class AlbumPageTest {
             click(root, "Stones in the Current");
             click(root, "Add to queue");
 
+            com.mitevik.muzza.playback.MusicService service = activity.getItemSink().service;
             assertEquals(2, service.player.getMediaItemCount());
             assertEquals("s1", service.player.getMediaItemAt(0).mediaId);
             assertEquals("s0", service.player.getMediaItemAt(1).mediaId);

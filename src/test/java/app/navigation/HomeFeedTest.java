@@ -38,12 +38,17 @@ public class HomeFeedTest {
         return found.size();
     }
 
-    /** MainActivity with the music service bound: the home screen draws once it has the player connection. */
-    static MainActivity startWithService() {
+    /** Makes the music service the one an activity binds: the screens draw once they have the player connection. */
+    static void bindService() {
         Application app = RuntimeEnvironment.getApplication();
         MusicService service = Robolectric.buildService(MusicService.class).create().get();
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class),
                 service.onBind(new Intent(app, MusicService.class)));
+    }
+
+    /** MainActivity with the music service bound. */
+    static MainActivity startWithService() {
+        bindService();
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 

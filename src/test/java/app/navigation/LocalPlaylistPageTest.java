@@ -85,11 +85,7 @@ public class LocalPlaylistPageTest {
     public void thePlaylistMenuRenamesAndDeletesThePlaylist() throws InterruptedException {
         // The menu draws once the player connection is there.
         App app = (App) RuntimeEnvironment.getApplication();
-        com.mitevik.muzza.playback.MusicService service = Robolectric.buildService(
-                com.mitevik.muzza.playback.MusicService.class).create().get();
-        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
-                new android.content.ComponentName(app, com.mitevik.muzza.playback.MusicService.class),
-                service.onBind(new android.content.Intent(app, com.mitevik.muzza.playback.MusicService.class)));
+        HomeFeedTest.bindService();
         View root = openMix();
         String ok = app.getString(android.R.string.ok);
 
