@@ -2,7 +2,8 @@ package O5;
 
 import androidx.datastore.preferences.core.Preferences;
 
-/** The settings store's preferences mapped to the enum stored by name under key; kind 7: the player mode (t5.f_2, AUTO when none or unknown). */
+/** The settings store's preferences mapped to the enum stored by name under key; kind 5: the lyrics alignment (app.about.Alignment, CENTER when
+ * none or unknown), 6: the lyrics provider (app.preferences.LyricsProvider, LRCLIB), 7: the player mode (t5.f_2, AUTO). */
 public final class F_2 implements v7.e_2 {
     public final v7.e_2 source;
     public final E1.d_2 key;
@@ -20,12 +21,12 @@ public final class F_2 implements v7.e_2 {
             @Override
             public Object m(Object preferences, W6.c_2 emitContinuation) {
                 String name = (String) ((Preferences) preferences).get(key);
-                t5.f_2 mode = t5.f_2.AUTO;
+                Enum mode = kind == 5 ? app.about.Alignment.CENTER : kind == 6 ? app.preferences.LyricsProvider.LRCLIB : t5.f_2.AUTO;
                 if (name != null) {
                     try {
-                        mode = t5.f_2.valueOf(name);
+                        mode = Enum.valueOf(mode.getDeclaringClass(), name);
                     } catch (IllegalArgumentException e) {
-                        // An unknown stored name keeps AUTO.
+                        // An unknown stored name keeps the default.
                     }
                 }
                 return collector.m(mode, emitContinuation);

@@ -51,6 +51,10 @@ public final class ChainedHandler implements g7.c_2 {
             graph.composable("settings", new app.navigation.ScreenRoute(navController, scrollBehavior, 11));
             graph.composable("settings/player", new app.navigation.ScreenRoute(navController, scrollBehavior, 13));
             graph.composable("settings/notifications", new app.navigation.ScreenRoute(navController, scrollBehavior, 15));
+            graph.composable("settings/lyrics", (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
+                app.settings.SettingsScreen2.Content(navController, scrollBehavior, (V.p_2) composer, 0);
+                return S6.z_2.a;
+            });
             graph.composable("account", new app.navigation.ScreenRoute(navController, scrollBehavior, 8));
             graph.composable("login", new app.navigation.ScreenRoute(navController, scrollBehavior, 6));
             graph.composable("import", new app.navigation.ScreenRoute(navController, scrollBehavior, 12));

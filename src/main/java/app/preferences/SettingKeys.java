@@ -3,10 +3,20 @@ package app.preferences;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
-/** Keys of the app's settings store that the player cache reads. */
+/** Keys of the app's settings store that the player cache and the lyrics settings read. */
 public final class SettingKeys {
     /** The song cache's size limit in MB; -1 means no limit. */
     public static final Preferences.Key<Integer> cacheSizeKey = PreferencesKt.intPreferencesKey("maxSongCacheSize");
+    /** The lyrics settings' switches. */
+    public static final E1.d_2 lyricsEnabledKey = (E1.d_2) PreferencesKt.booleanPreferencesKey("lyricsEnabled");
+    public static final E1.d_2 lyricsSecondaryKey = (E1.d_2) PreferencesKt.booleanPreferencesKey("lyricsSecondary");
+    public static final E1.d_2 lyricsDescribedKey = (E1.d_2) PreferencesKt.booleanPreferencesKey("lyricsDescribed");
+    public static final E1.d_2 lyricsOptInKey = (E1.d_2) PreferencesKt.booleanPreferencesKey("lyricsOptIn");
+    /** The lyrics text alignment (app.about.Alignment by name) and size in sp, as the lyrics screen reads them. */
+    public static final E1.d_2 lyricsAlignmentKey = (E1.d_2) PreferencesKt.stringPreferencesKey("lyricsTextPosition");
+    public static final E1.d_2 lyricsFontSizeKey = (E1.d_2) PreferencesKt.intPreferencesKey("lyricsFontSize");
+    /** The lyrics service (app.preferences.LyricsProvider by name) the lyrics view model asks. */
+    public static final E1.d_2 lyricsProviderKey = app.viewmodels.LyricsViewModel.providerKey;
 
     private SettingKeys() {
     }

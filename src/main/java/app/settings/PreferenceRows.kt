@@ -8,6 +8,10 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 
 /** A settings row with a switch; a click on the row or on the switch calls onCheckedChange with the other state. */
@@ -61,5 +65,32 @@ fun PreferenceEntry(
             if (description != null) Text(description)
         }
         if (trailingContent != null) trailingContent()
+    }
+}
+
+/**
+ * A settings row that shows its title, the selected value's text and an icon; a click opens the list of values under
+ * it, and a click on one calls onValueSelected with it and closes the list.
+ */
+@Composable
+@JvmName("e")
+fun <T> ListPreference(
+    modifier: Modifier = Modifier,
+    title: @Composable () -> Any?,
+    icon: (@Composable () -> Any?)? = null,
+    selectedValue: T,
+    values: List<T>,
+    valueText: (T) -> Any?,
+    onValueSelected: (T) -> Any?,
+    isEnabled: Boolean = true,
+) {
+    var open by remember { mutableStateOf(false) }
+    PreferenceEntry(modifier, title, valueText(selectedValue).toString(), icon, null, if (isEnabled) ({ open = !open }) else null, false)
+    if (open) {
+        Column {
+            values.forEach { value ->
+                Text(valueText(value).toString(), modifier = Modifier.clickable { onValueSelected(value); open = false })
+            }
+        }
     }
 }

@@ -148,13 +148,18 @@ public class LyricsScreenTest {
     @Test
     public void theProviderChosenInSettingsIsAsked() throws InterruptedException {
         openSettings();
-        click(find("KUGOU").get(0));
+        click(find("Lyrics").get(0));
+        click(find("LrcLib").get(0));
+        click(find("KuGou").get(0));
         E1.d_2 key = (E1.d_2) PreferencesKt.stringPreferencesKey("lyricsProvider");
         A0.y_2 store = T5.PreferenceStore.c(RuntimeEnvironment.getApplication());
         for (int i = 0; i < 200 && T5.PreferenceStore.a(store, key) == null; i++) {
             Thread.sleep(10);
         }
-        assertEquals(1, find("Lyrics: KUGOU").size());
+        assertEquals("KUGOU", T5.PreferenceStore.a(store, key));
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, find("KuGou").size());
+        assertEquals(0, find("LrcLib").size());
         play("song2", "River Lights", "Kaito Mori", 240, "Carry me into the night");
         assertEquals(1, find("Carry me into the night").size());
     }
