@@ -13,8 +13,9 @@ import entities.SongMap;
  * the tab routes home (the home screen, app.settings.PullRefreshScreens) and library (the library's playlists), search/{query}, the search's results,
  * album/{albumId} (an album of the library database), local_playlist/{playlistId} (a local playlist),
  * auto_playlist/{playlist} (the liked or downloaded songs' page, which syncs the account's likes), history (the
- * played songs), settings (app.navigation.SettingsPage: the Account and Player entries, the lyrics provider and the
- * About entry), settings/player (the player settings screen, app.settings.SettingsScreenKt2),
+ * played songs), settings (app.navigation.SettingsPage: the Account, Player, Notifications, Lyrics and About
+ * entries), settings/player (the player settings screen, app.settings.SettingsScreenKt2), settings/lyrics (the lyrics
+ * settings screen, app.settings.SettingsScreen2),
  * account (app.navigation.AccountPage: the signed-in account and Sign out, or Sign in, and the Spotify import),
  * login (the sign-in page), import (app.playlist.importer.PlaylistImportScreen: the Spotify playlist import) and about (the about
  * screen).
