@@ -13,8 +13,9 @@ import entities.SongMap;
  * the tab routes home (the home screen, app.settings.PullRefreshScreens) and library (the library's playlists), search/{query}, the search's results,
  * album/{albumId} (an album of the library database), local_playlist/{playlistId} (a local playlist),
  * auto_playlist/{playlist} (the liked or downloaded songs' page, which syncs the account's likes), history (the
- * played songs), settings (app.navigation.SettingsPage: the Account and Player entries, the lyrics provider and the
- * About entry), settings/player (the player settings screen, app.settings.SettingsScreenKt2),
+ * played songs), settings (app.navigation.SettingsPage: the Account, Player, Notifications, Lyrics and About
+ * entries), settings/player (the player settings screen, app.settings.SettingsScreenKt2), settings/lyrics (the lyrics
+ * settings screen, app.settings.SettingsScreen2),
  * account (app.navigation.AccountPage: the signed-in account and Sign out, or Sign in, and the Spotify import),
  * login (the sign-in page), import (app.playlist.importer.PlaylistImportScreen: the Spotify playlist import) and about (the about
  * screen).
@@ -51,6 +52,10 @@ public final class ChainedHandler implements g7.c_2 {
             graph.composable("settings", new app.navigation.ScreenRoute(navController, scrollBehavior, 11));
             graph.composable("settings/player", new app.navigation.ScreenRoute(navController, scrollBehavior, 13));
             graph.composable("settings/notifications", new app.navigation.ScreenRoute(navController, scrollBehavior, 15));
+            graph.composable("settings/lyrics", (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
+                app.settings.SettingsScreen2.Content(navController, scrollBehavior, (V.p_2) composer, 0);
+                return S6.z_2.a;
+            });
             graph.composable("account", new app.navigation.ScreenRoute(navController, scrollBehavior, 8));
             graph.composable("account/profile", new app.navigation.AccountPage(navController));
             graph.composable("login", new app.navigation.ScreenRoute(navController, scrollBehavior, 6));
