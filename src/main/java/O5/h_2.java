@@ -1,6 +1,6 @@
 package O5;
 
-/** Restarts a settings screen with its arguments (kind 6: the notification settings, 7: the player settings, 10: the Spotify import). */
+/** Restarts a settings screen with its arguments (kind 3 and 4: the account screen, 6: the notification settings, 7: the player settings, 10: the Spotify import). */
 public final class h_2 implements g7.e_2 {
     public final c3.D_2 navController;
     public final b3.Z_2 scrollBehavior;
@@ -18,6 +18,8 @@ public final class h_2 implements g7.e_2 {
     public final Object j(Object composer, Object changedArg) {
         if (this.kind == 10) {
             app.playlist.importer.PlaylistImportScreen.Content(this.navController, this.scrollBehavior, (V.p_2) composer, V.d_2.c0(this.changed | 1));
+        } else if (this.kind == 3 || this.kind == 4) {
+            app.settings.LibraryScreen.ScreenContent(this.navController, this.scrollBehavior, (V.p_2) composer, V.d_2.c0(this.changed | 1));
         } else if (this.kind == 6) {
             app.settings.PreferencesScreenKt.PreferencesScreen(this.navController, this.scrollBehavior, (V.p_2) composer, V.d_2.c0(this.changed | 1));
         } else {

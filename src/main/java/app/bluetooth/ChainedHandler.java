@@ -16,7 +16,8 @@ import entities.SongMap;
  * played songs), settings (app.navigation.SettingsPage: the Account and Player entries, the lyrics provider and the
  * About entry), settings/player (the player settings screen, app.settings.SettingsScreenKt2),
  * account (app.navigation.AccountPage: the signed-in account and Sign out, or Sign in, and the Spotify import),
- * login (the sign-in page), import (app.playlist.importer.PlaylistImportScreen: the Spotify playlist import) and about (the about
+ * settings/account (the account screen, app.settings.LibraryScreen: the account card, Sync and the Playlists
+ * section), login (the sign-in page), import (app.playlist.importer.PlaylistImportScreen: the Spotify playlist import) and about (the about
  * screen).
  * Library database work with two arguments, by kind: 10 stores an album page, 11 updates a
  * set-video-id row, 12 runs a raw query (first) bound by the function in a value holder (second) and
@@ -41,7 +42,7 @@ public final class ChainedHandler implements g7.c_2 {
             c3.D_2 navController = (c3.D_2) first;
             b3.Z_2 scrollBehavior = (b3.Z_2) second;
             graph.composable(app.navigation.HomeDestination.INSTANCE.route, new app.navigation.ScreenRoute(navController, scrollBehavior, 0));
-            graph.composable(app.navigation.LibraryDestination.INSTANCE.route, new app.navigation.ScreenRoute(navController, scrollBehavior, 19));
+            graph.composable(app.navigation.LibraryDestination.INSTANCE.route, new app.navigation.LibraryPage());
             graph.composable("search/{query}", new search.SearchResultsPage(navController));
             graph.composable("album/{albumId}", new app.navigation.AlbumPage());
             graph.composable("history", new app.navigation.ScreenRoute(navController, scrollBehavior, 18));
@@ -52,6 +53,7 @@ public final class ChainedHandler implements g7.c_2 {
             graph.composable("settings/player", new app.navigation.ScreenRoute(navController, scrollBehavior, 13));
             graph.composable("settings/notifications", new app.navigation.ScreenRoute(navController, scrollBehavior, 15));
             graph.composable("account", new app.navigation.ScreenRoute(navController, scrollBehavior, 8));
+            graph.composable("settings/account", new app.navigation.ScreenRoute(navController, scrollBehavior, 19));
             graph.composable("login", new app.navigation.ScreenRoute(navController, scrollBehavior, 6));
             graph.composable("import", new app.navigation.ScreenRoute(navController, scrollBehavior, 12));
             graph.composable("about", new app.navigation.ScreenRoute(navController, scrollBehavior, 14));

@@ -33,6 +33,8 @@ public final class ItemSink extends D5.ItemSink implements Q1.X_2, brush.OverBru
     public final v7.k0_2 contentFlow;
     /** The queue's entries (media.QueueItem), in playlist order. */
     public final v7.k0_2 queueItems;
+    /** The album the account screen's album card shows (a models.AlbumItem); none is set, so it stays null. */
+    public final v7.k0_2 albumFlow = new v7.k0_2(null);
     /** The queue's title; title is the same flow. */
     public final v7.k0_2 queueTitle;
     public final v7.k0_2 title;

@@ -6,19 +6,13 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import accountscreen.AccountRefreshEffect;
 import accountscreen.AccountScreenLambdas;
-import accountscreen.ScreenRestarter;
-import appbar.TopAppBarScrollBehavior;
-import appui.ShimmerModifiers;
 import composablelambda.ComposableLambdaKt;
-import constants.SettingKeys;
 import coroutines.CoroutineContextValue;
+import settings.SettingKeys;
 import functions.Function2;
 import graphics.Colors;
 import jvminternal.Intrinsics;
-import lambdas.AlbumCardRestarter;
-import lambdas.ProxyFunction;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
@@ -27,7 +21,6 @@ import layout.InsetModifiers;
 import layout.LimitInsets;
 import layout.VerticalArrangement;
 import layout.WindowInsets;
-import locals.AppLocals;
 import material.AppBars;
 import material.CardColors;
 import material.Cards;
@@ -38,7 +31,6 @@ import material.ThemeColors;
 import app.lordedex.ItemSink;
 import models.AlbumItem;
 import navigation.NavController;
-import navigationui.BackButtonContent;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.ComposeUi;
@@ -72,7 +64,7 @@ import uicomponents.ToggleCardContent;
  */
 public abstract class LibraryScreen {
     public static final void ScreenContent(c3.D_2 navHost, b3.Z_2 scrollState, V.p_2 composerArg, int changed) {
-        NavController navController = (NavController) navHost; TopAppBarScrollBehavior scrollBehavior = (TopAppBarScrollBehavior) scrollState; Composer composer = (Composer) composerArg;
+        NavController navController = (NavController) navHost; b3.Z_2 scrollBehavior = scrollState; Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-755811925);
         // The body is skipped only when neither navController nor scrollBehavior changed and
         // skipping is allowed.
@@ -80,14 +72,14 @@ public abstract class LibraryScreen {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ItemSink itemSink = (ItemSink) composer.consume(AppLocals.LOCAL_ITEM_SINK);
+            ItemSink itemSink = (ItemSink) composer.consume(app.home.SettingsScreen.localItemSink);
             if (itemSink == null) {
                 // Nothing to show until an item sink is provided.
                 ScopeUpdateRecord earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
                     // The early return still has to close the restart group and register a
                     // restarter, or the composer's group structure would be unbalanced.
-                    earlyScope.block = new ScreenRestarter(navController, scrollBehavior, changed, 3);
+                    earlyScope.block = new O5.h_2(navHost, scrollBehavior, changed, 3);
                 }
                 return;
             }
@@ -96,25 +88,25 @@ public abstract class LibraryScreen {
             Object scopeSlot = composer.rememberedValue();
             EmptySlot empty = ComposerCompanion.EMPTY;
             CoroutineContextValue scope = ((CoroutineContextHolder) (scopeSlot == empty ? ComposeSetter.rememberScopeHolder(ComposeStateKt.createCompositionScope(composer), composer) : scopeSlot)).scope;
-            PreferenceState namePreference = PreferenceStore.rememberPreference(SettingKeys.ACCOUNT_NAME, "", composer);
-            PreferenceState emailPreference = PreferenceStore.rememberPreference(SettingKeys.ACCOUNT_EMAIL, "", composer);
-            PreferenceState handlePreference = PreferenceStore.rememberPreference(SettingKeys.ACCOUNT_HANDLE, "", composer);
+            PreferenceState namePreference = PreferenceStore.rememberPreference(SettingKeys.accountName, "", composer);
+            PreferenceState emailPreference = PreferenceStore.rememberPreference(SettingKeys.accountEmail, "", composer);
+            PreferenceState handlePreference = PreferenceStore.rememberPreference(SettingKeys.accountChannelHandle, "", composer);
             String name = (String) namePreference.state.getValue();
             composer.startReplaceGroup(-1234554846);
             boolean refreshInputsChanged = composer.changed(namePreference) | composer.changedInstance(scope) | composer.changed(emailPreference) | composer.changed(handlePreference);
             Object refreshSlot = composer.rememberedValue();
             if (refreshInputsChanged || refreshSlot == empty) {
-                refreshSlot = new AccountRefreshEffect(scope, namePreference, emailPreference, handlePreference, null);
+                refreshSlot = new accountscreen.AccountRefreshEffect(scope, namePreference, emailPreference, handlePreference, null);
                 composer.updateRememberedValue(refreshSlot);
             }
             Function2 refreshBlock = (Function2) refreshSlot;
             composer.end(false);
             // The account refresh effect restarts whenever the stored account name changes.
             ComposeStateKt.launchedEffect(composer, refreshBlock, name);
-            PreferenceState optionPreference = PreferenceStore.rememberPreference(SettingKeys.ACCOUNT_OPTION_ENABLED, Boolean.TRUE, composer);
+            PreferenceState optionPreference = PreferenceStore.rememberPreference(SettingKeys.accountSync, Boolean.TRUE, composer);
             boolean optionEnabled = (Boolean) optionPreference.state.getValue();
-            ProxyFunction onOptionChange = new ProxyFunction(26, optionPreference);
-            MutableState nameState = namePreference.state;
+            app.proxy.ProxyFunction onOptionChange = new app.proxy.ProxyFunction(26, optionPreference);
+            V.W_2 nameState = namePreference.state;
             String currentName = (String) nameState.getValue();
             composer.startReplaceGroup(-1234541276);
             boolean nameChanged = composer.changed(currentName);
@@ -128,11 +120,11 @@ public abstract class LibraryScreen {
             boolean isLoggedIn = (Boolean) loggedInSlot;
             composer.end(false);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ProvidableCompositionLocal localInsets = AppLocals.LOCAL_WINDOW_INSETS;
+            ProvidableCompositionLocal localInsets = app.home.SettingsScreen.localInsets;
             WindowInsets insets = (WindowInsets) composer.consume(localInsets);
             // 0x20 is added to the inset sides used for the scrolling column padding.
             int sides = InsetHelpers.INSET_SIDES | 0x20;
-            Modifier columnModifier = ShimmerModifiers.verticalScroll(InsetModifiers.windowInsetsPadding(modifier, new LimitInsets(insets, sides)), ShimmerModifiers.rememberScrollState(composer));
+            Modifier columnModifier = y4.F6_2.b(InsetModifiers.windowInsetsPadding(modifier, new LimitInsets(insets, sides)), y4.F6_2.a(composer));
             VerticalArrangement arrangement = Arrangements.TOP;
             HorizontalAlignment alignment = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, 0);
@@ -187,18 +179,18 @@ public abstract class LibraryScreen {
                 ComposeSetter.setCompositeKeyHash(albumKeyHash, composer, albumKeyHash, setKeyHash);
             }
             ComposeStateKt.updateNode(composer, setModifier, albumMaterialized);
-            SectionTitles.sectionTitle(StringResources.stringResource(2131689933, composer), PaddingKt.padding$default(modifier, 0.0F, 0.0F, 0.0F, smallPadding, 7), composer,
+            e0_2.d(StringResources.stringResource(2131689933, composer), PaddingKt.padding$default(modifier, 0.0F, 0.0F, 0.0F, smallPadding, 7), composer,
                     48, 0);
             AlbumCard((AlbumItem) albumState.getValue(), composer, 0);
             // The first end closes the album column and the second closes the outer column.
             composer.end(true);
             composer.end(true);
-            AppBars.topAppBar(AccountScreenLambdas.TITLE, null, ComposableLambdaKt.rememberComposableLambda(-162353423, new BackButtonContent(navController, 13), composer), null, 0.0F, null, null,
+            AppBars.topAppBar(AccountScreenLambdas.TITLE, null, ComposableLambdaKt.rememberComposableLambda(-162353423, new J5.G0_2(navHost, 13), composer), null, 0.0F, null, null,
                     scrollBehavior, composer, 0x1c00000 & dirty << 18 | 0x186, 122);
         }
         ScopeUpdateRecord recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ScreenRestarter(navController, scrollBehavior, changed, 4);
+            recomposeScope.block = new O5.h_2(navHost, scrollBehavior, changed, 4);
         }
     }
 
@@ -229,7 +221,7 @@ public abstract class LibraryScreen {
         }
         ScopeUpdateRecord recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new AlbumCardRestarter(album, changed, 3);
+            recomposeScope.block = new lambdas.AlbumCardRestarter(album, changed, 3);
         }
     }
 }
