@@ -1,7 +1,7 @@
 package app.navigation;
 
 /**
- * A settings row's click: goes to the route of its kind (15 and 21 the account page, 16 and 17 the player settings,
+ * A settings row's click: goes to the route of its kind (15 the account screen, 21 the account page, 16 and 17 the player settings,
  * 20 the about page, 23 the Spotify import; the rows with no screen of their own, 18, 19, 22, 24 and 25, the
  * settings page).
  */
@@ -19,6 +19,8 @@ public final class NavigateAction implements g7.a_2 {
         String route;
         switch (this.kind) {
             case 15:
+                route = "settings/account";
+                break;
             case 21:
                 route = "account/profile";
                 break;
