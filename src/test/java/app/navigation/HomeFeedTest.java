@@ -47,7 +47,7 @@ public class HomeFeedTest {
     }
 
     /** MainActivity with the music service bound. */
-    static MainActivity startWithService() {
+    public static MainActivity startWithService() {
         bindService();
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }

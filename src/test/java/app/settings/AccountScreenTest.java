@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The account screen (LibraryScreen) on the settings/account route, signed out (it shows once the player is bound). */
+/** The account screen (LibraryScreen), opened from the settings hub's account card, signed out (it shows once the player is bound). */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreenTest {
     private static View find(MainActivity activity, String text) {
@@ -43,14 +43,17 @@ public class AccountScreenTest {
 
     @Test
     public void signedOutTheSyncSwitchIsOnButLockedAndSignInOpensTheLoginRoute() {
-        android.app.Application application = RuntimeEnvironment.getApplication();
-        MusicService service = Robolectric.buildService(MusicService.class).create().get();
-        shadowOf(application).setComponentNameAndServiceForBindService(new ComponentName(application, MusicService.class),
-                service.onBind(new Intent(application, MusicService.class)));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = app.navigation.HomeFeedTest.startWithService();
         ShadowLooper.idleMainLooper();
-        c3.D_2.n(activity.navController, "settings/account", null, 6);
+        // The settings hub's account card's avatar opens the account screen.
+        c3.D_2.n(activity.navController, "account", null, 6);
         ShadowLooper.idleMainLooper();
+        ArrayList<View> avatar = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(avatar, activity.getString(R.string.profile_icon),
+                View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        clickable(avatar.get(0)).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("settings/account", activity.navController.getCurrentDestination().getRoute());
         find(activity, activity.getString(R.string.account));
         find(activity, activity.getString(R.string.playlists_section));
         find(activity, activity.getString(R.string.summary_account_second));
