@@ -16,7 +16,8 @@ import entities.SongMap;
  * played songs), settings (app.navigation.SettingsPage: the Account, Player, Notifications, Lyrics and About
  * entries), settings/player (the player settings screen, app.settings.SettingsScreenKt2), settings/lyrics (the lyrics
  * settings screen, app.settings.SettingsScreen2),
- * account (app.navigation.AccountPage: the signed-in account and Sign out, or Sign in, and the Spotify import),
+ * account (the settings hub, app.settings.AccountSettingsContent), account/profile (app.navigation.AccountPage: the
+ * signed-in account and Sign out, or Sign in, and the Spotify import),
  * settings/account (the account screen, app.settings.LibraryScreen: the account card, Sync and the Playlists
  * section), login (the sign-in page), import (app.playlist.importer.PlaylistImportScreen: the Spotify playlist import) and about (the about
  * screen).
