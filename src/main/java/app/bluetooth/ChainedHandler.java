@@ -15,7 +15,7 @@ import entities.SongMap;
  * auto_playlist/{playlist} (the liked or downloaded songs' page, which syncs the account's likes), history (the
  * played songs), settings (app.navigation.SettingsPage: the Account, Player, Notifications, Lyrics and About
  * entries), settings/player (the player settings screen, app.settings.SettingsScreenKt2), settings/lyrics (the lyrics
- * settings screen, app.settings.SettingsScreen2),
+ * settings screen, app.settings.SettingsScreen2), settings/content (the content settings screen, app.settings.SettingsScreen),
  * account (the settings hub, app.settings.AccountSettingsContent), account/profile (app.navigation.AccountPage: the
  * signed-in account and Sign out, or Sign in, and the Spotify import),
  * settings/account (the account screen, app.settings.LibraryScreen: the account card, Sync and the Playlists
@@ -51,7 +51,8 @@ public final class ChainedHandler implements g7.c_2 {
             graph.composable("artist/{artistId}", new app.navigation.ScreenRoute(navController, scrollBehavior, 1));
             graph.composable("auto_playlist/{playlist}", new app.navigation.AutoPlaylistPage());
             graph.composable("local_playlist/{playlistId}", new app.navigation.ScreenRoute(navController, scrollBehavior, 22));
-            graph.composable("settings", new app.navigation.ScreenRoute(navController, scrollBehavior, 11));
+            graph.composable("settings", new app.navigation.SettingsPage(navController));
+            graph.composable("settings/content", new app.navigation.ScreenRoute(navController, scrollBehavior, 11));
             graph.composable("settings/player", new app.navigation.ScreenRoute(navController, scrollBehavior, 13));
             graph.composable("settings/notifications", new app.navigation.ScreenRoute(navController, scrollBehavior, 15));
             graph.composable("settings/lyrics", (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {

@@ -151,7 +151,7 @@ public final class ScreenRoute implements g7.g_2 {
                 c3.j entry = (c3.j) obj2;
                 V.p_2 composer = (V.p_2) obj3;
                 A.c_2.o((Number) obj4, scope, "$this$composable", entry, "it");
-                new SettingsPage(this.navController).invoke(scope, entry, composer, obj4);
+                app.settings.SettingsScreen.Content(this.navController, this.backStackEntry, composer, 0);
                 return S6.z_2.a;
             }
             case 12: {

@@ -5,6 +5,7 @@ package app.settings
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Slider
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -13,6 +14,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 
 /** A settings row with a switch; a click on the row or on the switch calls onCheckedChange with the other state. */
 @Composable
@@ -92,5 +94,18 @@ fun <T> ListPreference(
                 Text(valueText(value).toString(), modifier = Modifier.clickable { onValueSelected(value); open = false })
             }
         }
+    }
+}
+
+/**
+ * The request timeout's row: its title with the value in seconds, and a slider from 5 to 60 seconds that calls
+ * onValueChange with the new value. isSelected is what the caller passes (false); the row shows no selection.
+ */
+@Composable
+@JvmName("sliderItem")
+fun SliderPreference(modifier: Modifier?, value: Float, onValueChange: (Float) -> Any?, isSelected: Boolean) {
+    Column(modifier ?: Modifier) {
+        Text(stringResource(com.mitevik.muzza.R.string.request_timeout) + ": " + value.toInt() + " s")
+        Slider(value = value, onValueChange = { onValueChange(it) }, valueRange = 5f..60f)
     }
 }

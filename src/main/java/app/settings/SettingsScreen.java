@@ -9,13 +9,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.about.ActionDispatcher;
 import app.about.ActionTask;
-import app.about.ComposeLambdas;
-import app.about.ContentRestarter;
-import app.about.OpenSettingsAction;
 import app.about.OptionLabels;
-import app.about.PrefFlowLambda;
 import app.about.PrefStateBinding;
-import app.about.ProxyFlowLambda;
 import app.about.ProxyStateBinding;
 import app.about.SyncModeLabels;
 import app.bluetooth.PreferenceStore;
@@ -23,14 +18,9 @@ import app.bluetooth.PreferencesSyncer;
 import app.common.ClipModifier;
 import app.common.RotateModifier;
 import app.common.ScrollSupport;
-import app.feed.item.SetStateLambda;
-import app.navigation.NavBarContent;
-import app.navigation.NavigateLambda;
+import app.navigation.NavigateAction;
 import app.preferences.AutoSyncMode;
 import app.preferences.PreferenceKeys;
-import app.theme.InsetsLocals;
-import app.ui.ContentLambda;
-import app.util.EmptyAction;
 
 import java.net.Proxy;
 import java.util.ArrayList;
@@ -87,7 +77,7 @@ public abstract class SettingsScreen {
             // restart collection and reset the collected state.
             if (syncFlowHolder == emptyValue) {
                 v7.e_2 syncData = ((A1.h_2) ((A0.y_2) PreferenceStore.dataStore(syncContext)).f).o();
-                syncFlowHolder = v7.o_2.j(new PrefFlowLambda(syncData, syncModeKey, 4));
+                syncFlowHolder = v7.o_2.j(new O5.F_2(syncData, syncModeKey, 4));
                 composer.e0(syncFlowHolder);
             }
             v7.e_2 syncFlow = (v7.e_2) syncFlowHolder;
@@ -98,7 +88,7 @@ public abstract class SettingsScreen {
             // The binding pairs the collected state with the persisting scope, so reads come from
             // the flow and writes go back to the same key.
             if (syncBindingHolder == emptyValue) {
-                syncBindingHolder = new PrefStateBinding(syncState, syncScope, syncContext, syncModeKey);
+                syncBindingHolder = new PrefStateBinding(syncState, syncScope, syncContext, (preferences.PreferenceKey) syncModeKey);
                 composer.e0(syncBindingHolder);
             }
             PrefStateBinding syncBinding = (PrefStateBinding) syncBindingHolder;
@@ -110,25 +100,25 @@ public abstract class SettingsScreen {
             ActionDispatcher onSyncModeSelect = new ActionDispatcher(6, syncBinding);
             PreferencesSyncer languagePref = PreferenceStore.remember(PreferenceKeys.LANGUAGE, "system", composer);
             String language = (String) languagePref.state.getValue();
-            ActionTask onLanguageSelect = new ActionTask(26, languagePref);
+            B6.c_2 onLanguageSelect = new B6.c_2(26, languagePref);
             PreferencesSyncer contentLanguagePref = PreferenceStore.remember(PreferenceKeys.CONTENT_LANGUAGE, "system",
                     composer);
             String contentLanguage = (String) contentLanguagePref.state.getValue();
-            ActionTask onContentLanguageSelect = new ActionTask(26, contentLanguagePref);
+            B6.c_2 onContentLanguageSelect = new B6.c_2(26, contentLanguagePref);
             PreferencesSyncer translationLanguagePref = PreferenceStore.remember(PreferenceKeys.TRANSLATION_LANGUAGE,
                     "system", composer);
             String translationLanguage = (String) translationLanguagePref.state.getValue();
-            ActionTask onTranslationLanguageSelect = new ActionTask(26, translationLanguagePref);
+            B6.c_2 onTranslationLanguageSelect = new B6.c_2(26, translationLanguagePref);
             E1.d_2 switchKey = PreferenceKeys.GENERAL_SWITCH;
             // Shared default of false for both the general switch and the proxy toggle.
             Boolean disabled = Boolean.FALSE;
             PreferencesSyncer switchPref = PreferenceStore.remember(switchKey, disabled, composer);
             boolean switchEnabled = (Boolean) switchPref.state.getValue();
-            ActionTask onSwitchChange = new ActionTask(26, switchPref);
+            B6.c_2 onSwitchChange = new B6.c_2(26, switchPref);
             PreferencesSyncer proxyEnabledPref = PreferenceStore.remember(PreferenceKeys.PROXY_ENABLED, disabled,
                     composer);
             boolean proxyEnabled = (Boolean) proxyEnabledPref.state.getValue();
-            ActionTask onProxyEnabledChange = new ActionTask(26, proxyEnabledPref);
+            B6.c_2 onProxyEnabledChange = new B6.c_2(26, proxyEnabledPref);
             E1.d_2 proxyTypeKey = PreferenceKeys.PROXY_TYPE;
             Proxy.Type defaultProxyType = Proxy.Type.HTTP;
             // Same remembered-scope, synchronous-read, remembered-flow pattern as the sync mode,
@@ -154,7 +144,7 @@ public abstract class SettingsScreen {
             Object proxyFlowHolder = composer.K();
             if (proxyFlowHolder == emptyValue) {
                 v7.e_2 proxyData = ((A1.h_2) ((A0.y_2) PreferenceStore.dataStore(proxyContext)).f).o();
-                proxyFlowHolder = v7.o_2.j(new ProxyFlowLambda(proxyData, proxyTypeKey, defaultProxyType, 0));
+                proxyFlowHolder = v7.o_2.j(new O5.F_2(proxyData, proxyTypeKey, defaultProxyType, 0));
                 composer.e0(proxyFlowHolder);
             }
             v7.e_2 proxyFlow = (v7.e_2) proxyFlowHolder;
@@ -174,11 +164,11 @@ public abstract class SettingsScreen {
             // The default text is a format hint shown until the user stores a real host.
             PreferencesSyncer proxyHostPref = PreferenceStore.remember(PreferenceKeys.PROXY_HOST, "host:port", composer);
             String proxyHost = (String) proxyHostPref.state.getValue();
-            ActionTask onProxyHostChange = new ActionTask(26, proxyHostPref);
+            B6.c_2 onProxyHostChange = new B6.c_2(26, proxyHostPref);
             // Timeout is stored as a float; the default is 30.
             PreferencesSyncer timeoutPref = PreferenceStore.remember(PreferenceKeys.REQUEST_TIMEOUT, 30.0F, composer);
             float timeout = ((Number) timeoutPref.state.getValue()).floatValue();
-            ActionTask onTimeoutChange = new ActionTask(26, timeoutPref);
+            B6.c_2 onTimeoutChange = new B6.c_2(26, timeoutPref);
             composer.U(-872145114);
             Object expandedHolder = composer.K();
             // Whether the translation-language menu is open; starts closed and survives
@@ -243,7 +233,7 @@ public abstract class SettingsScreen {
             V.R0_2 localColorScheme = R.j0_2.a;
             long surfaceColor = ((R.h0_2) composer.k(localColorScheme)).r;
             h0.o_2 baseModifier = h0.o_2.a;
-            V.x_2 localInsets = InsetsLocals.LOCAL_INSETS;
+            V.x_2 localInsets = app.home.SettingsScreen.localInsets;
             y.f0_2 insets = (y.f0_2) composer.k(localInsets);
             // The column applies only the side insets selected by these flags; the top inset is
             // added separately as a spacer.
@@ -279,12 +269,12 @@ public abstract class SettingsScreen {
             y.f0_2 headerInsets = (y.f0_2) composer.k(localInsets);
             // Spacer equal to the top inset so the first header clears the status area.
             y.d_2.b(composer, y.i0_2.a(baseModifier, new y.O(headerInsets, 16)));
-            SettingsItems.sectionHeader(TextResources.get(2131689760, composer), null, composer, 0, 2);
-            SettingsItems.dropdownItem(null, ComposeLambdas.LANGUAGE_ICON, ComposeLambdas.LANGUAGE_TITLE, language,
+            e0_2.d(TextResources.get(2131689760, composer), null, composer, 0, 2);
+            e0_2.e(null, ContentSettingsTexts.languageTitle, ContentSettingsTexts.languageIcon, language,
                     T6.l_2.H(T6.m_2.e("SYSTEM_DEFAULT"), T6.l_2.U((Iterable) PreferenceKeys.languages().keySet())),
                     OptionLabels.LANGUAGE, onLanguageSelect, false, composer, 432, 129);
-            SettingsItems.dropdownItem(null, ComposeLambdas.CONTENT_LANGUAGE_ICON,
-                    ComposeLambdas.CONTENT_LANGUAGE_TITLE, contentLanguage,
+            e0_2.e(null, ContentSettingsTexts.contentLanguageTitle,
+                    ContentSettingsTexts.contentLanguageIcon, contentLanguage,
                     T6.l_2.H(T6.m_2.e("SYSTEM_DEFAULT"),
                             T6.l_2.U((Iterable) PreferenceKeys.contentLanguages().keySet())),
                     OptionLabels.CONTENT_LANGUAGE, onContentLanguageSelect, false, composer, 432, 129);
@@ -296,48 +286,48 @@ public abstract class SettingsScreen {
             syncModeArray[1] = syncOn;
             syncModeArray[2] = syncWifiOnly;
             List syncModes = T6.m_2.f(syncModeArray);
-            SettingsItems.dropdownItem(null, ComposeLambdas.SYNC_ICON, ComposeLambdas.SYNC_TITLE, syncMode, syncModes,
+            e0_2.e(null, ContentSettingsTexts.syncTitle, ContentSettingsTexts.syncIcon, syncMode, syncModes,
                     SyncModeLabels.LABEL, onSyncModeSelect, false, composer, 25008, 129);
             composer.U(-1030737790);
             // The link-handling entry appears only on API 31 and later; its group is still opened
             // and closed on every API level so group structure stays stable.
             if (Build.VERSION.SDK_INT >= 31) {
-                d0.a_2 openLinksIcon = ComposeLambdas.LINKS_ICON;
+                d0.a_2 openLinksIcon = ContentSettingsTexts.linksTitle;
                 String openLinksSubtitle = TextResources.get(2131689626, composer);
-                d0.a_2 openLinksTitle = ComposeLambdas.LINKS_TITLE;
+                d0.a_2 openLinksTitle = ContentSettingsTexts.linksIcon;
                 composer.U(-1030726996);
                 boolean contextChanged = composer.h(context);
                 Object openSettingsHolder = composer.K();
                 // Re-created when the context changes so the action never holds a stale context.
                 if (contextChanged || openSettingsHolder == emptyValue) {
-                    openSettingsHolder = new OpenSettingsAction(context, 0);
+                    openSettingsHolder = new ActionTask(context, 0);
                     composer.e0(openSettingsHolder);
                 }
-                g7.a_2 openSettings = (g7.a_2) openSettingsHolder;
+                kotlin.jvm.functions.Function0 openSettings = (kotlin.jvm.functions.Function0) openSettingsHolder;
                 composer.p(false);
-                SettingsItems.actionItem(null, openLinksIcon, openLinksSubtitle, openLinksTitle, null, openSettings,
+                e0_2.c(null, openLinksIcon, openLinksSubtitle, openLinksTitle, null, openSettings,
                         false, composer, 24624, 169);
             }
             composer.p(false);
-            SettingsItems.sectionHeader(TextResources.get(2131689627, composer), null, composer, 0, 2);
-            SettingsItems.switchItem(null, ComposeLambdas.SWITCH_ICON, null, ComposeLambdas.SWITCH_TITLE, switchEnabled,
+            e0_2.d(TextResources.get(2131689627, composer), null, composer, 0, 2);
+            e0_2.f(null, ContentSettingsTexts.switchTitle, null, ContentSettingsTexts.switchIcon, switchEnabled,
                     onSwitchChange, false, composer, 3120, 69);
-            SettingsItems.sectionHeader(TextResources.get(2131689899, composer), null, composer, 0, 2);
-            d0.a_2 navigateIcon = ComposeLambdas.NAVIGATE_ICON;
-            d0.a_2 navigateTitle = ComposeLambdas.NAVIGATE_TITLE;
+            e0_2.d(TextResources.get(2131689899, composer), null, composer, 0, 2);
+            d0.a_2 navigateIcon = ContentSettingsTexts.navigateTitle;
+            d0.a_2 navigateTitle = ContentSettingsTexts.navigateIcon;
             composer.U(-1030685026);
             boolean navControllerChanged = composer.h(navController);
             Object navigateHolder = composer.K();
             // Re-created when the nav controller changes so navigation uses the current one.
             if (navControllerChanged || navigateHolder == emptyValue) {
-                navigateHolder = new NavigateLambda(navController, 12);
+                navigateHolder = new NavigateAction(navController, 12);
                 composer.e0(navigateHolder);
             }
             g7.a_2 navigate = (g7.a_2) navigateHolder;
             composer.p(false);
-            SettingsItems.actionItem(null, navigateIcon, null, navigateTitle, null, navigate, false, composer, 24624,
+            e0_2.c(null, navigateIcon, null, navigateTitle, null, navigate, false, composer, 24624,
                     173);
-            SettingsItems.sectionHeader(TextResources.get(2131689531, composer), null, composer, 0, 2);
+            e0_2.d(TextResources.get(2131689531, composer), null, composer, 0, 2);
             h0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
             float horizontalPadding = 16;
             float verticalPadding = 8;
@@ -367,7 +357,7 @@ public abstract class SettingsScreen {
             composer.U(-1371138844);
             Object mainClickHolder = composer.K();
             if (mainClickHolder == emptyValue) {
-                mainClickHolder = new EmptyAction(2);
+                mainClickHolder = app.feed.item.NoOpCallback.INSTANCE;
                 composer.e0(mainClickHolder);
             }
             g7.a_2 onMainClick = (g7.a_2) mainClickHolder;
@@ -456,7 +446,7 @@ public abstract class SettingsScreen {
             // The toggle lambda is remembered once and bound to the expanded state; expandedState
             // is assigned on both branches so later reads use the same state.
             if (arrowClickHolder == emptyValue) {
-                arrowClickHolder = new SetStateLambda(expandedState = expanded, 12);
+                arrowClickHolder = new M5.f0_2(expandedState = expanded, 29);
                 composer.e0(arrowClickHolder);
             } else {
                 expandedState = expanded;
@@ -517,7 +507,7 @@ public abstract class SettingsScreen {
             // Dismissing the menu sets expanded back to false through a separately remembered
             // lambda.
             if (dismissHolder == emptyValue) {
-                dismissHolder = new SetStateLambda(expandedState, 13);
+                dismissHolder = new M5.f0_2(expandedState, 28);
                 composer.e0(dismissHolder);
             }
             g7.a_2 onDismiss = (g7.a_2) dismissHolder;
@@ -525,28 +515,28 @@ public abstract class SettingsScreen {
             // The menu content receives the options, the selection handler, the context and the
             // expanded state so a choice can close the menu.
             R.n_2.a(menuExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    d0.b_2.c(508011670, new ContentLambda(translationOptions, onTranslationLanguageSelect, context,
+                    d0.b_2.c(508011670, new ContentSettingsContent(translationOptions, onTranslationLanguageSelect, context,
                             expandedState, 8), composer), composer, 48, 2044);
-            SettingsItems.sectionHeader(TextResources.get(2131689880, composer), null, composer, 0, 2);
-            d0.a_2 languageIcon = ComposeLambdas.LANGUAGE_ICON;
-            SettingsItems.sliderItem(null, timeout, onTimeoutChange, false, composer, 48);
-            SettingsItems.sectionHeader(TextResources.get(2131689936, composer), null, composer, 0, 2);
-            SettingsItems.switchItem(null, ComposeLambdas.PROXY_ICON, null, ComposeLambdas.PROXY_TITLE, proxyEnabled,
+            e0_2.d(TextResources.get(2131689880, composer), null, composer, 0, 2);
+            d0.a_2 languageIcon = ContentSettingsTexts.languageTitle;
+            e0_2.sliderItem(null, timeout, onTimeoutChange, false, composer, 48);
+            e0_2.d(TextResources.get(2131689936, composer), null, composer, 0, 2);
+            e0_2.f(null, ContentSettingsTexts.proxyTitle, null, ContentSettingsTexts.proxyIcon, proxyEnabled,
                     onProxyEnabledChange, false, composer, 3120, 69);
             // The proxy type and host fields are shown only while the proxy switch is on.
             androidx.compose.animation.a_2.b(proxyEnabled, null, null, null, null,
-                    d0.b_2.c(-1869582781, new ContentLambda(proxyType, onProxyTypeSelect, proxyHost, onProxyHostChange,
+                    d0.b_2.c(-1869582781, new ContentSettingsContent(proxyType, onProxyTypeSelect, proxyHost, onProxyHostChange,
                             9), composer), composer, 1572870);
             // Closes the scrolling column before the top bar is placed.
             composer.p(true);
-            R.y_2.d(ComposeLambdas.TOP_BAR_TITLE, null, d0.b_2.c(-1791748841, new NavBarContent(navController, 11),
+            R.y_2.d(ContentSettingsTexts.screenTitle, null, d0.b_2.c(-1791748841, new J5.G0_2(navController, 11),
                     composer), null, 0.0F, null, null, scrollBehavior, composer, 0x1c00000 & dirty << 18 | 0x186, 122);
         }
         V.k0_2 scope = composer.t();
         if (scope != null) {
             // Registers how to re-run this function with the same arguments when only this scope
             // is invalidated.
-            scope.d = new ContentRestarter(navController, scrollBehavior, changed, 2);
+            scope.d = new O5.h_2(navController, scrollBehavior, changed, 2);
         }
     }
 
