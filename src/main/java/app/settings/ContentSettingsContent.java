@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * The content settings' composable lambdas: kind 8 the translation language menu's items (each language's name, the
  * system's default for a code with none; a click stores the code and closes the menu), kind 9 the proxy fields shown
- * while the proxy is on (its type, HTTP or SOCKS, and the stored host).
+ * while the proxy is on (its type, HTTP or SOCKS, and the host's field, whose edits are stored).
  */
 public final class ContentSettingsContent implements g7.f_2 {
     public final Object first;
@@ -55,7 +55,8 @@ public final class ContentSettingsContent implements g7.f_2 {
             g7.c_2 typeLabel = type -> ((Proxy.Type) type).name();
             e0_2.e(null, ContentSettingsTexts.proxyTypeTitle, null, this.first, T6.m_2.f(new Proxy.Type[]{Proxy.Type.HTTP, Proxy.Type.SOCKS}),
                     typeLabel, this.onSelect, false, composer, 24624, 133);
-            e0_2.c(null, ContentSettingsTexts.proxyHostTitle, (String) this.third, null, null, null, false, composer, 48, 1);
+            R.g3_2.b((String) this.third, (g7.c_2) this.fourth, h0.o_2.a, true, false, null, ContentSettingsTexts.proxyHostTitle, null, null, null,
+                    1, 1, null, null, composer, 0);
         }
         return S6.z_2.a;
     }

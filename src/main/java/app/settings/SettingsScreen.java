@@ -292,9 +292,9 @@ public abstract class SettingsScreen {
             // The link-handling entry appears only on API 31 and later; its group is still opened
             // and closed on every API level so group structure stays stable.
             if (Build.VERSION.SDK_INT >= 31) {
-                d0.a_2 openLinksIcon = ContentSettingsTexts.linksTitle;
+                d0.a_2 openLinksTitle = ContentSettingsTexts.linksTitle;
                 String openLinksSubtitle = TextResources.get(2131689626, composer);
-                d0.a_2 openLinksTitle = ContentSettingsTexts.linksIcon;
+                d0.a_2 openLinksIcon = ContentSettingsTexts.linksIcon;
                 composer.U(-1030726996);
                 boolean contextChanged = composer.h(context);
                 Object openSettingsHolder = composer.K();
@@ -305,7 +305,7 @@ public abstract class SettingsScreen {
                 }
                 kotlin.jvm.functions.Function0 openSettings = (kotlin.jvm.functions.Function0) openSettingsHolder;
                 composer.p(false);
-                e0_2.c(null, openLinksIcon, openLinksSubtitle, openLinksTitle, null, openSettings,
+                e0_2.c(null, openLinksTitle, openLinksSubtitle, openLinksIcon, null, openSettings,
                         false, composer, 24624, 169);
             }
             composer.p(false);
@@ -313,8 +313,8 @@ public abstract class SettingsScreen {
             e0_2.f(null, ContentSettingsTexts.switchTitle, null, ContentSettingsTexts.switchIcon, switchEnabled,
                     onSwitchChange, false, composer, 3120, 69);
             e0_2.d(TextResources.get(2131689899, composer), null, composer, 0, 2);
-            d0.a_2 navigateIcon = ContentSettingsTexts.navigateTitle;
-            d0.a_2 navigateTitle = ContentSettingsTexts.navigateIcon;
+            d0.a_2 navigateTitle = ContentSettingsTexts.navigateTitle;
+            d0.a_2 navigateIcon = ContentSettingsTexts.navigateIcon;
             composer.U(-1030685026);
             boolean navControllerChanged = composer.h(navController);
             Object navigateHolder = composer.K();
@@ -325,7 +325,7 @@ public abstract class SettingsScreen {
             }
             g7.a_2 navigate = (g7.a_2) navigateHolder;
             composer.p(false);
-            e0_2.c(null, navigateIcon, null, navigateTitle, null, navigate, false, composer, 24624,
+            e0_2.c(null, navigateTitle, null, navigateIcon, null, navigate, false, composer, 24624,
                     173);
             e0_2.d(TextResources.get(2131689531, composer), null, composer, 0, 2);
             h0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
@@ -518,7 +518,7 @@ public abstract class SettingsScreen {
                     d0.b_2.c(508011670, new ContentSettingsContent(translationOptions, onTranslationLanguageSelect, context,
                             expandedState, 8), composer), composer, 48, 2044);
             e0_2.d(TextResources.get(2131689880, composer), null, composer, 0, 2);
-            d0.a_2 languageIcon = ContentSettingsTexts.languageTitle;
+            d0.a_2 languageIcon = ContentSettingsTexts.languageIcon;
             e0_2.sliderItem(null, timeout, onTimeoutChange, false, composer, 48);
             e0_2.d(TextResources.get(2131689936, composer), null, composer, 0, 2);
             e0_2.f(null, ContentSettingsTexts.proxyTitle, null, ContentSettingsTexts.proxyIcon, proxyEnabled,

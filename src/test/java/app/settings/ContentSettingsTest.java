@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.EditText;
 import android.widget.Switch;
 
 import com.mitevik.muzza.MainActivity;
@@ -17,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The content settings screen (SettingsScreen), opened from the settings hub's Privacy row: its proxy switch stores the value and shows the proxy's fields. */
+/** The content settings screen (SettingsScreen), opened from the settings hub's Privacy row: its proxy switch stores the value and shows the proxy's fields, whose host edits are stored. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentSettingsTest {
     private static ArrayList<View> find(MainActivity activity, String text) {
@@ -51,5 +52,9 @@ public class ContentSettingsTest {
         ShadowLooper.idleMainLooper();
         assertEquals(Boolean.TRUE, T5.PreferenceStore.a(T5.PreferenceStore.c(activity), app.preferences.PreferenceKeys.PROXY_ENABLED));
         assertFalse(find(activity, activity.getString(R.string.proxy_type)).isEmpty());
+
+        DialogComposablesTest.child(activity.getWindow().getDecorView(), EditText.class).setText("127.0.0.1:8080");
+        ShadowLooper.idleMainLooper();
+        assertEquals("127.0.0.1:8080", T5.PreferenceStore.a(T5.PreferenceStore.c(activity), app.preferences.PreferenceKeys.PROXY_HOST));
     }
 }
