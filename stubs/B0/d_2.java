@@ -25,6 +25,19 @@ public class d_2 {
         return lastTime > firstTime ? (lastY - firstY) * 1000F / (lastTime - firstTime) : 0F;
     }
 
+    /** calculateVelocity(maximumVelocity): the x and y velocities, each held within the packed maximum. */
+    public long a(long maximumVelocity) {
+        float maxX = c1.o_2.b(maximumVelocity);
+        float maxY = c1.o_2.c(maximumVelocity);
+        float x = lastTime > firstTime ? (lastX - firstX) * 1000F / (lastTime - firstTime) : 0F;
+        return y4.n0_2.a(Math.max(-maxX, Math.min(maxX, x)), Math.max(-maxY, Math.min(maxY, velocityY())));
+    }
+
+    /** resetTracking under its obfuscated name. */
+    public void b() {
+        resetTracking();
+    }
+
     public void resetTracking() {
         firstTime = -1;
         lastTime = -1;

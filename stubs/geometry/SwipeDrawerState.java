@@ -6,10 +6,13 @@ package geometry;
 public class SwipeDrawerState implements Comparable<SwipeDrawerState> {
     public final float f;
     public final float value;
+    /** The value in dp, under the name the faded edges read their height by. */
+    public final float offset;
 
     public SwipeDrawerState(float f) {
         this.f = f;
         this.value = f;
+        this.offset = f;
     }
 
     public static boolean a(float x, float y) {

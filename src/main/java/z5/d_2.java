@@ -11,6 +11,8 @@ public abstract class d_2 extends media.MediaDetails {
     public final String id;
     /** The title, under the name the dialogs read it by. */
     public final String name;
+    /** The id, under the name the download request reads it by. */
+    public final String url;
     public final int duration;
     public final String thumbnailUrl;
     public final media.FileInfo.Album album;
@@ -20,6 +22,7 @@ public abstract class d_2 extends media.MediaDetails {
         this.f = id;
         this.id = id;
         this.name = title;
+        this.url = id;
         this.duration = duration;
         this.thumbnailUrl = thumbnailUrl;
         this.album = album;

@@ -20,6 +20,11 @@ public final class PlayerDialogs {
         state.setValue(value);
     }
 
+    /** Writes value into a dialog's visible flag. */
+    public static void setVisibleState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
     /** Writes value into the dialog's busy flag. */
     public static void setBusyState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);

@@ -130,7 +130,7 @@ public final class ActionRunner implements g7.Function0 {
                   "android.permission.ACCESS_FINE_LOCATION",
                   "android.permission.ACCESS_COARSE_LOCATION"
                };
-               ((e.i_2)third).a(permissions);
+               ((e.ManagedActivityResultLauncher)third).a(permissions);
             }
             return unit;
          }
@@ -227,7 +227,7 @@ public final class ActionRunner implements g7.Function0 {
          }
          case 16: {
             ((g7.Function0)first).invoke();
-            String albumId = ((v5.AlbumItem)third).info.browseId;
+            String albumId = ((v5.AlbumItem)third).info.albumId;
             String route = "album/" + albumId;
             // The route is "album/" plus browseId; the final arguments to n are fixed at null and
             // 6 for every navigation here.
@@ -238,19 +238,19 @@ public final class ActionRunner implements g7.Function0 {
             Intent intent = new Intent();
             intent.setAction("android.intent.action.SEND");
             intent.setType("text/plain");
-            intent.putExtra("android.intent.extra.TEXT", "https://music.youtube.com/playlist?list=" + ((innertube.serializers.PlaylistInfo)third).id);
+            intent.putExtra("android.intent.extra.TEXT", "https://music.youtube.com/playlist?list=" + ((innertube.serializers.ItemQuery)third).id);
             Intent chooser = Intent.createChooser(intent, null);
             ((Context)second).startActivity(chooser);
             ((g7.Function0)first).invoke();
             return unit;
          }
          case 18: {
-            String playlistId = ((innertube.serializers.PlaylistInfo)third).id;
+            String playlistId = ((innertube.serializers.ItemQuery)third).id;
             E5.PlaylistAction action = new E5.PlaylistAction(playlistId);
             D5.ItemSink sink = (D5.ItemSink)second;
             n7.f_2[] properties = MusicService.P;
             // Playback starts before the callback runs.
-            sink.player.play(action, true);
+            sink.service.playQueue(action, true);
             ((g7.Function0)first).invoke();
             return unit;
          }
@@ -287,7 +287,7 @@ public final class ActionRunner implements g7.Function0 {
             p6.PlayRequest request = new p6.PlayRequest(endpoint, null);
             D5.ItemSink sink = (D5.ItemSink)second;
             n7.f_2[] properties = MusicService.P;
-            sink.player.play(request, true);
+            sink.service.playQueue(request, true);
             ((g7.Function0)first).invoke();
             return unit;
          }

@@ -96,8 +96,6 @@ import app.sync2.ProfileRepository;
 
 import snapshots.MutableIdList;
 
-import app.translate.ComponentFactory;
-
 import kotlin.reflect.KProperty;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -118,7 +116,7 @@ import canvas.ContentDrawScope;
 import geometry.Offset;
 import geometry.Size;
 
-import textfield.TextFieldValueHolder;
+import unit.TextFieldValueHolder;
 
 import graphics.ColorValue;
 
@@ -615,7 +613,7 @@ public final class UpdateItemsAction implements Function1 {
                 TextFieldValueHolder textFieldValueHolder = (TextFieldValueHolder) source;
                 // Left edge fade from 0 to the offset in pixels. With an offset of 24px on a 300px
                 // width, it covers 0..24.
-                DrawContext.drawRect(contentDrawScope, ComponentFactory.createGradient(
+                DrawContext.drawRect(contentDrawScope, h5.i_2.h(
                         CollectionsKt.listOf(
                                 new ColorValue(ColorValue.COLOR_LIGHT),
                                 new ColorValue(ColorValue.COLOR_DARK)), 0.0f,
@@ -627,7 +625,7 @@ public final class UpdateItemsAction implements Function1 {
                 // Mirrored right edge fade from width minus offset to width. The same example
                 // gives 276..300.
                 DrawContext.drawRect(contentDrawScope,
-                        ComponentFactory.createGradient(
+                        h5.i_2.h(
                                 CollectionsKt.listOf(
                                         new ColorValue(ColorValue.COLOR_DARK),
                                         new ColorValue(ColorValue.COLOR_LIGHT)),

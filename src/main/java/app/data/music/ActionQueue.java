@@ -73,6 +73,11 @@ public final class ActionQueue implements U_2 {
     }
 
     /** Inserts the song of metadata, after transform has had its say on the row, with its artists. */
+    /** Runs block in a write transaction (the song menus' library writes). */
+    public void enqueueFirst(Function1 block) {
+        transaction(block);
+    }
+
     public void insert(media.FileInfo metadata, Function1 transform) {
         MetadataWriter.insertSong(dao, metadata, transform);
     }

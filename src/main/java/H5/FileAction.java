@@ -1,0 +1,24 @@
+package H5;
+
+/**
+ * A group of one-argument library writes told apart by kind, run with the music database. Kind 7 (before a song's
+ * download starts) stores the song (its metadata) in the library with the default row transform.
+ */
+public final class FileAction implements g7.c_2 {
+    public final z5.FileInfo fileInfo;
+    public final int kind;
+
+    public FileAction(z5.FileInfo fileInfo, int kind) {
+        this.fileInfo = fileInfo;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object queue) {
+        if (this.kind != 7) {
+            throw new IllegalStateException("action kind " + this.kind + " is not in this group");
+        }
+        app.data.music.ItemStoreHelper.store((app.data.music.ActionQueue) queue, (media.FileInfo) this.fileInfo);
+        return S6.z_2.a;
+    }
+}
