@@ -7,4 +7,14 @@ public interface Function0 extends a_2 {
     default Object b() {
         return invoke();
     }
+
+    /** The function f under this name. */
+    static Function0 of(a_2 f) {
+        return f instanceof Function0 ? (Function0) f : new Function0() {
+            @Override
+            public Object invoke() {
+                return f.b();
+            }
+        };
+    }
 }

@@ -4,10 +4,11 @@ import android.content.Context;
 import android.widget.Toast;
 
 /**
- * Dialog content lambdas by kind: 1 is the create-playlist dialog's sync option, a checkbox bound to the option's
+ * Dialog content lambdas by kind: 1 (the library's) and 0 (the add-to-playlist dialog's) are the create-playlist
+ * dialog's sync option, a checkbox bound to the option's
  * state that only a signed-in account can turn on (otherwise a toast says so).
  */
-public final class DialogContent implements g7.e_2 {
+public class DialogContent implements g7.e_2 {
     public final boolean loggedIn;
     public final Context context;
     public final V.W_2 option;
@@ -22,7 +23,7 @@ public final class DialogContent implements g7.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        if (this.kind != 1) {
+        if (this.kind != 0 && this.kind != 1) {
             throw new IllegalStateException("dialog content kind " + this.kind + " is not in this group");
         }
         V.p_2 composer = (V.p_2) composerArg;

@@ -1,7 +1,6 @@
 package app.navigation;
 
 import static app.navigation.HomeFeedPage.text;
-import static app.navigation.LibraryPage.button;
 
 import com.mitevik.muzza.MainActivity;
 
@@ -16,7 +15,7 @@ import kotlinx.coroutines.Dispatchers;
  * The page of the route album/{albumId}: the album of the library database, its title, the add-to-library (like)
  * button, which sets or clears the album's bookmark, and its tracks in album order (the first commit's song rows,
  * app.settings.MediaItems.SongListItem). A click on a track opens its
- * menu: play next and add to queue hand it to the player, add to playlist lists the library's playlists, and a click on one adds the track at the playlist's end; view
+ * menu: play next and add to queue hand it to the player, add to playlist opens the first commit's add-to-playlist dialog, where a click on a playlist adds the track at its end; view
  * artist opens the page of the track's first artist.
  */
 public final class AlbumPage implements kotlin.jvm.functions.Function4 {
@@ -46,8 +45,7 @@ public final class AlbumPage implements kotlin.jvm.functions.Function4 {
         }
         Object menuSlot = composer.K();
         if (menuSlot == V.l_2.a) {
-            menuSlot = new Object[] {V.d_2.Q(null, V.P.n), V.d_2.Q(Boolean.FALSE, V.P.n),
-                    database.dao.playlistsSorted(sorting.CreateDateFourType.CREATE_DATE, false)};
+            menuSlot = new Object[] {V.d_2.Q(null, V.P.n), V.d_2.Q(Boolean.FALSE, V.P.n)};
             composer.e0(menuSlot);
         }
         Object scopeSlot = composer.K();
@@ -81,8 +79,6 @@ public final class AlbumPage implements kotlin.jvm.functions.Function4 {
         Object[] menu = (Object[]) menuSlot;
         V.W_2 menuSong = (V.W_2) menu[0];
         V.W_2 choosing = (V.W_2) menu[1];
-        java.util.List playlists = (java.util.List) V.d_2.w((kotlinx.coroutines.flow.Flow) menu[2], null, null, composer, 0,
-                2).getValue();
         for (Object item : details.songs) {
             entities.SongEntity song = ((entities.AlbumItem) item).song;
             // The track's row is the first commit's song row (its title, artists and length, thumbnail and badges).
@@ -129,24 +125,15 @@ public final class AlbumPage implements kotlin.jvm.functions.Function4 {
                     return S6.z_2.a;
                 }
             }, composer, 0);
-            if ((Boolean) choosing.getValue() && playlists != null) {
-                for (Object entry : playlists) {
-                    v5.ItemEntity playlist = (v5.ItemEntity) entry;
-                    button(playlist.playlist.name, () -> {
-                        entities.ItemEntity target = new entities.ItemEntity(new entities.PlaylistEntity(
-                                playlist.playlist.id, playlist.playlist.name, playlist.playlist.browseId,
-                                playlist.playlist.isEditable, playlist.playlist.bookmarkedAt), playlist.songCount,
-                                playlist.thumbnails);
-                        BuildersKt.launch(pageScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
-                            database.dao.updatePlaylistTracks(target, java.util.Collections.singletonList(song.id));
-                            return S6.z_2.a;
-                        });
-                        menuSong.setValue(null);
-                        return S6.z_2.a;
-                    }, composer);
-                }
-            }
         }
+        // Add to playlist opens the first commit's add-to-playlist dialog (app.settings.StateUtil.ImportSongDialog) for
+        // the menu's track: a click on a playlist adds the track at its end.
+        app.settings.StateUtil.ImportSongDialog((Boolean) choosing.getValue(), (g7.e_2) (playlist, continuation) ->
+                java.util.Collections.singletonList(menuSong.getValue()), (g7.a_2) () -> {
+                    choosing.setValue(Boolean.FALSE);
+                    menuSong.setValue(null);
+                    return S6.z_2.a;
+                }, composer, 0);
         return S6.z_2.a;
     }
 }

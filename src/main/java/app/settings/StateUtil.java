@@ -8,7 +8,7 @@ import app.constants.PreferenceKeys;
 import app.data.music.ActionQueue;
 import app.home.SettingsScreen;
 import app.prefs.PreferenceState;
-import app.ui.ActionHandler3;
+import common.DialogConfirmHandler;
 import app.ui.BooleanStateAction;
 import app.ui.DialogRestartLambda;
 import app.ui.common.StateInitializers;
@@ -17,7 +17,7 @@ import app.ui.screens.ImportConfirmButtons;
 import app.ui.screens.ImportDialogContent;
 import app.ui.screens.SearchResultsContent;
 import app.ui.screens.StateCollector;
-import app.ui.screens.StateListContent;
+import app.ui.screens.SongUiLambda;
 import app.utils.CookieParser;
 
 /**
@@ -143,7 +143,7 @@ public abstract class StateUtil {
                 composer.p(false);
                 // Shifting right by 9 moves onDismiss's group to bits 1 to 3. For example, 2048 >>
                 // 9 & 14 is 4.
-                DialogComposables.DismissibleSheet(onDismiss, null, dialogContent, composer, dirty >> 9 & 14);
+                DialogComposables.DismissibleSheet(g7.Function0.of(onDismiss), null, g7.Function1.of(dialogContent), (V.Composer) composer, dirty >> 9 & 14);
             }
             if ((Boolean) A.c_2.e(composer, false, -1615586990, textDialogVisible)) {
                 V0.A_2 function = new V0.A_2(6, 0L, "");
@@ -155,7 +155,7 @@ public abstract class StateUtil {
                 boolean submitChanged = composer.h(takePhoto) | composer.h(queue);
                 Object rememberedSubmit = composer.K();
                 if (submitChanged || rememberedSubmit == selectedPlaylist) {
-                    ActionHandler3 actionHandler3 = new ActionHandler3(takePhoto, queue, textDialogState, 3);
+                    DialogConfirmHandler actionHandler3 = new DialogConfirmHandler(takePhoto, queue, textDialogState, 3);
                     composer.e0(actionHandler3);
                     rememberedSubmit = actionHandler3;
                 }
@@ -169,7 +169,7 @@ public abstract class StateUtil {
                 }
                 g7.a_2 onTextDialogDismiss = (g7.a_2) rememberedDismiss;
                 composer.p(false);
-                DialogComposables.EditorDialog(null, obj, obj2, function, false, 0, null, onSubmit, onTextDialogDismiss,
+                EditorDialog.show(null, obj, obj2, function, false, 0, null, onSubmit, onTextDialogDismiss,
                         d0.b_2.c(1998161542, new ImportDialogContent(view3, clipboard, textDialogState, 0), composer), composer, 432, 6, 241);
             }
             composer.p(false);
@@ -184,9 +184,9 @@ public abstract class StateUtil {
                 }
                 g7.a_2 onResultDismiss = (g7.a_2) rememberedCloseAction;
                 composer.p(false);
-                DialogComposables.DefaultDialog(onResultDismiss, null, null, ContentLambdas.resultDialogHeader,
+                DialogComposables.DismissibleContainer(g7.Function0.of(onResultDismiss), null, null, ContentLambdas.resultDialogHeader,
                         d0.b_2.c(-1576035386, new ImportConfirmButtons(onDismiss, queue, resultDialogVisible, resultValue, resultExtra, resultList), composer),
-                        d0.b_2.c(-1639501329, new StateListContent(resultList, 1), composer), composer, 224262, 6);
+                        d0.b_2.c(-1639501329, new SongUiLambda(resultList, 1), composer), (V.Composer) composer, 224262, 6);
             }
         } else {
             composer.O();

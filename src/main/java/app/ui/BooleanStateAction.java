@@ -7,7 +7,7 @@ import app.settings.StateUtil;
  * Zero-argument action whose kind picks what it does with the shared state: read, set false, set
  * true, or flip.
  */
-public final class BooleanStateAction implements g7.a_2 {
+public class BooleanStateAction implements g7.a_2 {
     public final V.W_2 state;
     public final int kind;
 
@@ -56,7 +56,7 @@ public final class BooleanStateAction implements g7.a_2 {
             // Kinds 8, 10 and 28 clear the flag through helpers instead of calling setValue
             // directly.
             case 8:
-                StateUtil.setFlag(this.state, false);
+                StateUtil.setBoolState(this.state, false);
                 break;
 
             case 9:
@@ -64,7 +64,7 @@ public final class BooleanStateAction implements g7.a_2 {
                 break;
 
             case 10:
-                StateUtil.setFlag(this.state, false);
+                StateUtil.setBoolState(this.state, false);
                 break;
 
             case 11:

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * An album's page lists its tracks from the database (each in the song row: its title, then its length), its add-to-library button bookmarks the album, and a track's
- * menu plays it next, adds it to the queue, adds it to a playlist or opens the page of the track's artist, whose
+ * menu plays it next, adds it to the queue, adds it to a playlist (the first commit's add-to-playlist dialog) or opens the page of the track's artist, whose
  * add-to-library bookmarks it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -87,14 +87,79 @@ public class AlbumPageTest {
 
         click(root, "Low Water");
         click(root, "Add to playlist");
+        assertEquals(1, find(root, "Create playlist").size()); // the add-to-playlist dialog's first row
         click(root, "Mix");
-        java.util.List maps = library.dao.getPlaylistMaps("p1");
-        for (int i = 0; i < 300 && maps.isEmpty(); i++) {
+        assertEquals(java.util.Arrays.asList("s1"), playlistSongs(library, "p1", 1));
+
+        // Adding it again asks first: OK adds it all the same.
+        click(root, "Low Water");
+        click(root, "Add to playlist");
+        click(root, "Mix");
+        assertEquals(1, find(root, "This song is already in this playlist").size());
+        click(root, "OK");
+        assertEquals(java.util.Arrays.asList("s1", "s1"), playlistSongs(library, "p1", 2));
+    }
+
+    @Test
+    public void theAddToPlaylistDialogCreatesAPlaylistToAddTheTrackTo() throws InterruptedException {
+        ActionQueue library = albumLibrary();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        View root = activity.getWindow().getDecorView();
+        find(root, "History");
+        c3.D_2.n(activity.navController, "album/al1", null, 6);
+        click(root, "Low Water");
+        click(root, "Add to playlist");
+        click(root, "Create playlist");
+        field(root).setText("Road trip");
+        ShadowLooper.idleMainLooper();
+        click(root, activity.getString(android.R.string.ok));
+        click(root, "Road trip"); // the new playlist, in the dialog's list
+        java.util.List playlists = (java.util.List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first((Flow) library.dao.playlistsSorted(
+                        sorting.CreateDateFourType.CREATE_DATE, false), (kotlin.coroutines.Continuation) continuation));
+        assertEquals(1, playlists.size());
+        assertEquals(java.util.Arrays.asList("s1"),
+                playlistSongs(library, ((v5.ItemEntity) playlists.get(0)).playlist.id, 1));
+    }
+
+    private static android.widget.EditText field(View view) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            android.widget.EditText found = editText(view);
+            if (found != null) {
+                return found;
+            }
             Thread.sleep(10);
-            maps = library.dao.getPlaylistMaps("p1");
+            ShadowLooper.idleMainLooper();
         }
-        assertEquals(1, maps.size());
-        assertEquals("s1", ((v5.TrackRow) maps.get(0)).songId);
+        return null;
+    }
+
+    private static android.widget.EditText editText(View view) {
+        if (view instanceof android.widget.EditText) {
+            return (android.widget.EditText) view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.widget.EditText found = editText(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static java.util.List playlistSongs(ActionQueue library, String playlistId, int count)
+            throws InterruptedException {
+        java.util.List maps = library.dao.getPlaylistMaps(playlistId);
+        for (int i = 0; i < 300 && maps.size() < count; i++) {
+            Thread.sleep(10);
+            maps = library.dao.getPlaylistMaps(playlistId);
+        }
+        ArrayList<String> songs = new ArrayList<>();
+        for (Object map : maps) {
+            songs.add(((v5.TrackRow) map).songId);
+        }
+        return songs;
     }
 
     @Test

@@ -8,6 +8,20 @@ public abstract class ContentLambdas {
    public static final d0.a_2 ContentSlotD;
    public static final d0.a_2 ContentSlotE;
    public static final d0.a_2 ContentSlotF;
+   // The add-to-playlist dialog's: its create-playlist dialog's icon and title (the library's), and the title of its
+   // duplicates dialog.
+   public static final d0.a_2 textDialogIcon = library.LibraryComposables.dialogIcon;
+   public static final d0.a_2 textDialogTitle = library.LibraryComposables.dialogTitle;
+   public static final d0.a_2 resultDialogHeader = new d0.a_2(-1196530118, (g7.e_2) (c, changed) -> {
+      V.p_2 composer = (V.p_2) c;
+      if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
+         composer.O();
+      } else {
+         R.l3_2.b(app.settings.StringResources.get(2131689520, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+               0, 0, null, null, composer, 0, 0, 131070);
+      }
+      return S6.z_2.a;
+   }, false);
 
    static {
       // Each slot wraps fixed content together with a constant integer and false. Slots D to F

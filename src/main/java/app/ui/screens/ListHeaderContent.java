@@ -1,21 +1,8 @@
 package app.ui.screens;
 
-/** A list dialog's header item (kind 0): the text the state holds, if any. */
-public final class ListHeaderContent implements g7.f_2 {
-    public final V.W_2 state;
-    public final int kind;
-
+/** SongUiLambda under the name the list dialog creates its header by (kind 0: the create-playlist row, which opens its dialog). */
+public final class ListHeaderContent extends SongUiLambda {
     public ListHeaderContent(V.W_2 state, int kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object i(Object scope, Object composer, Object changed) {
-        Object value = this.state.getValue();
-        if (value instanceof String) {
-            lists.ItemRows.text((String) value, (V.p_2) composer);
-        }
-        return S6.z_2.a;
+        super(state, kind);
     }
 }

@@ -48,7 +48,7 @@ public final class SearchResultsContent implements g7.c_2 {
     public final Object label;
     public final V.W_2 flag;
 
-    public SearchResultsContent(V.W_2 results, V.W_2 items, y7.c_2 scope, g7.e_2 onSelect, SyncModel model, g7.a_2 onClick, V.W_2 flag, V.W_2 source, V.W_2 selected, V.W_2 actions) {
+    public SearchResultsContent(V.W_2 results, V.W_2 items, y7.c_2 scope, g7.e_2 onSelect, app.data.music.ActionQueue model, g7.a_2 onClick, V.W_2 flag, V.W_2 source, V.W_2 selected, V.W_2 actions) {
         // Kind 0 is the list dialog: context holds the select callback and label holds the sync
         // model.
         this.kind = 0;
@@ -116,7 +116,7 @@ public final class SearchResultsContent implements g7.c_2 {
                 V.W_2 selected = (V.W_2) this.selected;
                 V.W_2 actions = (V.W_2) this.actions;
                 g7.e_2 onSelect = (g7.e_2) this.context;
-                SyncModel model = (SyncModel) this.label;
+                app.data.music.ActionQueue model = (app.data.music.ActionQueue) this.label;
                 g7.a_2 onClick = (g7.a_2) this.clickHandler;
                 V.W_2 flag = this.flag;
                 V.W_2 source = (V.W_2) this.source;

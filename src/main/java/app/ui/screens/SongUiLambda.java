@@ -26,7 +26,7 @@ import app.settings.c7_2;
 import y4.E6_2;
 
 // Composable content lambdas that read one shared state; the variant selects which content is drawn.
-public final class SongUiLambda implements g7.f_2 {
+public class SongUiLambda implements g7.f_2 {
     public final int variant;
     public final V.W_2 state;
 
@@ -272,7 +272,7 @@ public final class SongUiLambda implements g7.f_2 {
                         ItemQuery value = (ItemQuery) state.getValue();
                         String name;
                         if (value != null) {
-                            name = value.name;
+                            name = value.title;
                         } else {
                             name = null;
                         }
