@@ -29,9 +29,4 @@ public final class PlayerDialogs {
     public static void setBusyState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
-
-    /** Writes value into a dialog's shown flag. */
-    public static void setVisibleState(androidx.compose.runtime.MutableState state, boolean value) {
-        state.setValue(value);
-    }
 }
