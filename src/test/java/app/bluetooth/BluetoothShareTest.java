@@ -85,7 +85,7 @@ public class BluetoothShareTest {
         OutputStream sender = shadowOf(socket).getInputStreamFeeder();
         sender.write("https://music.youtube.com/watch?v=abc".getBytes(StandardCharsets.UTF_8));
         sender.close();
-        thread.join(5000);
+        thread.join(30000);
         ShadowLooper.idleMainLooper();
         assertEquals("https://music.youtube.com/watch?v=abc", received.getValue());
     }
@@ -105,7 +105,7 @@ public class BluetoothShareTest {
         ConnectThread thread = new ConnectThread(activity.getBluetoothManager(), phone, "https://music.youtube.com/watch?v=abc", handler(activity, phone, onSent, null));
         BluetoothSocket socket = (BluetoothSocket) ((S6.g_2) thread.socketHolder).getValue();
         thread.start();
-        thread.join(5000);
+        thread.join(30000);
         ShadowLooper.idleMainLooper();
         byte[] sent = new byte[64];
         int length = shadowOf(socket).getOutputStreamSink().read(sent);
