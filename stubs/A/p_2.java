@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class p_2 implements androidx.compose.foundation.lazy.grid.LazyGridScope, app.lazy.measure.LazyGridScope,
+public class p_2 implements androidx.compose.foundation.lazy.grid.LazyGridScope, app.lazy.measure.LazyGridScope, menu.GridScope,
         layout.MeasureScope {
     public final MutableIntervalList<LazyListInterval> b = new MutableIntervalList<>();
 

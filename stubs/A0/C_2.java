@@ -11,6 +11,11 @@ public class C_2 {
         this.entries = new LinkedHashMap(expectedSize);
     }
 
+    /** A key-to-index map of the lazy items in the range (the stand-in keeps no keys: its lazy lists compose all items). */
+    public C_2(m7.g_2 range, Object content) {
+        this(16, (byte) 0);
+    }
+
     public C_2(int expectedSize) {
         this(expectedSize, (byte) 0);
     }

@@ -11,6 +11,15 @@ public class L {
     public final V.d0_2 j_2 = new V.d0_2(null, V.P.n);
     public final V.d0_2 dragging = new V.d0_2(Boolean.FALSE, V.P.n);
     private J_2 draggedItem;
+    /** The scope the drop's animation runs in, the auto-scroller (f), the drag's offset (l), the dragged item's size (m),
+     *  the key of the item last dropped (r) and its offset (n, o: the stand-in animates none of them). */
+    public kotlinx.coroutines.CoroutineScope b;
+    public V_2 f;
+    public final V.d0_2 l = new V.d0_2(new n0.c_2(0L), V.P.n);
+    public final V.d0_2 m = new V.d0_2(null, V.P.n);
+    public final V.d0_2 n = new V.d0_2(null, V.P.n);
+    public final V.d0_2 o = new V.d0_2(null, V.P.n);
+    public final V.d0_2 r = new V.d0_2(null, V.P.n);
 
     public L(Function2 onMove) {
         this.onMove = onMove;
@@ -41,6 +50,11 @@ public class L {
         this.draggedItem = null;
         this.j_2.setValue(null);
         this.dragging.setValue(Boolean.FALSE);
+    }
+
+    /** The dragged entry's offset from where it started (the stand-in moves entries by index, not by offset). */
+    public final long e() {
+        return 0L;
     }
 
     /** Whether the entry with key is the one being dragged. */

@@ -4,7 +4,7 @@
 package G0;
 
 public abstract class M extends h0.q_2 {
-    public kotlin.jvm.functions.Function1 J;
+    public g7.c_2 J;
     public r0.b_2 K;
     public long L;
     public float M;

@@ -3,7 +3,7 @@ package Q1;
 
 import androidx.media3.common.MediaMetadata;
 
-public abstract class MediaItem extends I_2 {
+public abstract class MediaItem extends playback.MediaItem {
     protected MediaItem(String mediaId, androidx.media3.common.MediaItem.LocalConfiguration localConfiguration, MediaMetadata mediaMetadata) {
         super(mediaId, localConfiguration, mediaMetadata);
     }

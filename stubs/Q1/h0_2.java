@@ -1,21 +1,19 @@
 // Stand-in: androidx.media3.common.Timeline.Window under its obfuscated name, as the queue shows it: one playlist
 // entry, its media item (c), its index (m, index) and its identity (id, kept while it moves). media.QueueItem is the
-// class made. It is the queue's queue.QueueItem too: a (and item) is its identity, position its index.
+// class made. It is the queue's queue.QueueItem and playback.QueueItem too (mediaItem): a (and item) is its identity, position its index.
 package Q1;
 
-public abstract class h0_2 extends queue.QueueItem {
+public abstract class h0_2 extends playback.QueueItem {
     public final Object a;
     public final androidx.media3.common.MediaItem c;
-    public final androidx.media3.common.MediaItem mediaItem;
     public final int m;
     public final int index;
     public final Object id;
 
     protected h0_2(androidx.media3.common.MediaItem mediaItem, int index, Object id) {
-        super(id, index);
+        super(mediaItem, id, index);
         this.a = id;
         this.c = mediaItem;
-        this.mediaItem = mediaItem;
         this.m = index;
         this.index = index;
         this.id = id;

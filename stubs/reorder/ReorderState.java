@@ -24,6 +24,8 @@ public final class ReorderState extends ReorderScope {
         this.scroller = scroller;
         this.layoutDirection = layoutDirection;
         this.axis = axis;
+        this.b = scope;
+        this.f = scroller instanceof D8.V_2 ? (D8.V_2) scroller : null;
     }
 
     private static kotlin.jvm.functions.Function2 moves(kotlinx.coroutines.CoroutineScope scope,

@@ -1,16 +1,26 @@
 // Stand-in: androidx.compose.ui.platform.PlatformHapticFeedback under its obfuscated name: the HapticFeedback that
 // LocalHapticFeedback provides; it plays the feedback on the host view (0 LongPress, 9 TextHandleMove, others as a
-// virtual key press).
+// virtual key press), and the host view's density.
 package w0;
 
 import android.view.HapticFeedbackConstants;
 import android.view.View;
 
-public final class b_2 implements a_2, feedback.DensityScopeImpl {
+public final class b_2 implements a_2, feedback.DensityScopeImpl, input.DensityScope {
     public final View view;
 
     public b_2(View view) {
         this.view = view;
+    }
+
+    @Override
+    public float getDensity() {
+        return view.getResources().getDisplayMetrics().density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return view.getResources().getConfiguration().fontScale;
     }
 
     @Override

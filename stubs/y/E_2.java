@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.layout.FixedDpInsets (WindowInsets(left, top, right, bottom) in dp) under its
-// obfuscated name.
+// obfuscated name; equal when its four sides are.
 package y;
 
 public class E_2 implements f0_2, layout.FixedInsets, layout.SizeValue {
@@ -33,5 +33,19 @@ public class E_2 implements f0_2, layout.FixedInsets, layout.SizeValue {
     @Override
     public int getBottom(float density) {
         return Math.round(d * density);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof E_2)) {
+            return false;
+        }
+        E_2 insets = (E_2) other;
+        return insets.a == a && insets.b == b && insets.c == c && insets.d == d;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(a) * 31 + Float.hashCode(b)) * 31 + Float.hashCode(c)) * 31 + Float.hashCode(d);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.layout.InsetsPaddingValues (WindowInsets.asPaddingValues) in this package: the
-// insets a as padding in dp, converted with density b (pixels per dp).
+// insets a as padding in dp, converted with density b (pixels per dp); equal when both are.
 package y;
 
 public final class InsetsPaddingValues implements T_2 {
@@ -29,5 +29,15 @@ public final class InsetsPaddingValues implements T_2 {
     @Override
     public float d(Object layoutDirection) {
         return a.getRight(b) / b;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof InsetsPaddingValues && ((InsetsPaddingValues) other).a.equals(a) && ((InsetsPaddingValues) other).b == b;
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode() * 31 + Float.hashCode(b);
     }
 }

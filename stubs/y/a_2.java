@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.layout.AddedInsets (WindowInsets.add) under its obfuscated name: on each side
-// the sum of a and b.
+// the sum of a and b. Equal when both parts are.
 package y;
 
 public class a_2 implements f0_2 {
@@ -29,5 +29,15 @@ public class a_2 implements f0_2 {
     @Override
     public int getBottom(float density) {
         return a.getBottom(density) + b.getBottom(density);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof a_2 && ((a_2) other).a.equals(a) && ((a_2) other).b.equals(b);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode() * 31 + b.hashCode();
     }
 }

@@ -17,9 +17,41 @@ public abstract class SheetFooterKt {
 
     /**
      * The player screen's footer: the queue sheet over its state (the bottom sheet the player screen's host makes for
-     * it), collapsed to its bar and expanded to the queue (QueueSheetContent, until the first commit's
-     * app.image.QueueBottomSheet builds), while the player connection is there.
+     * it), collapsed to its bar and expanded to the queue (app.image.QueueBottomSheet), while the player connection
+     * is there.
      */
+    /**
+     * The queue sheet's expanded content over the states it keeps: the queue's list in the player's order (its rows mark
+     * the current song and whether it plays), the selected songs and whether the list selects, which the content's close
+     * button leaves.
+     */
+    private static app.image.QueueBottomSheet queueContent(F5.C_2 sheet, ItemSink connection, T5.r_2 lockQueue,
+            c3.D_2 navController, V.p_2 composer) {
+        composer.U(-1826345134);
+        Object slot = composer.K();
+        if (slot == V.l_2.a) {
+            snapshots.StateMap selection = new snapshots.StateMap();
+            V.d0_2 selecting = V.d_2.Q(Boolean.FALSE, V.P.n);
+            functions.Function0 exitSelection = new functions.Function0() {
+                @Override
+                public Object invoke() {
+                    selecting.setValue(Boolean.FALSE);
+                    selection.clear();
+                    return S6.z_2.a;
+                }
+            };
+            slot = new Object[] {selection, selecting, exitSelection};
+            composer.e0(slot);
+        }
+        composer.p(false);
+        Object[] remembered = (Object[]) slot;
+        V.d0_2 currentIndex = runtime.ComposeStateKt.collectAsState(connection.currentMediaItemIndex, composer);
+        V.d0_2 isPlaying = runtime.ComposeStateKt.collectAsState(connection.isPlaying, composer);
+        return new app.image.QueueBottomSheet(connection, currentIndex, o0.Color.h, sheet, (snapshots.StateMap) remembered[0],
+                isPlaying, (input.DensityScope) composer.k(H0.s0_2.j), (app.ui.ChannelCloser) composer.k(app.ui.LocalSettingsViewModel.local),
+                (navigation.NavController) navController, lockQueue, (V.d0_2) remembered[1], (functions.Function0) remembered[2]);
+    }
+
     public static final void SheetFooter(EntityManager sheet, long contentColor, c3.D_2 navController, h0.r_2 modifier,
             long accentColor, V.p_2 composer, int changed) {
         composer.W(1583066010);
@@ -46,7 +78,7 @@ public abstract class SheetFooterKt {
             BottomSheetKt.BottomSheet(queueSheet, modifier != null ? modifier : h0.o_2.a, 0L, 0L, null,
                     d0.b_2.c(-1826345131, new BottomSheetContent2(layoutMode, queueSheet, timerEnd >= 0L || sleepTimer.untilTrackEnd(),
                             connection, showLyrics, contentColor, (V.W_2) timerStates[0], (V.b0_2) timerStates[1]), composer),
-                    d0.b_2.c(-1826345132, new QueueSheetContent(1, queueSheet, connection, lockQueue), composer), composer, 0, 24);
+                    d0.b_2.c(-1826345132, queueContent(queueSheet, connection, lockQueue, navController, composer), composer), composer, 0, 24);
             // The button row's Sleep timer button raises the flag: minutes on a slider (5 to 120, 30 at first), whose OK
             // starts the service's sleep timer for them.
             V.W_2 showSleepTimerDialog = (V.W_2) timerStates[0];

@@ -7,7 +7,7 @@ import android.content.Context;
 import functions.ProxyFunction;
 
 // Değeri sarmalanan durumdan okur, yazımı kalıcı depoya coroutine ile yapar.
-public class DelegatingStateHolder extends gesture.GestureHolder implements W_2 {
+public class DelegatingStateHolder extends gesture.GestureHolder implements W_2, viewmodels.ScreenModel {
     public final W_2 delegate;
     public final W_2 state;
     public final y7.c_2 scope;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Lazy-list item factory: each index builds a reorderable row keyed by its queue item.
  */
-public final class LazyPlaylistContent extends h7.Lambda implements g7.Function4 {
+public class LazyPlaylistContent extends h7.Lambda implements g7.Function4 {
 
     public final List items;
     public final D8.L reorderState;

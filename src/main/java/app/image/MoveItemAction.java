@@ -3,7 +3,7 @@ package app.image;
 /**
  * Handles one drag step by moving an item in the list and recording the move.
  */
-public final class MoveItemAction extends Y6.SuspendLambda implements g7.Function4 {
+public final class MoveItemAction extends Y6.SuspendLambda implements functions.Function4 {
 
     public z.l_2 from;
     public z.l_2 to;

@@ -18,7 +18,7 @@ import compose.ComposeSetter;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import scopes.CoroutineScope;
 
 import network.UnknownEnumException;
 
@@ -496,7 +496,7 @@ public final class QueueBottomSheet implements Function3 {
             // instead of the title and the queue summary.
             if ((Boolean) selectionMode.getValue()) {
                 composer.startReplaceGroup(-587227403);
-                ComposableLambda exitContent = ScreenComposables.exitSelectionContent;
+                ComposableLambda exitContent = ScreenComposables.ScreenLambdaN;
                 IconButton.render(this.$onMoveToBottom, null, false, null, exitContent, composer, 196614, 30);
                 String switcherLabel = StringResources.plural(2131558405, contextMenuExpanded2.size(), new Object[]{contextMenuExpanded2.size()}, composer);
                 TextStyle title = ((ThemeValues) composer.consume(LocalThemeKey.key)).titleStyle;
@@ -626,7 +626,7 @@ public final class QueueBottomSheet implements Function3 {
                 }
                 Function0 onClickHandler2 = (Function0) selectionActionSlot;
                 composer.end(false);
-                IconButton.render(onClickHandler2, mirrorRtlModifier, hasSelection, null, ScreenComposables.selectionActionContent, composer, 196608, 24);
+                IconButton.render(onClickHandler2, mirrorRtlModifier, hasSelection, null, ScreenComposables.ScreenLambdaK, composer, 196608, 24);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1058079207);

@@ -43,6 +43,8 @@ public final class ItemSink extends D5.ItemSink implements Q1.X_2, brush.OverBru
     public final v7.k0_2 canSkipNext;
     public final v7.k0_2 repeatMode;
     public final v7.k0_2 shuffleModeEnabled;
+    /** Whether the queue is shuffled, as the queue sheet's footer button shows it (the shuffleModeEnabled flow). */
+    public final v7.k0_2 buttonState;
     /** The player's error, or null; errorFlow is the same flow. */
     public final v7.k0_2 error;
     public final v7.k0_2 errorFlow;
@@ -87,6 +89,7 @@ public final class ItemSink extends D5.ItemSink implements Q1.X_2, brush.OverBru
         this.canSkipNext = new v7.k0_2(Boolean.FALSE);
         this.repeatMode = new v7.k0_2(this.player.getRepeatMode());
         this.shuffleModeEnabled = new v7.k0_2(this.player.getShuffleModeEnabled());
+        this.buttonState = this.shuffleModeEnabled;
         this.error = new v7.k0_2(this.player.getPlayerError());
         this.errorFlow = this.error;
         this.currentMedia = this.mediaMetadata;

@@ -4,7 +4,7 @@ package app.ui;
  * Drives a horizontal swipe drawer: picks a target from fling speed or current offset and launches
  * the matching animation in the given scope.
  */
-public class SwipeDrawerController extends entity.EntityManager implements v.a0_2, F5.SwipeDrawerController {
+public class SwipeDrawerController extends entity.EntityManager implements v.a0_2, F5.SwipeDrawerController, ui.EntryCallbacks {
     public final p6.c_2 host;
     public final y7.c_2 scope;
     public final IntCallback callback;

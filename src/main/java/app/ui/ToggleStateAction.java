@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Flag mutations for one state holder. Variant 0 clears the flag, and every other variant inverts
  * it.
  */
-public final class ToggleStateAction implements g7.a_2 {
+public final class ToggleStateAction implements functions.Function0 {
     public final int variant;
     public final DelegatingStateHolder $flag;
 

@@ -67,6 +67,51 @@ public final class ActionQueue implements U_2 {
         dao.insertSongArtistMap(new entities.TrackRow(command.playlistId, command.songId, position, null, 16));
     }
 
+    /** Runs block in a write transaction, as transaction does (the songs' menu's Remove from library). */
+    public void performReplace(Function1 block) {
+        transaction(block);
+    }
+
+    /** Runs block in a write transaction, as transaction does (the songs' menu's Add to library). */
+    public void performAppend(Function1 block) {
+        transaction(block);
+    }
+
+    /** Marks the song as in the library since time, or as out of it (null). */
+    public void setInLibrary(String songId, java.time.LocalDateTime time) {
+        sqlutil.RoomHelper.execute(db, false, true, connection -> {
+            o3.c_2 statement = ((o3.a_2) connection).prepare("UPDATE song SET inLibrary = ? WHERE id = ?");
+            Long timestamp = AutomixPreviewVideoRendererSerializer.toTimestamp(time);
+            try {
+                if (timestamp == null) {
+                    statement.bindNull(1);
+                } else {
+                    statement.bindLong(1, timestamp);
+                }
+                statement.bindText(2, songId);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return S6.z_2.a;
+        });
+    }
+
+    /** Marks the song as liked or not. */
+    public void setLiked(String songId, boolean liked) {
+        sqlutil.RoomHelper.execute(db, false, true, connection -> {
+            o3.c_2 statement = ((o3.a_2) connection).prepare("UPDATE song SET liked = ? WHERE id = ?");
+            try {
+                statement.bindLong(1, liked ? 1L : 0L);
+                statement.bindText(2, songId);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return S6.z_2.a;
+        });
+    }
+
     /** Runs block in a write transaction, as transaction does. */
     public void enqueue(Function1 block) {
         transaction(block);

@@ -1,8 +1,8 @@
 package app.playlist.importer;
 
 /** Subtitle texts: join puts the given parts that are not empty one after another with a bullet between them. */
-public final class TextFormatter {
-    private TextFormatter() {
+public class TextFormatter {
+    protected TextFormatter() {
     }
 
     public static String join(String... parts) {

@@ -102,7 +102,7 @@ public final class MenuContent implements Function1 {
                 GridMenus.item(gridScope, 2131165506, null, 2131689520, new StateAction(state, 21), 21);
                 Integer integer = ((IntState) this.progress).getIntValue();
                 Context context = (Context) this.context;
-                GridMenus.progressItem(gridScope, integer, new SongListAction(items, context, 1), new SongListAction(items, context, 2));
+                GridMenus.progressItem(gridScope, integer, new DownloadActions(items, context, 1), new DownloadActions(items, context, 2));
                 boolean booleanValue = (Boolean) this.flagState.getValue();
                 ActionQueue queue = (ActionQueue) this.queue;
                 // The flag chooses between replacing the queue with the items and appending them

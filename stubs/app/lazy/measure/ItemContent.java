@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.foundation.lazy.grid.LazyGridIntervalContent under an invented name: the items a lazy
+// grid's content lambda declared (the stand-in lays out no grid, so it holds nothing).
+package app.lazy.measure;
+
+public class ItemContent {
+}
