@@ -198,6 +198,8 @@ public class PlayerScreenTest {
         assertEquals(2, rows.size());
         found(rows.get(0), "First", View.FIND_VIEWS_WITH_TEXT);
         found(rows.get(1), "Second", View.FIND_VIEWS_WITH_TEXT);
+        // The sheet's header counts the queue's songs and sums their length.
+        found(root, "2 songs \u2022 6:00", View.FIND_VIEWS_WITH_TEXT);
 
         // The first song is dragged over the second and dropped there: the player's queue follows once the drag ends.
         reorder.DragHandle first = handle(rows.get(0));
