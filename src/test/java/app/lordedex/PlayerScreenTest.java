@@ -226,6 +226,31 @@ public class PlayerScreenTest {
         assertEquals("qr-stones-02", service.player.getMediaItemAt(0).mediaId);
     }
 
+    private static void checkBoxes(View view, ArrayList<View> out) {
+        if (view instanceof android.widget.CheckBox) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                checkBoxes(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    @Test
+    public void aLongClickOnAQueueRowSelectsItsSongAndTheHeadersCheckboxSelectsThemAll() {
+        ArrayList<View> rows = openQueue();
+        clickableAncestor(found(rows.get(0), "First", View.FIND_VIEWS_WITH_TEXT)).performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        found(root, "1 selected", View.FIND_VIEWS_WITH_TEXT);
+        // Selecting, the sheet's header holds a checkbox (after the rows' own) that selects every song of the queue.
+        ArrayList<View> boxes = new ArrayList<>();
+        checkBoxes(root, boxes);
+        boxes.get(boxes.size() - 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        found(root, "2 selected", View.FIND_VIEWS_WITH_TEXT);
+    }
+
     @Test
     public void thePlayerScreenPaintsTheStoredBackgroundBehindItself() throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
