@@ -1,6 +1,7 @@
 // Stand-in: androidx.media3.common.Timeline.Window under its obfuscated name, as the queue shows it: one playlist
 // entry, its media item (c), its index (m, index) and its identity (id, kept while it moves). media.QueueItem is the
-// class made. It is the queue's queue.QueueItem and playback.QueueItem too (mediaItem): a (and item) is its identity, position its index.
+// class made. It is the queue's queue.QueueItem and playback.QueueItem too (mediaItem): a (and item) is its
+// identity, position its index.
 package Q1;
 
 public abstract class h0_2 extends playback.QueueItem {
