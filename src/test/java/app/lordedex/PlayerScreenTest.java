@@ -198,6 +198,8 @@ public class PlayerScreenTest {
         assertEquals(2, rows.size());
         found(rows.get(0), "First", View.FIND_VIEWS_WITH_TEXT);
         found(rows.get(1), "Second", View.FIND_VIEWS_WITH_TEXT);
+        // The sheet's header counts the queue's songs and sums their length.
+        found(root, "2 songs \u2022 6:00", View.FIND_VIEWS_WITH_TEXT);
 
         // The first song is dragged over the second and dropped there: the player's queue follows once the drag ends.
         reorder.DragHandle first = handle(rows.get(0));
@@ -222,6 +224,31 @@ public class PlayerScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, service.player.getMediaItemCount());
         assertEquals("qr-stones-02", service.player.getMediaItemAt(0).mediaId);
+    }
+
+    private static void checkBoxes(View view, ArrayList<View> out) {
+        if (view instanceof android.widget.CheckBox) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                checkBoxes(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    @Test
+    public void aLongClickOnAQueueRowSelectsItsSongAndTheHeadersCheckboxSelectsThemAll() {
+        ArrayList<View> rows = openQueue();
+        clickableAncestor(found(rows.get(0), "First", View.FIND_VIEWS_WITH_TEXT)).performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        found(root, "1 selected", View.FIND_VIEWS_WITH_TEXT);
+        // Selecting, the sheet's header holds a checkbox (after the rows' own) that selects every song of the queue.
+        ArrayList<View> boxes = new ArrayList<>();
+        checkBoxes(root, boxes);
+        boxes.get(boxes.size() - 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        found(root, "2 selected", View.FIND_VIEWS_WITH_TEXT);
     }
 
     @Test
