@@ -19,8 +19,8 @@ import entities.SongMap;
  * account (the settings hub, app.settings.AccountSettingsContent), account/profile (app.navigation.AccountPage: the
  * signed-in account and Sign out, or Sign in, and the Spotify import),
  * settings/account (the account screen, app.settings.LibraryScreen: the account card, Sync and the Playlists
- * section), login (the sign-in page), import (app.playlist.importer.PlaylistImportScreen: the Spotify playlist import) and about (the about
- * screen).
+ * section), login (the sign-in page), import (app.playlist.importer.PlaylistImportScreen: the Spotify playlist import), about (the about
+ * screen) and mood_and_genres (app.navigation.ScreenComponents.navigationHost: the mood and genre buttons by section).
  * Library database work with two arguments, by kind: 10 stores an album page, 11 updates a
  * set-video-id row, 12 runs a raw query (first) bound by the function in a value holder (second) and
  * returns its first column as an int, 13 stores a format (replacing the song's), 14 a song-album map
@@ -64,6 +64,7 @@ public final class ChainedHandler implements g7.c_2 {
             graph.composable("login", new app.navigation.ScreenRoute(navController, scrollBehavior, 6));
             graph.composable("import", new app.navigation.ScreenRoute(navController, scrollBehavior, 12));
             graph.composable("about", new app.navigation.ScreenRoute(navController, scrollBehavior, 14));
+            graph.composable("mood_and_genres", new app.navigation.ScreenRoute(navController, scrollBehavior, 21));
             return S6.z_2.a;
         }
         o3.a_2 connection = (o3.a_2) obj;

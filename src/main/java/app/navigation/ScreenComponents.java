@@ -10,7 +10,6 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.insets.InsetLocals;
 import app.lordedex.BrowseLambda;
 import app.playlist.importer.PaddingShapeModifiers;
 import app.playlist.importer.PlaylistSelectionList;
@@ -85,8 +84,8 @@ public abstract class ScreenComponents {
      * Top-level screen that resolves a SyncViewModel when none is supplied, collects its state,
      * and shows a selection list inside an app bar with a navigation bar.
      */
-    public static final void navigationHost(final nav.RouteController navController, final slots.ContentSlot content, SyncViewModel viewModel, runtime.Composer composer, int i) {
-        intrinsics.Checks.checkNotNullParameter(navController, "navController");
+    public static final void navigationHost(final c3.D_2 navController, final b3.Z_2 content, SyncViewModel viewModel, V.p_2 composerArg, int i) {
+        intrinsics.Checks.checkNotNullParameter(navController, "navController"); runtime.Composer composer = (runtime.Composer) composerArg;
         composer.startRestartGroup(1348374876);
         boolean controllerChanged = composer.changedInstance(navController);
         int numColumns = 2;
@@ -131,7 +130,7 @@ public abstract class ScreenComponents {
                 numColumns = 3;
             }
             runtime.State state = runtime.RuntimeFunctions.collectAsState(resolvedViewModel.stateFlow, composer);
-            layout.ContentPadding contentPadding = layout.LayoutHelpers.paddingValues((layout.Insets) composer.consume(InsetLocals.contentInsets), composer);
+            layout.ContentPadding contentPadding = layout.LayoutHelpers.paddingValues((layout.Insets) composer.consume(s5.o0_2.c), composer);
             composer.startReplaceGroup(-1471830424);
             // The list content lambda is rebuilt when the state, the column count or the
             // controller changes, so rotating the device regroups the rows.
@@ -146,7 +145,7 @@ public abstract class ScreenComponents {
             PlaylistSelectionList.show(null, null, contentPadding, null, null, null, false, listContent, composer, 0, 251);
             // Shifting the flags left by 18 and masking moves the content slot's change bits to
             // the position the app bar expects.
-            material.AppBars.appBar(BottomBarLambdas.lambda3, null, composable.LambdaMemo.rememberLambda(119025186, new NavBarContent(navController, 1), composer), null, 0.0f, null, null, content, composer, defaultsFlags << 18 & 29360128 | 390, 122);
+            material.AppBars.appBar(BottomBarLambdas.lambda3, null, composable.LambdaMemo.rememberLambda(119025186, new J5.G0_2(navController, 1), composer), null, 0.0f, null, null, content, composer, defaultsFlags << 18 & 29360128 | 390, 122);
         }
         runtime.ScopeUpdateRecord scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {

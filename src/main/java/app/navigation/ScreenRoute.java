@@ -231,7 +231,7 @@ public final class ScreenRoute implements g7.g_2 {
                 c3.j entry = (c3.j) obj2;
                 V.p_2 composer = (V.p_2) obj3;
                 A.c_2.o((Number) obj4, scope, "$this$composable", entry, "it");
-                new LibraryPage().invoke(scope, entry, composer, obj4);
+                ScreenComponents.navigationHost(this.navController, this.backStackEntry, null, composer, 0);
                 return S6.z_2.a;
             }
             // The playlist route serves index 22 and every other value not listed above.

@@ -40,6 +40,11 @@ public abstract class ViewModelStoreHelper {
         return rememberHiltViewModelFactory(viewModelStoreOwner, composer);
     }
 
+    /** rememberHiltViewModelFactory under the name the mood and genre page calls it by. */
+    public static final d6.f_2 extras(androidx.lifecycle.c0_2 viewModelStoreOwner, V.p_2 composer) {
+        return rememberHiltViewModelFactory(viewModelStoreOwner, composer);
+    }
+
     /** rememberHiltViewModelFactory under the name the search screens call it by. */
     public static final d6.f_2 createFactory(androidx.lifecycle.c0_2 viewModelStoreOwner, V.p_2 composer) {
         return rememberHiltViewModelFactory(viewModelStoreOwner, composer);

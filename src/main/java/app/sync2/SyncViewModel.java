@@ -7,12 +7,14 @@ import app.data.music.ActionQueue;
 
 /**
  * A view model of the activity's Hilt view-model component (app.home.ServiceProvider builds it under the key
- * "U5.B0"); it keeps what the component hands it.
+ * "U5.B0"); it keeps what the component hands it. stateFlow holds the sections of the mood and genre page
+ * (app.paging.PagedSection), null until they are loaded.
  */
 public final class SyncViewModel extends ViewModel {
     public final BluetoothManager syncManager;
     public final Context context;
     public final ActionQueue database;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public SyncViewModel(BluetoothManager syncManager, Context context, ActionQueue database) {
         this.syncManager = syncManager;

@@ -23,6 +23,10 @@ public final class SettingsScreenUpdate implements g7.e_2 {
         ((Number) obj2).intValue();
         int updatedChanged = V.d_2.c0(this.changed | 1);
         switch (this.variant) {
+            case 5:
+                app.navigation.ScreenComponents.navigationHost((c3.D_2) this.arg0, (b3.Z_2) this.arg1,
+                        (app.sync2.SyncViewModel) this.arg2, (V.p_2) obj, updatedChanged);
+                return S6.z_2.a;
             default:
                 PlayerComposables.MediaDetailsContent((media.MediaDetails) this.arg0, (Q1.S_2) this.arg1, (h0.r_2) this.arg2,
                         (V.p_2) obj, updatedChanged);

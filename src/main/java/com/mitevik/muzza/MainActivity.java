@@ -167,7 +167,8 @@ public class MainActivity extends d.m_2 implements androidx.lifecycle.ViewModelS
      * key is the class's name otherwise).
      */
     private static String viewModelClass(String key) {
-        return "U5.H0".equals(key) ? "app.sync2.LibraryViewModel" : "U5.o0".equals(key) ? "app.sync2.ProfileRepository" : key;
+        return "U5.H0".equals(key) ? "app.sync2.LibraryViewModel" : "U5.o0".equals(key) ? "app.sync2.ProfileRepository"
+                : "U5.B0".equals(key) ? "app.sync2.SyncViewModel" : key;
     }
 
     /** The class names of the activity's Hilt view models. */
@@ -197,7 +198,7 @@ public class MainActivity extends d.m_2 implements androidx.lifecycle.ViewModelS
         providers.put("U5.O", component.mediaProvider);
         providers.put(viewModelClass("U5.o0"), component.imageProvider);
         providers.put("U5.v0", component.queueProvider);
-        providers.put("U5.B0", component.searchProvider);
+        providers.put(viewModelClass("U5.B0"), component.searchProvider);
         providers.put("U5.D0", component.downloadProvider);
         providers.put(viewModelClass("U5.H0"), component.libraryProvider);
         providers.put("U5.M0", component.playlistProvider);
