@@ -6,4 +6,9 @@ package layoutcore;
 public class PaddingModifiers extends y.d_2 {
     protected PaddingModifiers() {
     }
+
+    /** Modifier.windowInsetsPadding(insets) */
+    public static h0.r_2 padding(androidx.compose.ui.Modifier modifier, Object insets) {
+        return windowInsetsPadding(modifier, insets);
+    }
 }

@@ -16,8 +16,9 @@ import entities.SongMap;
  * played songs), settings (app.navigation.SettingsPage: the Account, Player, Notifications, Lyrics and About
  * entries), settings/player (the player settings screen, app.settings.SettingsScreenKt2), settings/lyrics (the lyrics
  * settings screen, app.settings.SettingsScreen2),
- * account (the settings hub, app.settings.AccountSettingsContent), account/profile (app.navigation.AccountPage: the
- * signed-in account and Sign out, or Sign in, and the Spotify import),
+ * account (the settings hub, app.settings.AccountSettingsContent), account/profile (the account page,
+ * app.settings.AccountScreenHost: the signed-in account and Sign out, or Sign in, its cookie, the Spotify import and
+ * the icon choice),
  * settings/account (the account screen, app.settings.LibraryScreen: the account card, Sync and the Playlists
  * section), login (the sign-in page), import (app.playlist.importer.PlaylistImportScreen: the Spotify playlist import) and about (the about
  * screen).
@@ -59,7 +60,7 @@ public final class ChainedHandler implements g7.c_2 {
                 return S6.z_2.a;
             });
             graph.composable("account", new app.navigation.ScreenRoute(navController, scrollBehavior, 8));
-            graph.composable("account/profile", new app.navigation.AccountPage(navController));
+            graph.composable("account/profile", new app.navigation.ScreenRoute(navController, scrollBehavior, 10));
             graph.composable("settings/account", new app.navigation.ScreenRoute(navController, scrollBehavior, 19));
             graph.composable("login", new app.navigation.ScreenRoute(navController, scrollBehavior, 6));
             graph.composable("import", new app.navigation.ScreenRoute(navController, scrollBehavior, 12));

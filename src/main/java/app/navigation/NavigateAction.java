@@ -1,8 +1,8 @@
 package app.navigation;
 
 /**
- * A settings row's click: goes to the route of its kind (15 the account screen, 21 the account page, 16 and 17 the player settings,
- * 20 the about page, 23 the Spotify import; the rows with no screen of their own, 18, 19, 22, 24 and 25, the
+ * A settings row's click: goes to the route of its kind (15 the account screen, 21 the account page, 10 the sign-in page,
+ * 16 and 17 the player settings, 20 the about page, 11 and 23 the Spotify import; the rows with no screen of their own, 18, 19, 22, 24 and 25, the
  * settings page).
  */
 public final class NavigateAction implements g7.a_2 {
@@ -24,15 +24,19 @@ public final class NavigateAction implements g7.a_2 {
             case 21:
                 route = "account/profile";
                 break;
+            case 10:
+                route = "login";
+                break;
+            case 11:
+            case 23:
+                route = "import";
+                break;
             case 16:
             case 17:
                 route = "settings/player";
                 break;
             case 20:
                 route = "about";
-                break;
-            case 23:
-                route = "import";
                 break;
             default:
                 route = "settings";

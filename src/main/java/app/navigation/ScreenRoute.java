@@ -9,7 +9,6 @@ import settings.DownloadsRouteKt;
 import app.settings.PreferencesScreenKt;
 import app.settings.PullRefreshScreens;
 import app.settings.WebViewScreenKt;
-import settings.ProfileRouteKt;
 import settings.SearchHistoryRouteKt;
 import app.settings.SettingsScreenKt2;
 import settings.SupportRouteKt;
@@ -143,7 +142,7 @@ public final class ScreenRoute implements g7.g_2 {
                 c3.j entry = (c3.j) obj2;
                 V.p_2 composer = (V.p_2) obj3;
                 A.c_2.o((Number) obj4, scope, "$this$composable", entry, "it");
-                ProfileRouteKt.Route(this.navController, this.backStackEntry, composer, 0);
+                app.settings.AccountScreenHost.AccountScreen(this.navController, this.backStackEntry, composer, 0);
                 return S6.z_2.a;
             }
             case 11: {

@@ -11,6 +11,15 @@ public final class SettingKeys {
     public static final Preferences.Key<String> ACCOUNT_NAME = settings.SettingKeys.accountName;
     public static final Preferences.Key<String> ACCOUNT_COOKIE = settings.SettingKeys.cookie;
     public static final Preferences.Key<Integer> ACCOUNT_ICON = PreferencesKt.intPreferencesKey("accountIcon");
+    /** The same keys under the names the account screen (AccountScreenHost) reads: the account's name, email and handle,
+     * its cookie, the account's library sync, the extra option (app.state.SettingsState) and the chosen icon. */
+    public static final Preferences.Key<String> accountTitle = settings.SettingKeys.accountName;
+    public static final Preferences.Key<String> accountSubtitle = settings.SettingKeys.accountEmail;
+    public static final Preferences.Key<String> accountSubtitleFallback = settings.SettingKeys.accountChannelHandle;
+    public static final Preferences.Key<String> cookie = settings.SettingKeys.cookie;
+    public static final E1.d_2 accountSwitch = prefs.SettingKeys.libraryOption;
+    public static final Preferences.Key<Boolean> extraSwitch = PreferencesKt.booleanPreferencesKey("useLoginForBrowse");
+    public static final Preferences.Key<Integer> selectedIcon = ACCOUNT_ICON;
     /** The lyrics settings' switches. */
     public static final E1.d_2 lyricsEnabledKey = (E1.d_2) PreferencesKt.booleanPreferencesKey("lyricsEnabled");
     public static final E1.d_2 lyricsSecondaryKey = (E1.d_2) PreferencesKt.booleanPreferencesKey("lyricsSecondary");

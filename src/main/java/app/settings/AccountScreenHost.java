@@ -10,7 +10,6 @@ import java.util.List;
 import app.about.AccountScreenLambdas;
 import app.about.CookieTitleContent;
 import app.about.DefaultValueAction;
-import app.about.ScreenContentLambda;
 import app.about.SettingsChangeHandler;
 import app.bluetooth.DelegatingStateHolder;
 import app.bluetooth.PreferenceStore;
@@ -21,21 +20,19 @@ import app.feed.item.StateSetter;
 import app.lazy.measure.RememberKt;
 import app.locals.AppLocals;
 import app.main.IndexedCallback;
-import app.navigation.NavBarContent;
 import app.navigation.NavigateAction;
-import app.navigation.SelectionUpdater;
 import app.navigation.ToggleStateAction;
 import app.preferences.SettingKeys;
 import app.snap.SnapProvider;
 import app.ui.ScopedLaunchAction;
 import app.ui.StateContent;
-import app.url.ProxyFunction;
+import app.proxy.ProxyFunction;
 import collections.ListFactory;
 import composables.ComposableLambdas;
 import composables.Lambda;
 import coroutines.CoroutineContextValue;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import gestures.FlingDefaults;
 import gestures.FlingHandler;
 import gestures.FlingHandlers;
@@ -56,16 +53,15 @@ import runtime.ComposeStateKt;
 import runtime.ComposerCompanion;
 import runtime.CoroutineContextHolder;
 import runtime.LocalValueMap;
-import runtime.MutableState;
+import V.MutableState;
 import runtime.RuntimeMarker;
 import runtime.ScopeUpdateRecord;
 import runtime.UiComposer;
 import text.TextValue;
-import topbar.TopBarScrollBehavior;
 import uicore.Alignments;
 import uicore.HorizontalAlignment;
 import uicore.Modifier;
-import uicore.ModifierCompanion;
+import h0.ModifierCompanion;
 import uicore.ModifierMaterializer;
 import uinode.ComposeNodeFactory;
 import uinode.ComposeNodeSetter;
@@ -82,7 +78,7 @@ public abstract class AccountScreenHost {
      * the same arguments.
      */
     public static final void AccountScreen(c3.D_2 navHost, b3.Z_2 scrollState, V.p_2 composerArg, final int changedFlags) {
-        final NavController navController = (NavController) navHost; final TopBarScrollBehavior scrollBehavior = (TopBarScrollBehavior) scrollState; UiComposer composer = (UiComposer) composerArg;
+        final NavController navController = (NavController) navHost; final b3.Z_2 scrollBehavior = scrollState; UiComposer composer = (UiComposer) composerArg;
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(1040507840);
         // Each parameter gets a 3-bit change field: 4 means the instance changed and 2 means it is
@@ -267,7 +263,7 @@ public abstract class AccountScreenHost {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 composer.end(false);
-                DialogComposables.EditorDialog(modifierCompanion, null, null, textValue, false, 20, (Function1) rememberedInputFilter, (Function1) rememberedConfirm, (Function0) rememberedDismiss, AccountScreenLambdas.cookieDialogTitle, composer, 819658758, 6, 22);
+                DialogComposables.EditorDialog(modifierCompanion, null, null, textValue, false, 20, (g7.Function1) rememberedInputFilter, (g7.Function1) rememberedConfirm, (g7.Function0) rememberedDismiss, AccountScreenLambdas.cookieDialogTitle, composer, 819658758, 6, 22);
             }
             composer.end(false);
             // The cookie title content is rebuilt from loggedIn, cookie and cookieShown on each
@@ -319,7 +315,7 @@ public abstract class AccountScreenHost {
             boolean listChanged = composer.changedInstance(list);
             Object rememberedSelect = composer.rememberedValue();
             if (listChanged || rememberedSelect == empty) {
-                rememberedSelect = new SelectionUpdater(list, selectedIcon, 4);
+                rememberedSelect = new app.navigation.IconRowContent(list, selectedIcon);
                 composer.updateRememberedValue(rememberedSelect);
             }
             composer.end(false);
@@ -355,7 +351,7 @@ public abstract class AccountScreenHost {
             composer.end(true);
             // dirty << 18 moves scrollBehavior's change field from bits 4-6 to bits 22-24. For
             // example, 0x70 << 18 = 0x1c00000, the slot topBar reads for that argument.
-            TopBars.topBar(AccountScreenLambdas.topBarTitle, null, ComposableLambdas.create(187495046, new NavBarContent(navController, 8), composer), null, 0.0f, null, null, scrollBehavior, composer, 0x1c00000 & dirty << 18 | 0x186, 122);
+            TopBars.topBar(AccountScreenLambdas.topBarTitle, null, ComposableLambdas.create(187495046, new J5.G0_2(navHost, 8), composer), null, 0.0f, null, null, scrollBehavior, composer, 0x1c00000 & dirty << 18 | 0x186, 122);
         }
         ScopeUpdateRecord scopeRecord = composer.endRestartGroup();
         // A null record means nothing in this group can trigger recomposition, so no restart block
@@ -363,7 +359,7 @@ public abstract class AccountScreenHost {
         if (scopeRecord != null) {
             // On recomposition this block calls the screen again with the original arguments and
             // flags.
-            scopeRecord.block = new ScreenContentLambda(navController, scrollBehavior, changedFlags, 0);
+            scopeRecord.block = new O5.h_2(navHost, scrollBehavior, changedFlags, 0);
         }
     }
 }
