@@ -1,9 +1,9 @@
 package app.navigation;
 
 /**
- * A settings row's click: goes to the route of its kind (15 the account screen, 21 the account page, 16 and 17 the player settings,
- * 20 the about page, 22 the content settings, 23 the Spotify import, 12 the notification settings; the rows with no
- * screen of their own, 18, 19, 24 and 25, the settings page).
+ * A settings row's click: goes to the route of its kind (15 the account screen, 21 the account page, 10 the sign-in page,
+ * 16 and 17 the player settings, 20 the about page, 22 the content settings, 11 and 23 the Spotify import, 12 the
+ * notification settings; the rows with no screen of their own, 18, 19, 24 and 25, the settings page).
  */
 public final class NavigateAction implements g7.a_2 {
     public final c3.D_2 navController;
@@ -24,15 +24,19 @@ public final class NavigateAction implements g7.a_2 {
             case 21:
                 route = "account/profile";
                 break;
+            case 10:
+                route = "login";
+                break;
+            case 11:
+            case 23:
+                route = "import";
+                break;
             case 16:
             case 17:
                 route = "settings/player";
                 break;
             case 20:
                 route = "about";
-                break;
-            case 23:
-                route = "import";
                 break;
             case 22:
                 route = "settings/content";
