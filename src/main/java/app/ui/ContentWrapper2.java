@@ -1,12 +1,18 @@
 package app.ui;
 
+import app.components.SectionTitleKt;
+import app.model.SectionEntry;
 import app.paging.FeedSection;
+
+import java.util.List;
 
 import kotlin.jvm.functions.Function3;
 
 /**
- * A lazy list item over a value and the content that draws its parts; kind picks the body. Kind 8: a home feed
- * section's items in a row, each drawn by the content.
+ * A lazy list item over a value and the content that draws its parts; kind picks the body. Kind 6: a home "similar
+ * to" section's title (an app.model.SectionEntry), which opens its page; kind 7: that section's items in a row, each
+ * drawn by the content; kind 8: a home feed section's items in a row, each drawn by the content; kind 9: the explore
+ * page's moods and genres (SectionEntry items), each a button that opens its page.
  */
 public final class ContentWrapper2 implements g7.f_2 {
     public final int kind;
@@ -27,10 +33,33 @@ public final class ContentWrapper2 implements g7.f_2 {
             composer.O();
             return S6.z_2.a;
         }
-        FeedSection section = (FeedSection) this.value;
+        if (this.kind == 6) {
+            SectionEntry entry = (SectionEntry) this.value;
+            c3.D_2 navController = (c3.D_2) this.content;
+            SectionTitleKt.SectionTitle(entry.title, androidx.compose.foundation.lazy.a_2.b((androidx.compose.foundation.lazy.a_2) obj, h0.o_2.a, 7), null, null, () -> {
+                c3.D_2.n(navController, entry.route, null, 6);
+                return S6.z_2.a;
+            }, composer, 0, 12);
+            return S6.z_2.a;
+        }
+        if (this.kind == 9) {
+            c3.D_2 navController = (c3.D_2) this.content;
+            for (Object item : (List) this.value) {
+                SectionEntry entry = (SectionEntry) item;
+                R.J0_2.a(() -> {
+                    c3.D_2.n(navController, entry.route, null, 6);
+                    return S6.z_2.a;
+                }, null, null, 0L, 0L, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    R.l3_2.b(entry.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);
+                    return S6.z_2.a;
+                }, composer, 0);
+            }
+            return S6.z_2.a;
+        }
+        List sectionItems = this.kind == 7 ? ((SectionEntry) this.value).items : ((FeedSection) this.value).items;
         Function3 itemContent = (Function3) this.content;
         kotlin.jvm.functions.Function1 items = (kotlin.jvm.functions.Function1) row -> {
-            for (Object item : section.items) {
+            for (Object item : sectionItems) {
                 z.e_2.n((z.e_2) row, null, new d0.a_2(-1051246153, (Function3) (s, c, ch) -> {
                     itemContent.invoke(item, c, 0);
                     return S6.z_2.a;
