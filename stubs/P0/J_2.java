@@ -26,12 +26,15 @@ public class J_2 implements text.TextStyle, textstyle.TextStyle, text.TextAppear
     public final ParagraphStyle b;
     public final int textAlign;
     public final long lineHeight;
+    /** The line height, under the name the home screen's rows read it by. */
+    public final TextSize dimen;
 
     public J_2(SpanStyle span, int textAlign, long lineHeight) {
         this.a = span;
         this.b = new ParagraphStyle(textAlign, lineHeight);
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
+        this.dimen = new TextSize(lineHeight);
     }
 
     public J_2(long color, long fontSize, U0.j fontWeight, long letterSpacing, int textAlign, long lineHeight,

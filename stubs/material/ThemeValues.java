@@ -16,6 +16,9 @@ public class ThemeValues extends Typography {
     public final J_2 textStyle;
     public final J_2 style;
     public final J_2 textColor;
+    /** bodyMedium and bodyLarge, under the names the home screen's grid reads their line heights by. */
+    public final J_2 spacingSmall;
+    public final J_2 spacingLarge;
 
     public ThemeValues(J_2[] styles) {
         super(styles);
@@ -29,5 +32,7 @@ public class ThemeValues extends Typography {
         this.textStyle = j_2;
         this.style = j_2;
         this.textColor = k;
+        this.spacingSmall = k;
+        this.spacingLarge = j_2;
     }
 }

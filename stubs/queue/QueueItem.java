@@ -5,9 +5,12 @@ package queue;
 public abstract class QueueItem {
     public final Object item;
     public final int position;
+    /** The entry's identity, under the name the queue's keys read it by. */
+    public final Object id;
 
     protected QueueItem(Object item, int position) {
         this.item = item;
         this.position = position;
+        this.id = item;
     }
 }

@@ -10,4 +10,12 @@ public final class PlaylistSelectionList {
         y4.O7_2.a(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content,
                 composer, changed, defaults);
     }
+
+    /** LazyColumn under the name the player screen calls it by. */
+    public static void LazyList(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        y4.O7_2.a(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content,
+                composer, changed, defaults);
+    }
 }

@@ -9,11 +9,12 @@ import java.util.List;
  */
 public final class FileInfo extends storage.FileInfo {
     /** The album a song belongs to. */
-    public static final class Album {
+    public static final class Album extends app.media.FileDetails {
         public final String id;
         public final String title;
 
         public Album(String id, String title) {
+            super(id, title);
             this.id = id;
             this.title = title;
         }

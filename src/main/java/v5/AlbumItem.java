@@ -8,12 +8,15 @@ public class AlbumItem extends app.entities.AlbumItem {
     public final SongEntity song;
     public final List artists;
     public final AlbumEntity album;
+    /** The song's id, under the name the playlist rows' keys read it by. */
+    public final String id;
 
     public AlbumItem(SongEntity song, List artists, AlbumEntity album) {
         super(song, artists, album);
         this.song = song;
         this.artists = artists;
         this.album = album;
+        this.id = song.id;
     }
 
     @Override

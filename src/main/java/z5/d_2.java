@@ -14,6 +14,8 @@ public abstract class d_2 extends media.MediaDetails {
     public final int duration;
     public final String thumbnailUrl;
     public final media.FileInfo.Album album;
+    /** The album, under the name the item rows read it by. */
+    public final media.FileInfo.Album details;
 
     protected d_2(String id, String title, List artists, int duration, String thumbnailUrl, media.FileInfo.Album album) {
         super(title, artists, thumbnailUrl);
@@ -23,5 +25,6 @@ public abstract class d_2 extends media.MediaDetails {
         this.duration = duration;
         this.thumbnailUrl = thumbnailUrl;
         this.album = album;
+        this.details = album;
     }
 }

@@ -8,8 +8,8 @@ import androidx.compose.ui.Modifier;
 import app.components.PlaylistSelectionList;
 import app.components.TopSearchBar;
 import app.compose.ComposeSetter;
-import app.config.AutoFlag;
-import app.config.SourceMode;
+import app.settings.AutoFlag;
+import app.constants.SourceMode;
 import app.config.SpacingTokens;
 import app.home.EnumPreferenceState;
 import app.items.Album;
@@ -44,7 +44,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import h7.Intrinsics;
 
 /**
  * One composable lambda shared by four call sites. Each constructor fixes variant, and invoke
@@ -146,7 +146,7 @@ public final class PlayerScreenLambda implements Function3 {
                   ChannelCloser menu = (ChannelCloser) this.host;
                   MutableState firstState = (MutableState) this.state;
                   MutableState secondState = (MutableState) this.context;
-                  contentValue = new ScreenSectionLambda(menu, firstState, secondState, navigation, list, haptic, coroutineScope);
+                  contentValue = new ScreenSectionLambda(menu, (composer.MutableValue) firstState, (composer.MutableValue) secondState, (navigation.NavigationController) navigation, list, (host.HostHandle) haptic, coroutineScope);
                   composer.e0(contentValue);
                }
 
@@ -222,7 +222,7 @@ public final class PlayerScreenLambda implements Function3 {
                   // When no metadata is present, currentId is null and no song row is shown as
                   // current.
                   String currentId = metadata != null ? metadata.id : null;
-                  MediaItems.SongItem(songItem, clickableModifier, false, false, null, Intrinsics.areEqual(song.id, currentId), PullRefreshScreens.readFlag(playingState), composer, 0);
+                  MediaItems.SongGridItem((app.db.SongEntityItem) songItem, (h0.r_2) clickableModifier, false, false, null, Intrinsics.areEqual(song.id, currentId), PullRefreshScreens.readBooleanState((V.Q0_2) playingState), (V.p_2) composer, 0);
                   composer.p(false);
                } else {
                   boolean isAlbum = item instanceof Album;
@@ -244,7 +244,7 @@ public final class PlayerScreenLambda implements Function3 {
                      }
 
                      boolean isSelected = Intrinsics.areEqual(albumEntity.id, currentAlbumId);
-                     boolean isPlaying = PullRefreshScreens.readFlag(playingState);
+                     boolean isPlaying = PullRefreshScreens.readBooleanState((V.Q0_2) playingState);
                      Modifier modifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
                      composer.U(363481253);
                      boolean menuArgsChanged = composer.h(haptic) | composer.f(menu);
@@ -270,8 +270,8 @@ public final class PlayerScreenLambda implements Function3 {
 
                      Function0 openDetail = (Function0) detailValue;
                      composer.p(false);
-                     MediaItems.AlbumItem(album, androidx.compose.foundation.a_2.j(modifier, false, openMenu, openDetail, 47), coroutineScope, null, isSelected,
-                           isPlaying, false, composer, 0, 72);
+                     MediaItems.AlbumGridItem(album, (h0.r_2) androidx.compose.foundation.a_2.j(modifier, false, openMenu, openDetail, 47), coroutineScope, null, isSelected,
+                           isPlaying, false, (V.p_2) composer, 0, 72);
                      composer.p(false);
                   } else if (item instanceof ArtistItem) {
                      composer.U(363498286);
@@ -301,8 +301,8 @@ public final class PlayerScreenLambda implements Function3 {
 
                      Function0 openDetail = (Function0) detailValue;
                      composer.p(false);
-                     MediaItems.ArtistItem(artist, androidx.compose.foundation.a_2.j(modifier, false, openMenu, openDetail, 47), null, false,
-                           composer, 0, 12);
+                     MediaItems.ArtistGridItem(artist, (h0.r_2) androidx.compose.foundation.a_2.j(modifier, false, openMenu, openDetail, 47), null, false,
+                           (V.p_2) composer, 0, 12);
                      composer.p(false);
                   } else {
                      // ItemEntity renders nothing but still opens and closes a group. Any unknown

@@ -1,5 +1,5 @@
 package app.items;
 
 /** A library item (album or artist) under another name. */
-public interface LibraryItem extends library.LibraryItem {
+public interface LibraryItem extends app.library.LibraryItem {
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * Builds a lazy layout's content from items. Branch 0 fills a horizontal grid and any other value
  * fills a row.
  */
-public final class GridContentBuilder implements kotlin.jvm.functions.Function1 {
+public final class GridContentBuilder implements functions.Function1 {
     public final int branch;
     public final List items;
     public final composables.ComposableLambda contentFactory;

@@ -69,7 +69,7 @@ public final class ListSectionContent implements kotlin.jvm.functions.Function3 
                         cached = new GridContentBuilder(items, contentFactory, 0);
                         composer.updateRememberedValue(cached);
                     }
-                    kotlin.jvm.functions.Function1 contentFn = (kotlin.jvm.functions.Function1) cached;
+                    functions.Function1 contentFn = (functions.Function1) cached;
                     composer.end(false);
                     ComposeHelpers.renderPanel(layoutInfo, gridModifier, scroller, null, null, null, null, false, contentFn, composer, 0, 504);
                 }

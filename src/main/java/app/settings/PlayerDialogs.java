@@ -24,4 +24,19 @@ public final class PlayerDialogs {
     public static void setBusyState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    /**
+     * The song dialog's content: the song's title and Close, which dismisses it; the nav controller, the player
+     * sheet, the source flag and the callbacks are the dialog's, kept for it.
+     */
+    public static void DialogContent(app.media.FileInfo song, c3.D_2 navController, app.ui.SwipeDrawerController drawer, AutoFlag flag,
+            kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        V.p_2 c = (V.p_2) composer;
+        R.l3_2.b(song.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        R.J0_2.a(onDismiss, null, null, 0L, 0L, null, (kotlin.jvm.functions.Function2) (c2, ch) -> {
+            R.l3_2.b(StringResources.get(2131689599, (V.p_2) c2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c2, 0, 0, 131070);
+            return S6.z_2.a;
+        }, c, 0);
+    }
 }

@@ -24,6 +24,11 @@ public class ChannelCloser implements F5.L1_2 {
         visible.setValue(Boolean.FALSE);
     }
 
+    /** Closes the sheet (the reference the menus' dismiss buttons take). */
+    public void dismiss() {
+        close(true);
+    }
+
     public boolean isVisible() {
         return (Boolean) visible.getValue();
     }

@@ -207,7 +207,7 @@ public final class ThreadSupplier implements g7.e_2 {
                 return minusKey2 == emptyCoroutineContext ? new W6.b_2(interceptor, element2) : new W6.b_2(interceptor, new W6.b_2(element2, minusKey2));
             }
             case 21:
-                SettingsScreenKt.UpdateDialog(V.d_2.c0(1), (V.p_2) obj);
+                SettingsScreenKt.UpdateDialog(V.d_2.c0(1), (V.Composer) obj);
                 return unit;
             case 22: {
                 Boolean flag = (Boolean) obj;
