@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.hapticfeedback.HapticFeedback under an invented name (w0.b_2 is the class).
 package host;
 
-public interface HostHandle extends w0.a_2 {
+public interface HostHandle extends holders.DensityScope {
 }

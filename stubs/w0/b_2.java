@@ -6,7 +6,7 @@ package w0;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
 
-public final class b_2 implements a_2, feedback.DensityScopeImpl, host.HostHandle {
+public final class b_2 implements a_2, feedback.DensityScopeImpl, host.HostHandle, holders.DensityScope {
     public final View view;
 
     public b_2(View view) {

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class FileInfo extends storage.FileInfo {
     /** The album a song belongs to. */
-    public static final class Album extends app.media.FileDetails {
+    public static final class Album extends files.FileDetails {
         public final String id;
         public final String title;
 

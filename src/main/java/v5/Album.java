@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** An album with its artists. */
-public class Album extends app.db.entities.Album {
+public class Album extends albums.Album {
     public final AlbumEntity album;
     public final List<entities.ArtistEntity> artists;
 

@@ -4,7 +4,7 @@ import java.time.LocalDateTime;
 import java.util.Objects;
 
 /** A row of the album table. */
-public class AlbumEntity extends app.db.AlbumEntity {
+public class AlbumEntity extends albums.AlbumEntity {
     public final String id;
     public final String playlistId;
     public final String title;

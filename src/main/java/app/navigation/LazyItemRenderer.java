@@ -79,7 +79,7 @@ public final class LazyItemRenderer extends kotlin.jvm.internal.Lambda implement
                     } else {
                         id = null;
                     }
-                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(id, item.id);
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(id, item.getId());
                     boolean loading = ((Boolean) isLoading.getValue()).booleanValue();
                     ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
                     composer.startReplaceGroup(-1878671712);
@@ -127,7 +127,7 @@ public final class LazyItemRenderer extends kotlin.jvm.internal.Lambda implement
                     // The last two ints are the changed and default bitmasks for MediaItemCard.
                     // With 152 the skipped parameters take their defaults, and false is passed
                     // explicitly.
-                    MediaItems.MediaGridItem(item, modifier, scope, null, 0.0F, selected, loading, false, composer, 0, 152);
+                    MediaItems.MediaGridItem(item, (h0.r_2) modifier, scope, null, 0.0F, selected, loading, false, composer, 0, 152);
                     composer.end(false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -157,7 +157,7 @@ public final class LazyItemRenderer extends kotlin.jvm.internal.Lambda implement
                     } else {
                         id1 = null;
                     }
-                    boolean selected1 = kotlin.jvm.internal.Intrinsics.areEqual(id1, item1.id);
+                    boolean selected1 = kotlin.jvm.internal.Intrinsics.areEqual(id1, item1.getId());
                     // Only this branch reads loading this way. The other branches unbox
                     // isLoading.getValue() directly, which throws if the value is null.
                     boolean loading1 = PullRefreshScreens.readBooleanState(isLoading);
@@ -192,7 +192,7 @@ public final class LazyItemRenderer extends kotlin.jvm.internal.Lambda implement
                             androidx.compose.foundation.ClickableKt.combinedClickable(companion1, false, clickAction2, longClickAction1, 47),
                             7
                     );
-                    MediaItems.MediaGridItem(item1, modifier1, scope, null, 0.0F, selected1, loading1, false, composer1, 0, 152);
+                    MediaItems.MediaGridItem(item1, (h0.r_2) modifier1, scope, null, 0.0F, selected1, loading1, false, composer1, 0, 152);
                     composer1.end(false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -223,7 +223,7 @@ public final class LazyItemRenderer extends kotlin.jvm.internal.Lambda implement
                     } else {
                         id2 = null;
                     }
-                    boolean selected2 = kotlin.jvm.internal.Intrinsics.areEqual(id2, item2.id);
+                    boolean selected2 = kotlin.jvm.internal.Intrinsics.areEqual(id2, item2.getId());
                     boolean loading2 = ((Boolean) isLoading.getValue()).booleanValue();
                     ui.ModifierCompanion companion2 = ui.ModifierCompanion.INSTANCE;
                     composer2.startReplaceGroup(1811614833);
@@ -254,7 +254,7 @@ public final class LazyItemRenderer extends kotlin.jvm.internal.Lambda implement
                     // Only click handling is added here, with no placement animation, unlike the
                     // list branches.
                     ui.Modifier modifier2 = androidx.compose.foundation.ClickableKt.combinedClickable(companion2, false, clickAction4, longClickAction2, 47);
-                    MediaItems.MediaGridItem(item2, modifier2, scope, null, 0.0F, selected2, loading2, true, composer2, 12582912, 24);
+                    MediaItems.MediaGridItem(item2, (h0.r_2) modifier2, scope, null, 0.0F, selected2, loading2, true, composer2, 12582912, 24);
                     composer2.end(false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -324,7 +324,7 @@ public final class LazyItemRenderer extends kotlin.jvm.internal.Lambda implement
                             androidx.compose.foundation.ClickableKt.combinedClickable(fillModifier, false, clickAction6, longClickAction3, 47),
                             7
                     );
-                    MediaItems.AlbumGridItem(album, modifier3, scope, null, selected3, loading3, false, composer3, 0, 72);
+                    MediaItems.AlbumGridItem(album, (h0.r_2) modifier3, (y7.c_2) scope, null, selected3, loading3, false, composer3, 0, 72);
                     composer3.end(false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -389,7 +389,7 @@ public final class LazyItemRenderer extends kotlin.jvm.internal.Lambda implement
                     );
                     // 1572864 marks the constant true argument as static for the composer, and 8
                     // is the default mask.
-                    MediaItems.AlbumGridItem(album1, modifier4, scope, null, selected4, loading4, true, composer4, 1572864, 8);
+                    MediaItems.AlbumGridItem(album1, (h0.r_2) modifier4, (y7.c_2) scope, null, selected4, loading4, true, composer4, 1572864, 8);
                     composer4.end(false);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -10,7 +10,7 @@ import serializers.Author;
  * with the endpoints that play it in order (watchEndpoint, also read as endpoint), shuffled (primaryEndpoint)
  * and as a radio (secondaryEndpoint); any endpoint may be null.
  */
-public final class ItemQuery extends MediaItem {
+public final class ItemQuery extends MediaEntry {
     public final String id;
     public final String title;
     public final Author author;

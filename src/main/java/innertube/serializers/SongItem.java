@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Song entry from the innertube models; equality, hashing and toString all include a constant null
  * setVideoId slot.
  */
-public final class SongItem extends MediaItem {
+public final class SongItem extends MediaEntry {
     public final List artists;
     public final AlbumInfo album;
     public final Integer duration;

@@ -1,7 +1,7 @@
 package app.innertube.serializers;
 
 /** An album as a fetched page lists it, under another name: its artists and its year (innertube.serializers.AlbumInfo2 is the class made). */
-public abstract class CollectionItem extends innertube.serializers.MediaItem {
+public abstract class CollectionItem extends innertube.serializers.MediaEntry {
     public final java.util.ArrayList artists;
     public final Integer count;
 

@@ -141,7 +141,7 @@ public final class ScreenSectionLambda implements Callback1 {
                 HostHandle onRequestPlayerDialog = (HostHandle) this.state;
                 ChannelCloser onOpenAlbum = (ChannelCloser) this.callbacks;
                 NavigationController result = (NavigationController) this.settings;
-                LazyItemRenderer lazyItemRenderer = new LazyItemRenderer(results, onRequestPlayerDialog, onOpenAlbum, result, viewScope, activeRequestId, activeErrorId, 1);
+                LazyItemRenderer lazyItemRenderer = new LazyItemRenderer(results, onRequestPlayerDialog, onOpenAlbum, (routing.NavController) result, viewScope, activeRequestId, activeErrorId, 1);
                 ComposableBlock itemContent = new ComposableBlock(-632812321, lazyItemRenderer, true);
                 lazyRow.items(size, keyFn, typeFn, itemContent);
                 return VoidResult.INSTANCE;

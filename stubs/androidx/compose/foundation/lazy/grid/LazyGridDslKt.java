@@ -39,7 +39,7 @@ public class LazyGridDslKt {
      * the state's layout info. */
     public static void lazyGrid(Object cells, Modifier modifier, LazyGridState state, boolean vertical,
             Object arrangement, Function1 content, Composer composer) {
-        A.p_2 scope = new A.p_2();
+        A.p_2 scope = new menu.GridMenuScope();
         content.invoke(scope);
         if (cells instanceof GridCells) {
             A.J_2.b = ((GridCells) cells).lineSpan(y.d_2.widthDp(composer));
