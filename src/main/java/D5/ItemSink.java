@@ -13,6 +13,10 @@ public abstract class ItemSink extends t0_2 {
     public final a2.s_2 task;
     public final a2.s_2 k;
     public final a2.s_2 util;
+    /** The current song's metadata flow (n). */
+    public final v7.k0_2 itemFlow;
+    /** Whether the player is playing (o). */
+    public final v7.k0_2 statusFlow;
 
     protected ItemSink(MusicService service, v7.k0_2 mediaMetadata, v7.k0_2 isPlaying) {
         super(mediaMetadata, isPlaying);
@@ -22,5 +26,7 @@ public abstract class ItemSink extends t0_2 {
         this.task = this.player;
         this.k = this.player;
         this.util = this.player;
+        this.itemFlow = mediaMetadata;
+        this.statusFlow = isPlaying;
     }
 }

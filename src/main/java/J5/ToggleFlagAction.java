@@ -1,7 +1,7 @@
 package J5;
 
 /** app.navigation.ToggleFlagAction under another name: the same action, which it runs. */
-public final class ToggleFlagAction implements kotlin.jvm.functions.Function0 {
+public final class ToggleFlagAction implements g7.Function0 {
     private final app.navigation.ToggleFlagAction action;
 
     public ToggleFlagAction(c3.D_2 navigator, V.W_2 flagState, V.W_2 dialogState, int kind) {

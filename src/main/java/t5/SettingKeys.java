@@ -5,6 +5,11 @@ public final class SettingKeys {
     /** Whether the account's library (here its likes) is synced when the screen opens. */
     public static final E1.d_2 refreshEnabledKey = prefs.SettingKeys.libraryOption;
     public static final E1.d_2 cookieKey = prefs.SettingKeys.cookie;
+    /** How the songs are sorted (a sorting.CreateDateFiveType name) and whether in descending order. */
+    public static final E1.d_2 sortTypeKey =
+            (E1.d_2) androidx.datastore.preferences.core.PreferencesKt.stringPreferencesKey("songSortType");
+    public static final E1.d_2 sortDescendingKey =
+            (E1.d_2) androidx.datastore.preferences.core.PreferencesKt.booleanPreferencesKey("songSortDescending");
 
     private SettingKeys() {
     }

@@ -12,7 +12,8 @@ import entities.SongMap;
  * first commit's route table app.navigation.ScreenRoute draws each route it has a screen index for:
  * the tab routes home (the home screen, app.settings.PullRefreshScreens) and library (the library's playlists), search/{query}, the search's results,
  * album/{albumId} (an album of the library database), local_playlist/{playlistId} (a local playlist),
- * auto_playlist/{playlist} (the liked or downloaded songs' page, which syncs the account's likes), history (the
+ * auto_playlist/{playlist} (app.settings.LibraryScreen2: the liked or downloaded songs' page, which syncs the
+ * account's likes), history (the
  * played songs), settings (app.navigation.SettingsPage: the Account, Player, Notifications, Lyrics and About
  * entries), settings/player (the player settings screen, app.settings.SettingsScreenKt2), settings/lyrics (the lyrics
  * settings screen, app.settings.SettingsScreen2),
@@ -49,7 +50,10 @@ public final class ChainedHandler implements g7.c_2 {
             graph.composable("album/{albumId}", new app.navigation.AlbumPage());
             graph.composable("history", new app.navigation.ScreenRoute(navController, scrollBehavior, 18));
             graph.composable("artist/{artistId}", new app.navigation.ScreenRoute(navController, scrollBehavior, 1));
-            graph.composable("auto_playlist/{playlist}", new app.navigation.AutoPlaylistPage());
+            graph.composable("auto_playlist/{playlist}", (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
+                app.settings.LibraryScreen2.LibraryContent(navController, scrollBehavior, null, (V.p_2) composer, 0);
+                return S6.z_2.a;
+            });
             graph.composable("local_playlist/{playlistId}", new app.navigation.ScreenRoute(navController, scrollBehavior, 22));
             graph.composable("settings", new app.navigation.ScreenRoute(navController, scrollBehavior, 11));
             graph.composable("settings/player", new app.navigation.ScreenRoute(navController, scrollBehavior, 13));

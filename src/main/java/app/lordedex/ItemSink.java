@@ -25,10 +25,8 @@ public final class ItemSink extends D5.ItemSink implements Q1.X_2, brush.OverBru
     public final v7.k0_2 playWhenReady;
     /** Whether the player is playing; statusFlow is the same flow. */
     public final v7.k0_2 isPlaying;
-    public final v7.k0_2 statusFlow;
     /** The current song's metadata (a media.FileInfo, or null); itemFlow, itemsFlow and contentFlow are the same flow. */
     public final v7.k0_2 mediaMetadata;
-    public final v7.k0_2 itemFlow;
     public final v7.k0_2 itemsFlow;
     public final v7.k0_2 contentFlow;
     /** The queue's entries (media.QueueItem), in playlist order. */
@@ -74,9 +72,7 @@ public final class ItemSink extends D5.ItemSink implements Q1.X_2, brush.OverBru
         this.playbackState = new v7.k0_2(this.player.getPlaybackState());
         this.playWhenReady = new v7.k0_2(this.player.getPlayWhenReady());
         this.isPlaying = this.o;
-        this.statusFlow = this.isPlaying;
         this.mediaMetadata = this.n;
-        this.itemFlow = this.mediaMetadata;
         this.itemsFlow = this.mediaMetadata;
         this.contentFlow = this.mediaMetadata;
         this.queueItems = new v7.k0_2(currentItems());

@@ -72,6 +72,11 @@ public final class ItemSource extends D5.ItemSource implements DownloadTracker {
         return this.downloads;
     }
 
+    /** The downloads flow under the name the automatic playlist page's download state (ListReloader) reads. */
+    public kotlinx.coroutines.flow.StateFlow getVisibleItems() {
+        return this.downloads;
+    }
+
     /** The download of the song with this id (a status.StatusValue), as the downloads change. */
     public kotlinx.coroutines.flow.Flow observe(String songId) {
         return LibraryBrowseKt.downloadOf(this, songId);

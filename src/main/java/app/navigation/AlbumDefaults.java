@@ -1,6 +1,6 @@
 package app.navigation;
 
-import kotlin.jvm.functions.Function0;
+import g7.Function0;
 
 /**
  * Factory for initial values of remembered state; the variant selects a false boolean state, an

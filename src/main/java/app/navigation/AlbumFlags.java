@@ -51,7 +51,7 @@ public final class AlbumFlags implements Function0 {
                 return Boolean.valueOf(this.albumState.d.b.i() > 0);
             case 6:
                 // Reads a boolean field directly instead of comparing a count.
-                return Boolean.valueOf(this.albumState.d.c.i());
+                return Boolean.valueOf(this.albumState.d.c.i() > 0);
             case 7:
                 Collection items2 = (Collection) this.albumState.h().j;
                 z = false;
@@ -66,7 +66,7 @@ public final class AlbumFlags implements Function0 {
                 }
                 return Boolean.valueOf(z);
             default:
-                return Boolean.valueOf(this.albumState.d.c.i());
+                return Boolean.valueOf(this.albumState.d.c.i() > 0);
         }
     }
 }

@@ -9,45 +9,45 @@ import java.util.List;
 
 import A.RememberKt;
 import A0.ValueSetter;
-import B6.ProxyFunction;
+import app.proxy.ProxyFunction;
 import C6.ThreadSupplier;
 import D5.ItemSink;
 import D5.ItemSource;
 import F5.ChannelCloser;
-import F5.ContentWrapper2;
-import F5.IndexedFlowCollector;
+import app.ui.ContentWrapper2;
+import app.ui.IndexedFlowCollector;
 import F5.LocalSettingsViewModel;
 import F5.ProfileRowContent;
 import H5.ButtonContentLambda;
-import H5.FlagResetter;
+import app.ui.screens.FlagResetter;
 import H5.ListHeaderContent;
 import H5.ResultsListContent;
 import I5.MediaInfoScreen;
-import J5.AlbumDefaults;
-import J5.AlbumFlags;
-import J5.LabelLambda;
+import app.navigation.AlbumDefaults;
+import app.navigation.AlbumFlags;
+import app.navigation.LabelLambda;
 import J5.ResetListAction;
 import L5.HeaderLambda;
 import L5.MapperLambda;
 import M5.BackStackEffect;
 import M5.ConditionalRefresher;
-import M5.ItemAction;
+import app.feed.item.ItemAction;
 import M5.ItemsEffect;
 import M5.ListReloader;
-import M5.PlaylistSectionContent;
+import app.feed.item.PlaylistSectionContent;
 import M5.ReadyEffect;
 import M5.SearchResultsContent;
 import M5.SortSelection;
 import T5.DelegatingStateHolder;
 import T5.PreferenceStore;
-import U5.FeedItem;
+import app.sync2.FeedItem;
 import X7.ComposeSetter;
 import app.home.SettingsScreen;
-import t5.CreateDateFiveType;
+import sorting.CreateDateFiveType;
 import t5.SettingKeys;
 import v5.AlbumItem;
 import y4.O7_2;
-import y4.ResultAwaiter;
+import app.util.CookieParser;
 
 public abstract class LibraryScreen2 {
     /**
@@ -144,7 +144,7 @@ public abstract class LibraryScreen2 {
             Object loggedInValue = composer.K();
             if (cookieChanged || loggedInValue == empty) {
                 // Logged in when the stored cookie carries a SAPISID entry
-                loggedInValue = ResultAwaiter.parseCookies((String) cookie.state.getValue()).containsKey("SAPISID");
+                loggedInValue = CookieParser.parse((String) cookie.state.getValue()).containsKey("SAPISID");
                 composer.e0(loggedInValue);
             }
             boolean isLoggedIn = (Boolean) loggedInValue;
@@ -196,7 +196,7 @@ public abstract class LibraryScreen2 {
                     int size = itemList.size();
                     total = 0;
                     for (int index = 0; index < size; index++) {
-                        total += ((AlbumItem) itemList.get(index)).data.count;
+                        total += ((AlbumItem) itemList.get(index)).song.duration;
                     }
                 } else {
                     total = 0;
@@ -409,9 +409,9 @@ public abstract class LibraryScreen2 {
                 }
                 g7.a_2 onDismiss = (g7.a_2) dismissValue;
                 composer.p(false);
-                DialogComposables.DismissibleContainer(onDismiss, null, null, null,
+                DialogComposables.DismissibleContainer((g7.Function0) onDismiss, null, null, null,
                         d0.b_2.c(948289797, new ListHeaderContent(1, items, showDialog, context), composer),
-                        d0.b_2.c(-1175720018, new LabelLambda(title, 1), composer), composer, 221190, 14);
+                        d0.b_2.c(-1175720018, new LabelLambda(title, 1), composer), (V.Composer) composer, 221190, 14);
             }
             composer.p(false);
             z.t_2 listState = z.v_2.a(composer);

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A lazy list item over a value and the content that draws its parts; kind picks the body. Kind 8: a home feed
- * section's items in a row, each drawn by the content.
+ * section's items in a row, each drawn by the content. Kind 14: the automatic playlist page's top bar actions (value
+ * the searching flag): while not searching, a search button that opens the search.
  */
 public final class ContentWrapper2 implements g7.f_2 {
     public final int kind;
@@ -25,6 +26,19 @@ public final class ContentWrapper2 implements g7.f_2 {
         int changed = ((Number) obj3).intValue();
         if ((changed & 17) == 16 && composer.B()) {
             composer.O();
+            return S6.z_2.a;
+        }
+        if (this.kind == 14) {
+            V.W_2 isSearching = (V.W_2) this.value;
+            if (!(Boolean) isSearching.getValue()) {
+                R.J1_2.h((kotlin.jvm.functions.Function0) () -> {
+                    isSearching.setValue(Boolean.TRUE);
+                    return S6.z_2.a;
+                }, null, false, null, new d0.a_2(1307039676, (g7.e_2) (c, ch) -> {
+                    R.O0_2.a(app.settings.L5_2.a(2131165522, (V.p_2) c, 6), null, null, 0L, (V.p_2) c, 48, 12);
+                    return S6.z_2.a;
+                }, false), composer, 196608, 30);
+            }
             return S6.z_2.a;
         }
         FeedSection section = (FeedSection) this.value;

@@ -136,6 +136,10 @@ class AccountSyncTest {
         val syncSetting = androidx.datastore.preferences.core.booleanPreferencesKey("ytmSync")
         signIn("SID=s2; SAPISID=s2/alder")
         runBlocking { app.dataStore.edit { it[syncSetting] = false } }
+        // The page draws once it has the player connection.
+        val musicService = com.mitevik.muzza.playback.MusicService::class.java
+        shadowOf(app).setComponentNameAndServiceForBindService(android.content.ComponentName(app, musicService),
+            Robolectric.buildService(musicService).create().get().onBind(android.content.Intent(app, musicService)))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         activity.navController.navigate("auto_playlist/liked")
@@ -159,5 +163,10 @@ class AccountSyncTest {
         }
         assertEquals("auto_playlist/{playlist}", activity.navController.currentDestination?.route)
         waitFor(listOf("cl-neon-0001", "lt-gulls-002", "qr-stones-02")) { column("SELECT id FROM song WHERE liked ORDER BY id") }
+        // The page lists the liked songs under their count.
+        for (title in listOf("3 songs", "Neon Avenue", "Gulls at Low Tide", "Stones in the Current")) {
+            val found = ArrayList<android.view.View>()
+            waitFor(true) { found.clear(); root.findViewsWithText(found, title, android.view.View.FIND_VIEWS_WITH_TEXT); found.isNotEmpty() }
+        }
     }
 }

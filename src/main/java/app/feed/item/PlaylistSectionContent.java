@@ -1,6 +1,6 @@
 package app.feed.item;
 
-import app.compose.PlaylistSectionRenderer;
+import app.settings.LibraryScreen2;
 import app.sync2.FeedItem;
 
 import g7.Function2;
@@ -40,7 +40,7 @@ public final class PlaylistSectionContent implements Function2 {
                     int changedFlags = V.d_2.c0(1);
                     b3.Z_2 colors = this.colors;
                     FeedItem sharedState = this.sharedState;
-                    PlaylistSectionRenderer.render(this.navController, colors, sharedState, composer, changedFlags);
+                    LibraryScreen2.LibraryContent(this.navController, colors, sharedState, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -48,7 +48,7 @@ public final class PlaylistSectionContent implements Function2 {
                     int changedFlags = V.d_2.c0(1);
                     b3.Z_2 colors = this.colors;
                     FeedItem sharedState = this.sharedState;
-                    PlaylistSectionRenderer.render(this.navController, colors, sharedState, composer, changedFlags);
+                    LibraryScreen2.LibraryContent(this.navController, colors, sharedState, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -167,7 +167,8 @@ public class MainActivity extends d.m_2 implements androidx.lifecycle.ViewModelS
      * key is the class's name otherwise).
      */
     private static String viewModelClass(String key) {
-        return "U5.H0".equals(key) ? "app.sync2.LibraryViewModel" : "U5.o0".equals(key) ? "app.sync2.ProfileRepository" : key;
+        return "U5.H0".equals(key) ? "app.sync2.LibraryViewModel" : "U5.o0".equals(key) ? "app.sync2.ProfileRepository"
+                : "U5.u".equals(key) ? "app.sync2.FeedItem" : key;
     }
 
     /** The class names of the activity's Hilt view models. */
@@ -191,7 +192,7 @@ public class MainActivity extends d.m_2 implements androidx.lifecycle.ViewModelS
         providers.put("U5.e", component.contextProvider);
         providers.put("U5.h", component.sessionProvider);
         providers.put("U5.j", component.settingsProvider);
-        providers.put("U5.u", component.networkProvider);
+        providers.put(viewModelClass("U5.u"), component.networkProvider);
         providers.put("U5.x", component.storageProvider);
         providers.put("U5.F", component.playerProvider);
         providers.put("U5.O", component.mediaProvider);
