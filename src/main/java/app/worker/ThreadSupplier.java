@@ -26,7 +26,7 @@ import y7.t_2;
  * types that case expects, so pairing a kind with the wrong arguments fails with
  * ClassCastException.
  */
-public final class ThreadSupplier implements g7.e_2 {
+public class ThreadSupplier implements g7.e_2 {
     public final int kind;
 
     public ThreadSupplier(int kind) {
