@@ -3,7 +3,7 @@ package y7;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class c_2 implements s7.y_2, CoroutineContextValue, coroutines.CoroutineContextValue, scopes.CoroutineContextValue,
+public class c_2 implements s7.y_2, coroutines.CoroutineScope, CoroutineContextValue, coroutines.CoroutineContextValue, scopes.CoroutineContextValue,
         values.CoroutineContextValue, coroutines.ContextScope, scope.ContextScope, app.scopes.ContextScope,
         app.coroutines.scope.ContextBoundScope, coroutinescope.ServiceScope, concurrent.ScopeHandle, scope.ViewScope {
     public final CoroutineContext f;

@@ -7,7 +7,7 @@ package B6;
  * (the density is its argument), as an IntOffset in px. Kind 2 sets the float state g (a slider's value) to its
  * argument. Kind 7 is the do-nothing callback (an editor dialog's onChange when none is given).
  */
-public class c_2 implements g7.c_2 {
+public class c_2 implements functions.Function1 {
     public final int f;
     public final Object g;
 

@@ -3,8 +3,11 @@ package O5;
 import androidx.datastore.preferences.core.Preferences;
 
 /** The settings store's preferences mapped to the enum stored by name under key; kind 5: the lyrics alignment (app.about.Alignment, CENTER when
- * none or unknown), 6: the lyrics provider (app.preferences.LyricsProvider, LRCLIB), 7: the player mode (t5.f_2, AUTO). */
-public final class F_2 implements v7.e_2 {
+ * none or unknown), 6: the lyrics provider (app.preferences.LyricsProvider, LRCLIB), 7: the player mode (t5.f_2, AUTO);
+ * the appearance settings' 0: the slider style (app.settings.DynamicColorMode, DEFAULT), 1: the start tab
+ * (app.about.StartTab, HOME), 2: the grid item size (prefs.SmallType, SMALL), 3: the library content
+ * (app.settings.LibraryType, LIBRARY). */
+public class F_2 implements v7.e_2 {
     public final v7.e_2 source;
     public final E1.d_2 key;
     public final int kind;
@@ -21,7 +24,9 @@ public final class F_2 implements v7.e_2 {
             @Override
             public Object m(Object preferences, W6.c_2 emitContinuation) {
                 String name = (String) ((Preferences) preferences).get(key);
-                Enum mode = kind == 5 ? app.about.Alignment.CENTER : kind == 6 ? app.preferences.LyricsProvider.LRCLIB : t5.f_2.AUTO;
+                Enum mode = kind == 5 ? app.about.Alignment.CENTER : kind == 6 ? app.preferences.LyricsProvider.LRCLIB
+                        : kind == 0 ? app.settings.DynamicColorMode.DEFAULT : kind == 1 ? app.about.StartTab.HOME
+                        : kind == 2 ? prefs.SmallType.SMALL : kind == 3 ? app.settings.LibraryType.LIBRARY : t5.f_2.AUTO;
                 if (name != null) {
                     try {
                         mode = Enum.valueOf(mode.getDeclaringClass(), name);

@@ -1,7 +1,7 @@
 package O5;
 
 /** A dialog's confirm action (kind 1): hands the chosen value to the setter and closes the dialog. */
-public final class K0_2 implements g7.c_2 {
+public class K0_2 implements g7.c_2 {
     public final g7.c_2 setter;
     public final V.W_2 visible;
     public final int kind;

@@ -1,6 +1,6 @@
 package O5;
 
-/** Restarts a settings screen with its arguments (kinds 3 and 4: the account screen, 5: the lyrics settings, 6: the
+/** Restarts a settings screen with its arguments (kind 1: the appearance settings, kinds 3 and 4: the account screen, 5: the lyrics settings, 6: the
  * notification settings, 7: the player settings, 9: the settings hub, 10: the Spotify import; 18: the hub's group
  * spacer, which takes no screen arguments). */
 public final class h_2 implements g7.e_2 {
@@ -20,6 +20,8 @@ public final class h_2 implements g7.e_2 {
     public final Object j(Object composer, Object changedArg) {
         if (this.kind == 10) {
             app.playlist.importer.PlaylistImportScreen.Content(this.navController, this.scrollBehavior, (V.p_2) composer, V.d_2.c0(this.changed | 1));
+        } else if (this.kind == 1) {
+            app.settings.SettingsScreenKt.SettingsScreen(this.navController, this.scrollBehavior, (V.p_2) composer, V.d_2.c0(this.changed | 1));
         } else if (this.kind == 5) {
             app.settings.SettingsScreen2.Content(this.navController, this.scrollBehavior, (V.p_2) composer, V.d_2.c0(this.changed | 1));
         } else if (this.kind == 3 || this.kind == 4) {

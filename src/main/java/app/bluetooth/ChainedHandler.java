@@ -15,7 +15,7 @@ import entities.SongMap;
  * auto_playlist/{playlist} (the liked or downloaded songs' page, which syncs the account's likes), history (the
  * played songs), settings (app.navigation.SettingsPage: the Account, Player, Notifications, Lyrics and About
  * entries), settings/player (the player settings screen, app.settings.SettingsScreenKt2), settings/lyrics (the lyrics
- * settings screen, app.settings.SettingsScreen2),
+ * settings screen, app.settings.SettingsScreen2), settings/appearance (the appearance settings, app.settings.SettingsScreenKt),
  * account (the settings hub, app.settings.AccountSettingsContent), account/profile (app.navigation.AccountPage: the
  * signed-in account and Sign out, or Sign in, and the Spotify import),
  * settings/account (the account screen, app.settings.LibraryScreen: the account card, Sync and the Playlists
@@ -54,6 +54,7 @@ public final class ChainedHandler implements g7.c_2 {
             graph.composable("settings", new app.navigation.ScreenRoute(navController, scrollBehavior, 11));
             graph.composable("settings/player", new app.navigation.ScreenRoute(navController, scrollBehavior, 13));
             graph.composable("settings/notifications", new app.navigation.ScreenRoute(navController, scrollBehavior, 15));
+            graph.composable("settings/appearance", new app.navigation.ScreenRoute(navController, scrollBehavior, 9));
             graph.composable("settings/lyrics", (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
                 app.settings.SettingsScreen2.Content(navController, scrollBehavior, (V.p_2) composer, 0);
                 return S6.z_2.a;

@@ -2,8 +2,8 @@ package app.navigation;
 
 /**
  * A settings row's click: goes to the route of its kind (15 the account screen, 21 the account page, 16 and 17 the player settings,
- * 20 the about page, 23 the Spotify import; the rows with no screen of their own, 18, 19, 22, 24 and 25, the
- * settings page).
+ * 20 the about page, 23 the Spotify import, 25 the appearance settings; the rows with no screen of their own, 18, 19,
+ * 22 and 24, the settings page).
  */
 public final class NavigateAction implements g7.a_2 {
     public final c3.D_2 navController;
@@ -33,6 +33,9 @@ public final class NavigateAction implements g7.a_2 {
                 break;
             case 23:
                 route = "import";
+                break;
+            case 25:
+                route = "settings/appearance";
                 break;
             default:
                 route = "settings";

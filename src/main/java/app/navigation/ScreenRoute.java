@@ -11,6 +11,7 @@ import app.settings.PullRefreshScreens;
 import app.settings.WebViewScreenKt;
 import settings.ProfileRouteKt;
 import settings.SearchHistoryRouteKt;
+import app.settings.SettingsScreenKt;
 import app.settings.SettingsScreenKt2;
 import settings.SupportRouteKt;
 import settings.ThemeRouteKt;
@@ -135,7 +136,7 @@ public final class ScreenRoute implements g7.g_2 {
                 c3.j entry = (c3.j) obj2;
                 V.p_2 composer = (V.p_2) obj3;
                 A.c_2.o((Number) obj4, scope, "$this$composable", entry, "it");
-                new SettingsPage(this.navController).invoke(scope, entry, composer, obj4);
+                SettingsScreenKt.SettingsScreen(this.navController, this.backStackEntry, composer, 0);
                 return S6.z_2.a;
             }
             case 10: {

@@ -10,14 +10,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.about.ActionDispatcher;
 import app.about.AutoMode;
-import app.about.ComposeLambdas;
 import app.about.DefaultModePrefWriter;
-import app.about.LayoutModePrefWriter;
+import app.about.ThemePrefStateBinding;
 import app.about.LibraryPrefWriter;
 import app.about.OptionLabels;
 import app.about.PrefFlowCollector;
 import app.about.PreferenceToggle;
-import app.about.ScreenContentLambda;
 import app.about.ShufflePrefWriter;
 import app.about.SpeedPrefWriter;
 import app.about.StartTab;
@@ -31,13 +29,8 @@ import app.common.ShimmerModifiers;
 import app.feed.item.StateLambda;
 import app.home.SettingsScreen;
 import app.lambdas.IntConstantLambda;
-import app.model.DefaultMode;
-import app.model.DynamicColorMode;
-import app.model.LayoutMode;
-import app.model.LibraryType;
 import app.model.SettingKeys;
-import app.model.SmallType;
-import app.navigation.NavBarContent;
+import prefs.SmallType;
 import app.prefs.PrefsReaderFactory;
 import app.text.GroupedStrings;
 import app.ui.ConstantCallback;
@@ -46,13 +39,13 @@ import app.ui.IndexedFlowCollector;
 import app.ui.VisibilityContent;
 import app.ui.screens.DialogTitleLambda;
 import app.ui.screens.SpeedSliderLambda;
-import app.worker.ResultFactory;
+import appearance.ComposeLambdas;
 import collections.ArrayOps;
 import collections.EnumUtils;
 import coroutines.CoroutineContextValue;
 import datastore.PreferenceKey;
 import entry.SettingsEntryPoint;
-import entry.StateFlowAdapter;
+import functions.ProxyFunction;
 import flow.FlowCollector;
 import flow.FlowStateKt;
 import functions.Function0;
@@ -84,7 +77,6 @@ import runtime.CoroutineContextHolder;
 import runtime.MutableState;
 import runtime.PreferenceKeys;
 import runtime.ScopeUpdateRecord;
-import scaffold.ContentPadding;
 import storage.PreferenceDataStore;
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -98,7 +90,7 @@ public abstract class SettingsScreenKt {
      * and dialogs, and registers itself for recomposition with the same arguments.
      */
     public static final void SettingsScreen(c3.D_2 navHost, b3.Z_2 scrollState, V.p_2 composerArg, int changed) {
-        NavController navController = (NavController) navHost; ContentPadding paddingValues = (ContentPadding) scrollState; Composer composer = (Composer) composerArg;
+        NavController navController = (NavController) navHost; b3.Z_2 paddingValues = scrollState; Composer composer = (Composer) composerArg;
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-159582815);
         // Compose change bits: bit 4 or 2 records whether navController changed, and 32 or 16 does
@@ -111,7 +103,7 @@ public abstract class SettingsScreenKt {
         } else {
             DelegatingStateHolder themeToggleState = PreferenceStore.rememberState(SettingKeys.themeToggleKey, Boolean.TRUE, composer);
             boolean themeToggle = (Boolean) themeToggleState.state.getValue();
-            ResultFactory themeToggleSetter = new ResultFactory(26, themeToggleState);
+            ProxyFunction themeToggleSetter = new ProxyFunction(26, themeToggleState);
             PreferenceKey themeModeKey = SettingKeys.themeModeKey;
             AutoMode autoMode = AutoMode.AUTO;
             composer.startReplaceableGroup(-186897453);
@@ -165,7 +157,7 @@ public abstract class SettingsScreenKt {
             ActionDispatcher onThemeModeSelected = new ActionDispatcher(2, themeModeWriter);
             DelegatingStateHolder shuffleToggleState = PreferenceStore.rememberState(SettingKeys.shuffleToggleKey, Boolean.FALSE, composer);
             boolean shuffleToggle = (Boolean) shuffleToggleState.state.getValue();
-            ResultFactory shuffleToggleSetter = new ResultFactory(26, shuffleToggleState);
+            ProxyFunction shuffleToggleSetter = new ProxyFunction(26, shuffleToggleState);
             PreferenceKey dynamicColorKey = SettingKeys.dynamicColorKey;
             DynamicColorMode dynamicColorMode = DynamicColorMode.DEFAULT;
             composer.startReplaceableGroup(-186897453);
@@ -267,7 +259,7 @@ public abstract class SettingsScreenKt {
             ThemePreferenceState smallTypeWriter = (ThemePreferenceState) smallTypeWriterValue;
             composer.endGroup(false);
             composer.endGroup(false);
-            SmallType currentSmallType = (SmallType) smallTypeWriter.getCurrentValue();
+            SmallType currentSmallType = (SmallType) smallTypeWriter.getValue();
             ActionDispatcher onSmallTypeSelected = new ActionDispatcher(5, smallTypeWriter);
             PreferenceKey libraryTypeKey = SettingKeys.libraryTypeKey;
             LibraryType libraryType = LibraryType.LIBRARY;
@@ -308,20 +300,20 @@ public abstract class SettingsScreenKt {
             composer.endGroup(false);
             composer.endGroup(false);
             LibraryType currentLibraryType = (LibraryType) libraryTypeWriter.getCurrentValue();
-            StateFlowAdapter onLibraryTypeSelected = new StateFlowAdapter(29, libraryTypeWriter);
+            A0.G_2 onLibraryTypeSelected = new A0.G_2(29, libraryTypeWriter);
             PreferenceKey speedToggleKey = SettingKeys.speedToggleKey;
             Boolean trueValue = Boolean.TRUE;
             DelegatingStateHolder speedToggleState = PreferenceStore.rememberState(speedToggleKey, trueValue, composer);
             boolean speedToggle = (Boolean) speedToggleState.state.getValue();
-            ResultFactory speedToggleSetter = new ResultFactory(26, speedToggleState);
+            ProxyFunction speedToggleSetter = new ProxyFunction(26, speedToggleState);
             DelegatingStateHolder sliderToggleState = PreferenceStore.rememberState(SettingKeys.sliderToggleKey, trueValue, composer);
             boolean sliderToggle = (Boolean) sliderToggleState.state.getValue();
-            ResultFactory sliderToggleSetter = new ResultFactory(26, sliderToggleState);
+            ProxyFunction sliderToggleSetter = new ProxyFunction(26, sliderToggleState);
             // The default speed is 6. The same integer drives both the slider dialog and the
             // summary text further down.
             DelegatingStateHolder speedState = PreferenceStore.rememberState(SettingKeys.speedKey, 6, composer);
             int speed = ((Number) speedState.state.getValue()).intValue();
-            ResultFactory speedSetter = new ResultFactory(26, speedState);
+            ProxyFunction speedSetter = new ProxyFunction(26, speedState);
             PreferenceKey layoutModeKey = SettingKeys.layoutModeKey;
             LayoutMode oldLayout = LayoutMode.OLD;
             composer.startReplaceableGroup(-186897453);
@@ -354,13 +346,13 @@ public abstract class SettingsScreenKt {
             composer.startReplaceableGroup(-2080970409);
             Object layoutModeWriterValue = composer.rememberedValue();
             if (layoutModeWriterValue == empty) {
-                layoutModeWriterValue = new LayoutModePrefWriter(layoutModeState, layoutModeScope, layoutModeContext, layoutModeKey);
+                layoutModeWriterValue = new ThemePrefStateBinding((androidx.compose.runtime.MutableState) layoutModeState, (coroutines.CoroutineScope) layoutModeScope, layoutModeContext, (preferences.PreferenceKey) layoutModeKey);
                 composer.updateRememberedValue(layoutModeWriterValue);
             }
-            LayoutModePrefWriter layoutModeWriter = (LayoutModePrefWriter) layoutModeWriterValue;
+            ThemePrefStateBinding layoutModeWriter = (ThemePrefStateBinding) layoutModeWriterValue;
             composer.endGroup(false);
             composer.endGroup(false);
-            LayoutMode currentLayoutMode = (LayoutMode) layoutModeWriter.getCurrentValue();
+            LayoutMode currentLayoutMode = (LayoutMode) layoutModeWriter.getValue();
             ActionDispatcher onLayoutModeSelected = new ActionDispatcher(0, layoutModeWriter);
             boolean wideScreen = IsWideScreenKt.isWideScreen(composer);
             composer.startReplaceableGroup(-315244410);
@@ -385,7 +377,7 @@ public abstract class SettingsScreenKt {
             boolean darkTheme = (Boolean) darkThemeValue;
             composer.endGroup(false);
             PreferenceKey defaultModeKey = SettingKeys.defaultModeKey;
-            DefaultMode defaultMode = DefaultMode.DEFAULT;
+            adjust.BackgroundMode defaultMode = adjust.BackgroundMode.DEFAULT;
             composer.startReplaceableGroup(-186897453);
             Context defaultModeContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object rememberedDefaultModeScope = composer.rememberedValue();
@@ -393,7 +385,7 @@ public abstract class SettingsScreenKt {
             String storedDefaultMode = (String) PreferenceStore.read(PreferenceStore.storeFor(defaultModeContext), defaultModeKey);
             if (storedDefaultMode != null) {
                 try {
-                    defaultMode = DefaultMode.valueOf(storedDefaultMode);
+                    defaultMode = adjust.BackgroundMode.valueOf(storedDefaultMode);
                 } catch (IllegalArgumentException e) {}
             }
             composer.startReplaceableGroup(-2080976824);
@@ -415,7 +407,7 @@ public abstract class SettingsScreenKt {
             DefaultModePrefWriter defaultModeWriter = (DefaultModePrefWriter) defaultModeWriterValue;
             composer.endGroup(false);
             composer.endGroup(false);
-            DefaultMode currentDefaultMode = (DefaultMode) defaultModeWriter.getCurrentValue();
+            adjust.BackgroundMode currentDefaultMode = (adjust.BackgroundMode) defaultModeWriter.getCurrentValue();
             ActionDispatcher onDefaultModeSelected = new ActionDispatcher(1, defaultModeWriter);
             composer.startReplaceableGroup(-315232787);
             Object speedDialogValue = composer.rememberedValue();
@@ -532,7 +524,7 @@ public abstract class SettingsScreenKt {
                         ComposableLambdaKt.rememberComposableLambda(84164029, new DynamicColorDialog(currentDynamicColor, onDynamicColorSelected, showDynamicColorDialog, 9), composer), composer, 221184, 14);
             }
             composer.endGroup(false);
-            CompositionLocal settingsProviderLocal = SettingsScreen.LocalSettingsProvider;
+            CompositionLocal settingsProviderLocal = SettingsScreen.localInsets;
             SpacingScale spacing = (SpacingScale) composer.consume(settingsProviderLocal);
             // The horizontal sides flag is ORed with 0x20 to add one more side to the spacing
             // applied around the content column.
@@ -575,7 +567,7 @@ public abstract class SettingsScreenKt {
             Lambda defaultModeTitle = ComposeLambdas.defaultModeTitle;
             OptionLabels defaultModeLabels = OptionLabels.defaultModeLabels;
             composer.startReplaceableGroup(-1698624384);
-            ToggleItemKt.ChoiceItem(modifier, defaultModeIcon, defaultModeTitle, currentDefaultMode, ArrayOps.asList(DefaultMode.values()), defaultModeLabels, onDefaultModeSelected, true, composer, 432, 0);
+            ToggleItemKt.ChoiceItem(modifier, defaultModeIcon, defaultModeTitle, currentDefaultMode, ArrayOps.asList(adjust.BackgroundMode.values()), defaultModeLabels, onDefaultModeSelected, true, composer, 432, 0);
             composer.endGroup(false);
             AnimatedVisibilityKt.AnimatedVisibility(darkTheme, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-809175812, new VisibilityContent(shuffleToggleSetter, shuffleToggle), composer), composer, 1572870);
@@ -701,14 +693,14 @@ public abstract class SettingsScreenKt {
             ToggleItemKt.ChoiceItem(null, libraryTypeIcon, libraryTypeTitle, currentLibraryType, EnumUtils.listOf(libraryTypes), OptionLabels.libraryTypeLabels, onLibraryTypeSelected, false, composer, 25008, 129);
             // This closes the inner content column node. It must match startReusableNode above.
             composer.endGroup(true);
-            TopAppBars.TopAppBar(ComposeLambdas.topBarTitle, null, ComposableLambdaKt.rememberComposableLambda(-2036015513, new NavBarContent(navController, 9), composer), null, 0.0F, null, null,
+            TopAppBars.TopAppBar(ComposeLambdas.topBarTitle, null, ComposableLambdaKt.rememberComposableLambda(-2036015513, new J5.G0_2(navHost, 9), composer), null, 0.0F, null, null,
                     paddingValues, composer, 0x1c00000 & dirty << 18 | 0x186, 122);
         }
         ScopeUpdateRecord scope = composer.getRecomposeScope();
         // The scope is null when nothing here read state. Otherwise it registers a block that
         // recomposes this screen with the same arguments.
         if (scope != null) {
-            scope.block = new ScreenContentLambda(navController, paddingValues, changed, 1);
+            scope.block = new O5.h_2(navHost, paddingValues, changed, 1);
         }
     }
 

@@ -3,8 +3,9 @@ package app.ui;
 /**
  * The collector IndexedFlowCollector hands its upstream: each emitted preferences object becomes the setting that
  * the variant names, read under key. Variants 19 to 21 are the library's item size, layout and sort (the enum
- * constant the stored name names, or the default when none is stored or the name is unknown); variants 3 to 7 are
- * the theme settings, mapped by EnumSettingMapper; any other variant passes the stored value on as it is.
+ * constant the stored name names, or the default when none is stored or the name is unknown); variants 3 to 7 and
+ * 27 to 29 (the appearance settings' dark theme, player layout and background) are the theme settings, mapped by
+ * EnumSettingMapper; any other variant passes the stored value on as it is.
  */
 public final class IndexedEmitter implements v7.f_2 {
     public final v7.f_2 downstream;
@@ -29,7 +30,7 @@ public final class IndexedEmitter implements v7.f_2 {
 
     @Override
     public final Object m(Object value, W6.c_2 continuation) {
-        if (this.variant >= 3 && this.variant <= 7) {
+        if (this.variant >= 3 && this.variant <= 7 || this.variant >= 27 && this.variant <= 29) {
             // The theme settings the player sheet's host reads: the enum constant as EnumSettingMapper maps it.
             return new EnumSettingMapper((kotlinx.coroutines.flow.FlowCollector) this.downstream, this.key, this.variant)
                     .emit((androidx.datastore.preferences.core.Preferences) value, continuation);
