@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Zero-argument callback that passes a fixed value to a one-argument callback, chosen by kind.
  */
-public final class ConstantCallback implements g7.Function0 {
+public final class ConstantCallback implements functions.Function0 {
     public final int kind;
     public final g7.Function1 callback;
 

@@ -2,6 +2,7 @@ package app.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 import android.widget.TextView;
@@ -24,7 +25,7 @@ public class AppearanceSettingsTest {
     private static View row(MainActivity activity, String text) {
         ArrayList<View> found = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        found.removeIf(view -> !((TextView) view).getText().toString().equals(text));
+        found.removeIf(view -> !(view instanceof TextView && ((TextView) view).getText().toString().equals(text)));
         assertFalse(text, found.isEmpty());
         View view = found.get(0);
         while (!view.hasOnClickListeners()) {
@@ -34,7 +35,7 @@ public class AppearanceSettingsTest {
     }
 
     @Test
-    public void aChosenPlayerBackgroundIsStoredUnderTheKeyThePlayerReadsAndShown() {
+    public void aChosenPlayerBackgroundIsStoredUnderTheKeyThePlayerReadsAndTheSpeedRowOpensItsDialog() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         c3.D_2.n(activity.navController, "account", null, 6);
@@ -49,5 +50,10 @@ public class AppearanceSettingsTest {
         ShadowLooper.idleMainLooper();
         assertEquals("GRADIENT", T5.PreferenceStore.a(T5.PreferenceStore.c(activity), config.SettingKeys.DEFAULT_MODE));
         row(activity, "GRADIENT");
+
+        // The playback speed row (its value and a literal " 0%") opens the number dialog.
+        row(activity, "6 0%").performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(DialogComposablesTest.child(activity.getWindow().getDecorView(), android.widget.SeekBar.class));
     }
 }
