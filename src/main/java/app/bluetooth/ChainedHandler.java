@@ -17,6 +17,7 @@ import entities.SongMap;
  * played songs), settings (app.navigation.SettingsPage: the Account, Player, Notifications, Lyrics and About
  * entries), settings/player (the player settings screen, app.settings.SettingsScreenKt2), settings/lyrics (the lyrics
  * settings screen, app.settings.SettingsScreen2), settings/content (the content settings screen, app.settings.SettingsScreen),
+ * settings/appearance (the appearance settings, app.settings.SettingsScreenKt),
  * account (the settings hub, app.settings.AccountSettingsContent), account/profile (the account page,
  * app.settings.AccountScreenHost: the signed-in account and Sign out, or Sign in, its cookie, the Spotify import and
  * the icon choice),
@@ -60,6 +61,7 @@ public final class ChainedHandler implements g7.c_2 {
             graph.composable("settings/content", new app.navigation.ScreenRoute(navController, scrollBehavior, 11));
             graph.composable("settings/player", new app.navigation.ScreenRoute(navController, scrollBehavior, 13));
             graph.composable("settings/notifications", new app.navigation.ScreenRoute(navController, scrollBehavior, 15));
+            graph.composable("settings/appearance", new app.navigation.ScreenRoute(navController, scrollBehavior, 9));
             graph.composable("settings/lyrics", (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
                 app.settings.SettingsScreen2.Content(navController, scrollBehavior, (V.p_2) composer, 0);
                 return S6.z_2.a;
