@@ -1,5 +1,8 @@
 package app.settings;
 
+import static app.settings.LyricsSettingsTexts.icon;
+import static app.settings.LyricsSettingsTexts.text;
+
 /** The content settings' composable singletons: each row's title text and icon, and the top bar title. */
 public final class ContentSettingsTexts {
     public static final d0.a_2 languageTitle = text(-1871203170, com.mitevik.muzza.R.string.app_language);
@@ -21,21 +24,5 @@ public final class ContentSettingsTexts {
     public static final d0.a_2 screenTitle = text(-1070238957, com.mitevik.muzza.R.string.content_settings);
 
     private ContentSettingsTexts() {
-    }
-
-    private static d0.a_2 text(int key, int stringId) {
-        return new d0.a_2(key, (g7.e_2) (composerArg, changed) -> {
-            V.p_2 composer = (V.p_2) composerArg;
-            R.l3_2.b(N5_2.b(stringId, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return S6.z_2.a;
-        }, false);
-    }
-
-    private static d0.a_2 icon(int key, int drawableId) {
-        return new d0.a_2(key, (g7.e_2) (composerArg, changed) -> {
-            V.p_2 composer = (V.p_2) composerArg;
-            R.O0_2.a(L5_2.a(drawableId, composer, 6), null, null, 0L, composer, 48, 12);
-            return S6.z_2.a;
-        }, false);
     }
 }

@@ -20,7 +20,7 @@ public final class LyricsSettingsTexts {
     private LyricsSettingsTexts() {
     }
 
-    private static d0.a_2 text(int key, int stringId) {
+    static d0.a_2 text(int key, int stringId) {
         return new d0.a_2(key, (g7.e_2) (composerArg, changed) -> {
             V.p_2 composer = (V.p_2) composerArg;
             R.l3_2.b(N5_2.b(stringId, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -28,7 +28,7 @@ public final class LyricsSettingsTexts {
         }, false);
     }
 
-    private static d0.a_2 icon(int key, int drawableId) {
+    static d0.a_2 icon(int key, int drawableId) {
         return new d0.a_2(key, (g7.e_2) (composerArg, changed) -> {
             V.p_2 composer = (V.p_2) composerArg;
             R.O0_2.a(L5_2.a(drawableId, composer, 6), null, null, 0L, composer, 48, 12);
