@@ -1,6 +1,7 @@
 // Stand-in: coil's AsyncImage (AsyncImageKt) under its obfuscated name: b(model, modifier, contentDescription or
 // contentScale, ...) shows the image at the current place as an image node (R.IconNode, a placeholder ImageView
-// whose description is the model, the address of the image). Mask bit 2 defaults the modifier.
+// whose description is the model, the address of the image). Mask bit 2 defaults the modifier;
+// d(model, imageLoader, transform, contentScale) is rememberAsyncImagePainter, the painter of one address.
 package x3;
 
 import androidx.compose.runtime.Composer;
@@ -22,5 +23,10 @@ public class p_2 {
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    /** rememberAsyncImagePainter(model, imageLoader, transform, contentScale): the painter of the model's image. */
+    public static n_2 d(Object model, w3.j imageLoader, o6.M transform, E0.L contentScale, Composer composer) {
+        return new n_2(model);
     }
 }

@@ -2,19 +2,15 @@ package app.navigation;
 
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
-import app.settings.AccountSettingsGate;
-import app.settings.NavHostKt;
-import app.settings.NavHostKt2;
-import app.settings.SyncSettingsGate;
-import app.ui.utils.SectionErrors;
+import S5.MainNavigation;
+import app.settings.LibraryScreen2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
- * Checks a setting gate for the given kind and reports a section error via the navigator when the
- * gate reads false.
+ * Reads the flag state and, when it is false, returns the navigator to the start tab (the back
+ * arrow's long press).
  */
-public final class ValidateSectionAction implements Function0 {
+public class ValidateSectionAction implements g7.Function0 {
    public final int kind;
    public final NavController navigator;
    public final MutableState state;
@@ -29,33 +25,33 @@ public final class ValidateSectionAction implements Function0 {
    public final Object invoke() {
       int kind = this.kind;
       switch (kind) {
-         // Kinds 0 to 2 each use their own gate; any other kind uses the readFlag gate.
+         // Every kind reads the flag the same way.
          case 0:
-            if (!NavHostKt.unwrapBoolean(this.state)) {
+            if (!LibraryScreen2.readBooleanState((V.W_2) this.state)) {
                NavController navigator = this.navigator;
-               // Nothing is reported when the gate passes; the action has no other effect.
-               SectionErrors.report(navigator);
+               // Nothing happens while the flag is set; the action has no other effect.
+               MainNavigation.backToMain((c3.D_2) navigator);
             }
 
             return Unit.INSTANCE;
          case 1:
-            if (!SyncSettingsGate.check(this.state)) {
+            if (!LibraryScreen2.readBooleanState((V.W_2) this.state)) {
                NavController navigator = this.navigator;
-               SectionErrors.report(navigator);
+               MainNavigation.backToMain((c3.D_2) navigator);
             }
 
             return Unit.INSTANCE;
          case 2:
-            if (!AccountSettingsGate.check(this.state)) {
+            if (!LibraryScreen2.readBooleanState((V.W_2) this.state)) {
                NavController navigator = this.navigator;
-               SectionErrors.report(navigator);
+               MainNavigation.backToMain((c3.D_2) navigator);
             }
 
             return Unit.INSTANCE;
          default:
-            if (!NavHostKt2.readFlag(this.state)) {
+            if (!LibraryScreen2.readBooleanState((V.W_2) this.state)) {
                NavController navigator = this.navigator;
-               SectionErrors.report(navigator);
+               MainNavigation.backToMain((c3.D_2) navigator);
             }
 
             return Unit.INSTANCE;

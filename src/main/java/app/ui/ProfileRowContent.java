@@ -19,7 +19,7 @@ import y4.z6_2;
 /**
  * Composable content with three kinds; the meaning of source, name and subtitle depends on kind.
  */
-public final class ProfileRowContent implements g7.e_2 {
+public class ProfileRowContent implements g7.e_2 {
     public final Object source;
     public final Object name;
     public final Object subtitle;
@@ -96,7 +96,7 @@ public final class ProfileRowContent implements g7.e_2 {
                     }
                     g7.a_2 validateAction = (g7.a_2) cachedAction;
                     composer.p(false);
-                    app.settings.Z_2.a(toggleAction, validateAction, null, false, null, null, M5.RowContents.content, composer, 1572864);
+                    app.settings.CombinedClickableSurfaces.combinedClickableSurface(toggleAction, validateAction, null, false, null, null, M5.RowContents.content, composer, 1572864);
                 }
                 return S6.z_2.a;
             }

@@ -168,5 +168,12 @@ class AccountSyncTest {
             val found = ArrayList<android.view.View>()
             waitFor(true) { found.clear(); root.findViewsWithText(found, title, android.view.View.FIND_VIEWS_WITH_TEXT); found.isNotEmpty() }
         }
+        // Holding the back arrow returns to the start tab.
+        fun arrow(v: android.view.View): android.view.View? =
+            if (v.isLongClickable && v is android.view.ViewGroup && v.childCount == 1 && v.getChildAt(0) is android.widget.ImageView) v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { arrow(g.getChildAt(it)) } }
+        arrow(root)!!.performLongClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, activity.navController.previousBackStackEntry)
     }
 }
