@@ -176,8 +176,8 @@ public class AlbumPageTest {
         click(root, "Low Water");
         click(root, "View artist");
 
+        assertEquals(1, find(root, "Low Water").size()); // waits for the artist's song row
         assertEquals(2, find(root, "The Banks").size()); // its name, and its song's row under the song's title
-        assertEquals(1, find(root, "Low Water").size());
         click(root, "Add to library");
         assertEquals(1, find(root, "Remove from library").size());
         v5.ArtistItem artist = (v5.ArtistItem) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
