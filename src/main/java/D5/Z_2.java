@@ -1,6 +1,7 @@
 package D5;
 
-/** A bound reference to one of the player sheet's moves: variant 3 is collapseSoft, 4 expandSoft. */
+/** A bound reference: variants 3 and 4 are the player sheet's moves collapseSoft and expandSoft, 26 the home view
+ * model's refresh. */
 public final class Z_2 extends h7.h_2 implements g7.a_2 {
     public final int variant;
 
@@ -11,7 +12,9 @@ public final class Z_2 extends h7.h_2 implements g7.a_2 {
 
     @Override
     public final Object b() {
-        if (this.variant == 3) {
+        if (this.variant == 26) {
+            ((U5.O) this.j_2).refresh();
+        } else if (this.variant == 3) {
             ((F5.C_2) this.j_2).collapseSoft();
         } else {
             ((F5.C_2) this.j_2).expandSoft();

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The home tab shows the first-commit home screen (PullRefreshScreens) with the home feed's sections from the
- * InnerTube client after its greeting; a song's item plays it.
+ * InnerTube client after its greeting; a song's item plays it; a pull refreshes the feed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest {
@@ -83,6 +83,48 @@ public class HomeFeedTest {
                 ShadowLooper.idleMainLooper();
             }
             assertEquals("qr-stones-02", service.player.getCurrentMediaItem().mediaId);
+        } finally {
+            System.clearProperty(ItemService.BASE_URL_PROPERTY);
+            server.stop();
+        }
+    }
+
+    private static androidx.compose.material3.pulltorefresh.PullToRefreshElement pull(View view) {
+        if (view.getTag() instanceof androidx.compose.material3.pulltorefresh.PullToRefreshElement) {
+            return (androidx.compose.material3.pulltorefresh.PullToRefreshElement) view.getTag();
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            androidx.compose.material3.pulltorefresh.PullToRefreshElement found = pull(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A feed that failed to load comes in with a pull to refresh once the server answers. */
+    @Test
+    public void aPullRefreshesTheFeed() throws Exception {
+        InnerTubeServer server = new InnerTubeServer(0, new java.io.File(InnerTubeServer.DEFAULT_DATA));
+        System.setProperty(ItemService.BASE_URL_PROPERTY, "http://127.0.0.1:9/");
+        try {
+            MainActivity activity = startWithService();
+            View root = activity.getWindow().getDecorView();
+            androidx.compose.material3.pulltorefresh.PullToRefreshElement element = null;
+            for (int i = 0; i < 500 && (element == null || element.isRefreshing); i++) {
+                Thread.sleep(10);
+                ShadowLooper.idleMainLooper();
+                element = pull(root);
+            }
+            assertEquals(0, count(root, "Quick picks"));
+            server.start();
+            System.setProperty(ItemService.BASE_URL_PROPERTY, server.getBaseUrl());
+            element.refresh();
+            for (int i = 0; i < 500 && count(root, "Quick picks") == 0; i++) {
+                Thread.sleep(10);
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals(1, count(root, "Quick picks"));
         } finally {
             System.clearProperty(ItemService.BASE_URL_PROPERTY);
             server.stop();

@@ -1,11 +1,12 @@
 // Stand-in: androidx.compose.material3.pulltorefresh.PullToRefreshElement, the modifier element of
 // Modifier.pullToRefresh(isRefreshing, state, threshold, onRefresh): kept on the node it is given to. The stand-in
-// has no gestures, so refresh() is how a finished pull is made: it calls onRefresh.
+// has no gestures, so refresh() is how a finished pull is made: it calls onRefresh. The element tags the view of the
+// node it is given to, which is how a test finds it.
 package androidx.compose.material3.pulltorefresh;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PullToRefreshElement implements h0.Element {
+public final class PullToRefreshElement implements h0.ViewModifier {
     public final boolean isRefreshing;
     public final Function0 onRefresh;
     public final T.r_2 state;
@@ -23,6 +24,11 @@ public final class PullToRefreshElement implements h0.Element {
         if (!isRefreshing) {
             onRefresh.invoke();
         }
+    }
+
+    @Override
+    public void applyTo(android.view.View view) {
+        view.setTag(this);
     }
 
     @Override
