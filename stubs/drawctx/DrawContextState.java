@@ -4,7 +4,7 @@ package drawctx;
 
 public class DrawContextState {
     public final q0.b_2 scope;
-    public final transforms.ErrorHandler transform = (left, top, right, bottom, clipOp) -> { };
+    public final transforms.ErrorHandler transform = (errors.ErrorHandler) (left, top, right, bottom, clipOp) -> { };
     private final graphics.CanvasHandle canvas = new graphics.CanvasHandle(new android.graphics.Canvas());
 
     public DrawContextState(q0.b_2 scope) {

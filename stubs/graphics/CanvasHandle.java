@@ -12,6 +12,10 @@ public class CanvasHandle {
         internalCanvas.save();
     }
 
+    public final void p() {
+        save();
+    }
+
     public final void restore() {
         internalCanvas.restore();
     }

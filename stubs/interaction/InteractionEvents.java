@@ -2,5 +2,5 @@
 // class.
 package interaction;
 
-public interface InteractionEvents extends androidx.compose.foundation.interaction.MutableInteractionSource {
+public interface InteractionEvents extends Indication {
 }

@@ -9,6 +9,11 @@ public interface d_2 extends c1.b_2 {
 
     c1.k_2 getLayoutDirection();
 
+    /** drawContext. */
+    default p6.c_2 G() {
+        return new p6.c_2((q0.b_2) this);
+    }
+
     /** center. */
     default long V() {
         long size = d();

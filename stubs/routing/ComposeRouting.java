@@ -8,6 +8,11 @@ public class ComposeRouting extends t.s_2 {
     protected ComposeRouting() {
     }
 
+    /** The end of withTransform: restores the canvas and puts the draw size back. */
+    public static void p(p6.c_2 context, long size) {
+        indication.ComposeRouting.restoreSize(context, size);
+    }
+
     public static HashMap of(Class type, Object annotation) {
         return e(type, annotation);
     }

@@ -64,6 +64,21 @@ class BluetoothManager(private val database: ActionQueue) {
         }
     }
 
+    /** Syncs the liked songs, then the playlists. */
+    suspend fun refresh() {
+        collect()
+        clearEntries()
+    }
+
+    /** Syncs the playlists of the library. */
+    suspend fun syncBatch() = clearEntries()
+
+    /** Syncs the liked songs. */
+    suspend fun syncEntries() = collect()
+
+    /** The number of the account's liked songs, or 0 when they can't be read. */
+    suspend fun count(): Int = songs("VLLM")?.size ?: 0
+
     /** The songs of a playlist (all its pages), or null when it can't be read. */
     private suspend fun songs(browseId: String): List<FileInfo>? {
         var page: LibraryContinuationPage = ItemService.playlist(browseId).getOrNull() ?: return null

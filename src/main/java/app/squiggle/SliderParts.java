@@ -145,7 +145,7 @@ public final class SliderParts {
         if (scope != null) {
             // The resolved modifier and shape are passed on, so a restart keeps the same values
             // this pass used.
-            scope.block = new ThumbRecomposition(this, interactionSource, colors, thumbModifier, enabled, thumbSize, thumbShape, changed);
+            scope.block = new SquigglesContent(this, interactionSource, colors, thumbModifier, enabled, thumbSize, thumbShape, changed);
         }
     }
 
@@ -239,7 +239,7 @@ public final class SliderParts {
                     | composer.changedLong(trackColor);
             Object rememberedDrawer = composer.rememberedValue();
             if (invalid || rememberedDrawer == empty) {
-                SquigglesDrawWithCache drawWithCache = new SquigglesDrawWithCache(style, sliderState, progressColor, thumbContent, amplitude, trackColor);
+                SquigglesDrawWithCache drawWithCache = new SquigglesDrawWithCache(style, sliderState, progressColor, thumbContent, (runtime.State) amplitude, trackColor);
                 composer.updateRememberedValue(drawWithCache);
                 rememberedDrawer = drawWithCache;
             }

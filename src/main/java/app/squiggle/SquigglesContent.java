@@ -27,9 +27,9 @@ public final class SquigglesContent extends Lambda implements Function2 {
     public final d_2 modifier;
     public final ModifierCompanion phaseOffset;
     public final Indication size;
-    public final SquigglesRenderer spec;
+    public final SliderParts spec;
 
-    public SquigglesContent(SquigglesRenderer squigglesRenderer, Indication indication, b2_2 colors, ModifierCompanion modifierCompanion, boolean enabled, long thumbSize, d_2 shape, int flags) {
+    public SquigglesContent(SliderParts squigglesRenderer, Indication indication, b2_2 colors, ModifierCompanion modifierCompanion, boolean enabled, long thumbSize, d_2 shape, int flags) {
         super(2);
         this.spec = squigglesRenderer;
         this.size = indication;
@@ -47,7 +47,7 @@ public final class SquigglesContent extends Lambda implements Function2 {
         // 1572865 sets bit 0 along with the fixed flags, which forces the thumb to recompose. The
         // incoming int is ignored.
         int iC0 = ComposeStateKt.c0(1572865);
-        this.spec.thumb(this.size, this.background, this.phaseOffset, this.brush, this.animated, this.modifier, composer, iC0);
+        this.spec.thumb((interaction.InteractionEvents) this.size, (material.SliderPalette) this.background, this.phaseOffset, this.brush, this.animated, (shapes.CornerShape) this.modifier, (runtime.ComposerHandle) composer, iC0);
         return Unit.a;
     }
 }

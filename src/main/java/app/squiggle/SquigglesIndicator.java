@@ -29,9 +29,9 @@ public final class SquigglesIndicator extends Lambda implements Function2 {
     public final ModifierCompanion modifier;
     public final Indication interaction;
     public final int flags;
-    public final SquigglesRenderer renderer;
+    public final SliderParts renderer;
 
-    public SquigglesIndicator(SquigglesRenderer squigglesRenderer, Indication indication, SliderState sliderState, b2_2 colors, ModifierCompanion modifierCompanion, SquigglesSpec squigglesSpec, AnimationProgressHolder animationProgressHolder, boolean enabled, int flags) {
+    public SquigglesIndicator(SliderParts squigglesRenderer, Indication indication, SliderState sliderState, b2_2 colors, ModifierCompanion modifierCompanion, SquigglesSpec squigglesSpec, AnimationProgressHolder animationProgressHolder, boolean enabled, int flags) {
         super(2);
         this.renderer = squigglesRenderer;
         this.interaction = indication;
@@ -50,7 +50,7 @@ public final class SquigglesIndicator extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Setting bit 0 on the caller's flags forces the track to recompose on this pass.
         int iC0 = ComposeStateKt.c0(this.flags | 1);
-        this.renderer.track(this.interaction, this.sliderState, this.colors, this.modifier, this.collection, this.animation, this.background, composer, iC0);
+        this.renderer.track((interaction.InteractionEvents) this.interaction, (material.SliderStateHolder) this.sliderState, (material.SliderPalette) this.colors, this.modifier, this.collection, this.animation, this.background, (runtime.ComposerHandle) composer, iC0);
         return Unit.a;
     }
 }

@@ -16,6 +16,11 @@ public final class SyncViewModel extends ViewModel {
     public final ActionQueue database;
     public final kotlinx.coroutines.flow.MutableStateFlow stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
+    /** The account library's sync. */
+    public final BluetoothManager getSyncUtils() {
+        return syncManager;
+    }
+
     public SyncViewModel(BluetoothManager syncManager, Context context, ActionQueue database) {
         this.syncManager = syncManager;
         this.context = context;
