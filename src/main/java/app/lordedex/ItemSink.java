@@ -16,7 +16,7 @@ import java.util.List;
  * song, the queue, position in it, modes, error) kept up to date by a player listener, and the queue actions the
  * screens take (play a list, play next, add to queue, move, remove, skip, play/pause).
  */
-public final class ItemSink extends D5.ItemSink implements Q1.X_2, brush.OverBrushBitmap, PlayerConnection {
+public final class ItemSink extends app.playback.PlayerConnection implements Q1.X_2, brush.OverBrushBitmap, PlayerConnection {
     public final Context context;
     /** The library database the service plays from. */
     public final app.data.music.ActionQueue queue;

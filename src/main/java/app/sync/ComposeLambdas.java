@@ -88,8 +88,8 @@ public final class ComposeLambdas implements Function3 {
                     p22.O();
                     return unit;
                 }
-                ShimmerContainer.shimmerConfig(androidx.compose.foundation.lazy.a_2.b(lazyItemScope, modifierCompanion, 7), null, null,
-                        app.sync.ShimmerComposables.lazyItemButtonContent, p22, 3072, 6);
+                ShimmerContainer.ShimmerContent(androidx.compose.foundation.lazy.a_2.b(lazyItemScope, modifierCompanion, 7), null, null,
+                        app.sync.ShimmerComposables.lazyItemButtonContent, (runtime.Composer) p22, 3072, 6);
                 return unit;
             case 3:
                 Intrinsics.checkNotNullParameter((y.z_2) p1, "$this$ShimmerHost");
@@ -110,8 +110,8 @@ public final class ComposeLambdas implements Function3 {
                     p22.O();
                     return unit;
                 }
-                ShimmerContainer.shimmerConfig(A.w_2.a(gridItemScope, modifierCompanion), null, null,
-                        app.sync.ShimmerComposables.lazyItemOutlinedContent, p22, 3072, 6);
+                ShimmerContainer.ShimmerContent(A.w_2.a(gridItemScope, modifierCompanion), null, null,
+                        app.sync.ShimmerComposables.lazyItemOutlinedContent, (runtime.Composer) p22, 3072, 6);
                 return unit;
             case 5:
                 Intrinsics.checkNotNullParameter((y.a0_2) p1, "$this$Button");
@@ -209,9 +209,9 @@ public final class ComposeLambdas implements Function3 {
                 }
                 V.d_2.X(p22, setBlock4, v2);
                 y.a0_2 buttonScope = y.a0_2.a;
-                PaddingContainers.PaddedBox(buttonScope.a(modifierCompanion, true), p22, 0);
+                PaddingContainers.PaddedBox(buttonScope.a(modifierCompanion, true), (V.Composer) p22, 0);
                 y.d_2.b(p22, androidx.compose.foundation.layout.c_2.p(modifierCompanion, f5));
-                PaddingContainers.PaddedBox(buttonScope.a(modifierCompanion, true), p22, 0);
+                PaddingContainers.PaddedBox(buttonScope.a(modifierCompanion, true), (V.Composer) p22, 0);
                 // Closes the second node before the trailing blocks, so those blocks sit outside
                 // it.
                 p22.p(true);
@@ -226,7 +226,7 @@ public final class ComposeLambdas implements Function3 {
                     p22.O();
                     return unit;
                 }
-                ShimmerContainer.shimmerConfig(null, null, null, app.sync.ListComposables.shimmerColumnContent, p22, 3072, 7);
+                ShimmerContainer.ShimmerContent(null, null, null, app.sync.ListComposables.shimmerColumnContent, (runtime.Composer) p22, 3072, 7);
                 return unit;
         }
     }

@@ -3,6 +3,7 @@ package app.sync;
 import innertube.serializers.SongItem;
 
 import app.navigation.ActionReference;
+import app.lordedex.DismissReference;
 
 import app.settings.SongActionDialog;
 

@@ -10,7 +10,7 @@ import app.data.music.ActionQueue;
  * "U5.B0"); it keeps what the component hands it. stateFlow holds the sections of the mood and genre page
  * (app.paging.PagedSection), null until they are loaded.
  */
-public final class SyncViewModel extends ViewModel {
+public final class SyncViewModel extends MusicViewModel {
     public final BluetoothManager syncManager;
     public final Context context;
     public final ActionQueue database;

@@ -1,0 +1,10 @@
+package app.metadata;
+
+import java.util.List;
+
+/** A song's metadata (media.FileInfo is the class made). */
+public abstract class FileInfo extends metadata.FileInfo {
+    protected FileInfo(String id, String title, List artists, int duration, String thumbnailUrl, media.FileInfo.Album album) {
+        super(id, title, artists, duration, thumbnailUrl, album);
+    }
+}
