@@ -39,3 +39,14 @@ fun o(
         trailingContent?.invoke(currentComposer, 0)
     }
 }
+
+/** A playlist row of a list: the playlist's name, then the trailing content. */
+@Composable
+fun l(item: app.entity.ItemEntity, modifier: Modifier = Modifier, trailingContent: Function2<Any?, Any?, Any?>? = null) {
+    Row(modifier.padding(horizontal = Dp(16f), vertical = Dp(8f)), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(item.a.b, maxLines = 1)
+        }
+        trailingContent?.invoke(currentComposer, 0)
+    }
+}

@@ -36,7 +36,7 @@ public final class EnumStateDelegate implements V.W_2 {
         Enum newValue = (Enum) obj;
         // A null value fails here before any coroutine is launched.
         h7.j.f(newValue, "value");
-        ShutdownTask shutdownTask = new ShutdownTask(this.context, this.preferences, newValue, null);
+        EnumPreferenceWriter shutdownTask = new EnumPreferenceWriter(this.context, this.preferences, newValue, null);
         s7.B_2.y(this.scope, null, shutdownTask, 3);
     }
 }

@@ -30,7 +30,7 @@ public final class ListContent implements g7.e_2 {
         V.p_2 composer = (V.p_2) arg1; ((Integer) arg2).getClass();
         // Bit 0 of the flags is set before passing them on, the same way as the other content
         // lambdas.
-        app.settings.SelectableLists.SelectableList(this.items, this.selected, this.onItemClick, this.modifier, color, composer, V.d_2.c0(this.flags | 1), this.changedFlags);
+        app.components.ChipsRowKt.ChipsRow(this.items, this.selected, this.onItemClick, this.modifier, color, composer, V.d_2.c0(this.flags | 1), this.changedFlags);
         return S6.z_2.a;
     }
 }

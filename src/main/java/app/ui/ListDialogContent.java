@@ -44,7 +44,7 @@ public final class ListDialogContent implements Function1 {
         int i = this.kind;
         Function1 function1 = this.content;
         Object obj = this.key;
-        ListItemContent listItemContent = new ListItemContent(list, function1, mutableState, obj, function3, i);
+        LazyItemContent listItemContent = new LazyItemContent(list, function1, (V.W_2) mutableState, obj, function3, i);
         // The null argument leaves the item key unset, and the numeric key ties the item lambda to
         // its place in the composition, so it should stay fixed between builds.
         ListDialog.items(size, null, listIndexLambda, new Lambda(-632812321, listItemContent, true));

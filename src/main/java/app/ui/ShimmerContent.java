@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.settings.ItemAlignment;
+import app.about.Alignment;
 import ui.ShimmerContainer;
 import app.ui.layout.RandomSpacer;
 
@@ -36,7 +36,7 @@ public final class ShimmerContent implements g7.f_2 {
                     for (int i = 0; i < 10; i++) {
                         int i2 = UiConstants.value;
                         // Read inside the loop, so every row uses the current setting.
-                        int ordinal = ((ItemAlignment) enumStateHolder.getValue()).ordinal();
+                        int ordinal = ((Alignment) enumStateHolder.getValue()).ordinal();
                         h0.i_2 horizontal;
                         if (ordinal == 0) {
                             horizontal = h0.b_2.l;
@@ -90,7 +90,7 @@ public final class ShimmerContent implements g7.f_2 {
                 } else {
                     // The nested content reads the same enumStateHolder, so both kinds follow one
                     // alignment setting.
-                    ShimmerContainer.shimmerHost(null, null, null, d0.b_2.c(-500646260, new ShimmerContent(enumStateHolder, 0), composer), composer, 3072, 7);
+                    ShimmerContainer.ShimmerContent(null, null, null, d0.b_2.c(-500646260, new ShimmerContent(enumStateHolder, 0), composer), (runtime.Composer) composer, 3072, 7);
                 }
                 return unit;
             }
