@@ -1,0 +1,5 @@
+package handles;
+
+/** A handle that app.placeholder.ReleaseHandle lets go of once its flow ends. */
+public interface ReleasableHandle {
+}
