@@ -5,14 +5,15 @@ package app.text;
 import java.util.Collections;
 import java.util.List;
 
-public class AnnotatedText implements CharSequence {
-    /** AnnotatedString.Range: an item (SpanStyle or link) over [start, end). */
-    public static final class Range {
+public class AnnotatedText implements CharSequence, text.ApiClient {
+    /** AnnotatedString.Range: an item (SpanStyle or link) over [start, end); body is a link's url. */
+    public static final class Range extends text.ApiResponse {
         public final Object item;
         public final int start;
         public final int end;
 
         public Range(Object item, int start, int end) {
+            super(item instanceof P0.l_2 ? ((P0.l_2) item).tag() : item);
             this.item = item;
             this.start = start;
             this.end = end;
@@ -58,6 +59,21 @@ public class AnnotatedText implements CharSequence {
     @Override
     public String toString() {
         return f;
+    }
+
+    /**
+     * getStringAnnotations(tag, start, end): the links over [start, end] (an offset when they are equal). The links
+     * of this stand-in carry only their url, so every link there answers, whatever the tag.
+     */
+    @Override
+    public List request(int start, int end, String tag) {
+        List<Range> found = new java.util.ArrayList<>();
+        for (Range range : spans) {
+            if (range.item instanceof P0.l_2 && range.start <= end && (start < range.end || (start == end && start == range.start))) {
+                found.add(range);
+            }
+        }
+        return found;
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.mitevik.muzza.playback.MusicService;
 
 /**
  * The player connection (app.lordedex.ItemSink is the class made): the music service and its player, which
- * target, task, k and util also name.
+ * target, task, k, util and controls also name.
  */
 public abstract class ItemSink extends t0_2 {
     public final MusicService service;
@@ -13,6 +13,7 @@ public abstract class ItemSink extends t0_2 {
     public final a2.s_2 task;
     public final a2.s_2 k;
     public final a2.s_2 util;
+    public final a2.s_2 controls;
     /** The current song's metadata flow (n). */
     public final v7.k0_2 itemFlow;
     /** Whether the player is playing (o). */
@@ -26,6 +27,7 @@ public abstract class ItemSink extends t0_2 {
         this.task = this.player;
         this.k = this.player;
         this.util = this.player;
+        this.controls = this.player;
         this.itemFlow = mediaMetadata;
         this.statusFlow = isPlaying;
     }

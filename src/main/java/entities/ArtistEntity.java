@@ -24,6 +24,20 @@ public class ArtistEntity extends app.db.ArtistEntity {
     }
 
     /**
+     * With the defaults that defaults marks (8: no channel id, 16: updated now, 32: not bookmarked); a fetched
+     * artist is built so before it is bookmarked.
+     */
+    public ArtistEntity(String id, String name, String thumbnailUrl, String channelId, LocalDateTime lastUpdateTime, int defaults) {
+        this(id, name, thumbnailUrl, (defaults & 8) != 0 ? null : channelId,
+                (defaults & 16) != 0 || lastUpdateTime == null ? LocalDateTime.now() : lastUpdateTime, null);
+    }
+
+    /** The artist bookmarked now, or no longer bookmarked if it was (toggleLike). */
+    public ArtistEntity toEntity() {
+        return copy(this, name, thumbnailUrl, lastUpdateTime, bookmarkedAt == null ? LocalDateTime.now() : null, 22);
+    }
+
+    /**
      * A copy with new values; a set bit of mask keeps the artist's own value instead (bit 1 name, 2
      * thumbnailUrl, 4 lastUpdateTime, 5 bookmarkedAt). id and channelId are always kept.
      */

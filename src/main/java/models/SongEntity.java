@@ -36,4 +36,9 @@ public class SongEntity extends v5.A_2 {
         return new entities.SongEntity(id, title, duration, thumbnailUrl, albumId, albumName, !liked, totalPlayTime, inLibrary,
                 dateDownload);
     }
+
+    /** toggleLike, under the name the like writes call. */
+    public entities.SongEntity toEntity() {
+        return toggleLike();
+    }
 }

@@ -38,6 +38,10 @@ class ProfileRepository(private val prefsStore: PrefsStore, private val database
     @JvmField
     val authed = mutableStateOf(false) as app.compose.ObservableState<Boolean>
 
+    /** Whether the import's playlist list is expanded. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val expanded = mutableStateOf(false) as state.ObservableValue<Boolean>
     fun optionEnabled() = optionEnabled
 
     fun dialogVisible() = dialogVisible

@@ -7,7 +7,7 @@ import app.settings.StateUtil;
  * Zero-argument action whose kind picks what it does with the shared state: read, set false, set
  * true, or flip.
  */
-public class BooleanStateAction implements g7.a_2 {
+public class BooleanStateAction implements g7.Function0 {
     public final V.W_2 state;
     public final int kind;
 

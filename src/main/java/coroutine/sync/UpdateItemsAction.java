@@ -32,8 +32,6 @@ import state.IntValueHolder;
 import state.ObservableValue;
 import state.VolumeController;
 
-import search.SearchState;
-
 import nav.NavController;
 
 import android.content.Context;
@@ -218,7 +216,7 @@ public final class UpdateItemsAction implements Function1 {
             {
                 ActionQueue actionQueue = (ActionQueue) value;
                 FileInfo fileInfo = (FileInfo) source;
-                actionQueue.dao.insertAlbumLink(new AlbumLink(fileInfo.id, (String) extra));
+                actionQueue.dao.insertSongAlbumMap(new AlbumLink(fileInfo.id, (String) extra));
                 return unit;
             }
 
@@ -227,7 +225,7 @@ public final class UpdateItemsAction implements Function1 {
                 Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 // Reads the query at the moment the keyboard action fires, not when this object
                 // was built.
-                String query = ((SearchState) extra).current.query;
+                String query = ((V0.A_2) extra).getText();
                 ((Function1) source).invoke(query);
                 return unit;
             }
@@ -249,7 +247,7 @@ public final class UpdateItemsAction implements Function1 {
                 // The supplier is called when this action runs. The FileInfo therefore reflects
                 // the state at that point, not when it was queued.
                 String str = ((FileInfo) ((Function0) source).invoke()).id;
-                actionQueue.dao.insertAlbumLink(new AlbumLink(str, (String) extra));
+                actionQueue.dao.insertSongAlbumMap(new AlbumLink(str, (String) extra));
                 return unit;
             }
             case 7: {
@@ -268,7 +266,7 @@ public final class UpdateItemsAction implements Function1 {
                     queue.insertFile((FileInfo) source, ToggleLikeReference.TOGGLE_LIKE);
                     return unit;
                 }
-                queue.dao.upsertSong(albumItem.song.toEntity());
+                queue.dao.updateSong(albumItem.song.toEntity());
                 return unit;
             }
             case 9: {
@@ -329,7 +327,7 @@ public final class UpdateItemsAction implements Function1 {
                 // Upserts a copy of the playlist that carries the string from extra.
                 PlaylistEntity copy = PlaylistEntity.copy(
                         itemEntity.playlist, (String) extra, null, 29);
-                queue.dao.upsertPlaylist(copy);
+                queue.dao.updatePlaylist(copy);
 
                 return unit;
             }
@@ -388,7 +386,7 @@ public final class UpdateItemsAction implements Function1 {
                         songEntity,  ((String) extra), 0, null, null, null,
                         false, null, 1021
                 );
-                queue.dao.upsertSong(copy);
+                queue.dao.updateSong(copy);
                 return unit;
             }
             case 16: {
@@ -399,7 +397,7 @@ public final class UpdateItemsAction implements Function1 {
                 // with the current time.
                 if (artistItem != null) {
                     ArtistEntity artistEntity = artistItem.artist.toEntity();
-                    queue.dao.upsertArtist(artistEntity);
+                    queue.dao.updateArtist(artistEntity);
                 } else {
                     ArtistRef artistRef = (ArtistRef) source;
                     ArtistEntity artistEntity2 = new ArtistEntity(
@@ -419,7 +417,7 @@ public final class UpdateItemsAction implements Function1 {
                     queue.insertFile(ModelMapper.toFileInfo((SongItem) extra), ToggleLikeReference.TOGGLE_LIKE);
                     return unit;
                 }
-                queue.dao.upsertSong(albumItem.song.toEntity());
+                queue.dao.updateSong(albumItem.song.toEntity());
                 return unit;
             }
             case 18:{
@@ -475,7 +473,7 @@ public final class UpdateItemsAction implements Function1 {
                 lazyListScope.items(list.size(),
                         null, new ListIndexLambda(15, list),
                         new ComposableBlock(-632812321,
-                                new LazyItemContent2(list, (ComposableBlock) extra, 0),
+                                new LazyItemContent2((ComposableBlock) extra, list, 0),
                                 true));
                 return unit;
             }
@@ -486,7 +484,7 @@ public final class UpdateItemsAction implements Function1 {
                 lazyListScope.items(list.size(), null,
                         new ListIndexLambda(16, list),
                         new ComposableBlock(-632812321,
-                                new LazyItemContent2(list,(ComposableBlock) extra, 1),
+                                new LazyItemContent2((ComposableBlock) extra, list, 1),
                                 true));
                 return unit;
             }
@@ -511,7 +509,7 @@ public final class UpdateItemsAction implements Function1 {
                 // reference. When source is null too, nothing is written.
                 ArtistEntity artist = artistItem != null ? artistItem.artist : null;
                 if (artist != null) {
-                    queue.dao.upsertArtist(artist.toEntity());
+                    queue.dao.updateArtist(artist.toEntity());
                 } else {
                     ArtistResult artistResult = (ArtistResult) source;
                     if (artistResult != null) {
@@ -529,7 +527,7 @@ public final class UpdateItemsAction implements Function1 {
                 PlaylistEntity playlistEntity = (PlaylistEntity) source;
                 PlaylistEntity p = PlaylistEntity.copy(
                         playlistEntity,(String) extra, null, 29);
-                queue.dao.upsertPlaylist(p);
+                queue.dao.updatePlaylist(p);
                 return unit;
             }
             case 26:{

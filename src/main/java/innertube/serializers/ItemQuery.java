@@ -13,6 +13,10 @@ import serializers.Author;
 public final class ItemQuery extends MediaEntry {
     public final String id;
     public final String title;
+    /** The title, under the name the save-to-library write reads. */
+    public final String name;
+    /** Whether the account can edit the playlist: a fetched page does not say, so it is not. */
+    public final boolean isLocal = false;
     public final Author author;
     public final Author info;
     public final String songCountText;
@@ -26,6 +30,7 @@ public final class ItemQuery extends MediaEntry {
     public ItemQuery(String id, String title, Author author, String songCountText, String thumbnail, WatchEndpoint watchEndpoint, WatchEndpoint primaryEndpoint, WatchEndpoint secondaryEndpoint) {
         this.id = id;
         this.title = title;
+        this.name = title;
         this.author = author;
         this.info = author;
         this.songCountText = songCountText;

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.draw.DrawModifierKt under its obfuscated name: b drawWithCache, c drawBehind; the
-// elements keep their blocks (the stand-in draws nothing).
+// Stand-in: androidx.compose.ui.draw.DrawModifierKt under its obfuscated name: b drawWithCache, c drawBehind,
+// d drawWithContent; the elements keep their blocks (the stand-in draws nothing).
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
@@ -26,5 +26,9 @@ public final class a_2 {
 
     public static h0.r_2 c(Modifier modifier, Function1 onDraw) {
         return (h0.r_2) modifier.then(new DrawElement("drawBehind", onDraw));
+    }
+
+    public static h0.r_2 d(Modifier modifier, Function1 onDraw) {
+        return (h0.r_2) modifier.then(new DrawElement("drawWithContent", onDraw));
     }
 }

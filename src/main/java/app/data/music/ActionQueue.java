@@ -144,4 +144,59 @@ public final class ActionQueue implements U_2 {
     public streams.DataFlow album(String albumId) {
         return dao.albumArtistsById(albumId);
     }
+
+    /** insert, for the song metadata's other names (the R8 group's song and playlist writes). */
+    public void insertFile(model.FileInfo metadata, Function1 transform) {
+        insert((media.FileInfo) metadata, transform);
+    }
+
+    /** Stores that relatedSongId was suggested with songId. */
+    public void insertLink(entities.SongLink link) {
+        sqlutil.RoomHelper.execute(db, false, true, new RelatedSongTask(dao, link, 0));
+    }
+
+    /** Adds playTime milliseconds to the song's total play time. */
+    public void setMediaId(long playTime, String songId) {
+        sqlutil.RoomHelper.execute(db, false, true, connection -> {
+            o3.c_2 statement = ((o3.a_2) connection).prepare("UPDATE song SET totalPlayTime = totalPlayTime + ? WHERE id = ?");
+            try {
+                statement.bindLong(1, playTime);
+                statement.bindText(2, songId);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return S6.z_2.a;
+        });
+    }
+
+    /** Replaces the playlist's song rows with rows' songs, positioned in list order. */
+    public void setItems(entities.ItemEntity playlist, java.util.List rows) {
+        String playlistId = playlist.playlist.id;
+        dao.deleteSongByBrowseId(playlistId);
+        int position = 0;
+        for (Object row : rows) {
+            v5.TrackRow track = (v5.TrackRow) row;
+            dao.insertSongArtistMap(new entities.TrackRow(playlistId, track.songId, position++, track.setVideoId, 0));
+        }
+    }
+
+    /** Runs block in a write transaction, as enqueue does. */
+    public void enqueueAction(Function1 block) {
+        enqueue(block);
+    }
+
+    /** Removes every song row of the playlist. */
+    public void deleteByPlaylistId(String playlistId) {
+        dao.deleteSongByBrowseId(playlistId);
+    }
+
+    /** Adds one song row to its playlist. */
+    public void insertTrack(entities.TrackRow row) {
+        dao.insertSongArtistMap(row);
+    }
+
+    public void insertArtist(entities.ArtistEntity artist) {
+        dao.insertArtist(artist);
+    }
 }
