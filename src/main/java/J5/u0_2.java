@@ -1,22 +1,16 @@
 package J5;
 
-import app.navigation.HomeSectionsSingletons;
-import app.navigation.LibraryTabsLambda;
-import app.paging.FeedPage;
-import app.paging.FeedSection;
-import app.ui.ContentWrapper2;
-import app.ui.FeedSectionTitle;
+import app.navigation.HomeSectionsContent;
+import app.sections.SectionSource;
 
 
 /**
- * The content of the home screen's pull-to-refresh box: the lazy column of its sections, scrolled by
- * topListState, in the form of the first commit's column (app.navigation.HomeSectionsContent) for the parts it has
- * yet: first the greeting and the chip row (app.navigation.LibraryTabsLambda: history, stats, liked and downloads), then the home
- * feed's sections (sixthFlowState, an app.paging.FeedPage), each its title (app.ui.FeedSectionTitle) and its items in
- * a row (app.ui.ContentWrapper2 kind 8) drawn by secondaryContent. While the first load runs, the loading item (app.navigation.HomeSectionsSingletons, the slots of
- * app.navigation.HomeScreenSlots: a title's placeholder over a row of four grid items' placeholders) goes last.
- * The other sections' states (null until their sources are there), the rows' grid states, the refresh indicator's
- * state and the menu's arguments are kept for the sections that use them.
+ * The content of the home screen's pull-to-refresh box: the first commit's lazy column of its sections
+ * (app.navigation.HomeSectionsContent), scrolled by topListState, over the view model's states: quick picks
+ * (firstItemsState) and forgotten favorites (secondItemsState) in grids snapping by the width's share a column takes,
+ * keep listening (thirdFlowState, drawn by primaryContent), the account's playlists (fifthFlowState), the "similar to"
+ * sections (fourthFlowState), the home feed (sixthFlowState), the explore page (seventhFlowState), the items of the
+ * last four drawn by secondaryContent, and the loading item while a load runs (eighthFlowState).
  */
 public final class u0_2 implements g7.f_2 {
     public final A.S_2 firstListState;
@@ -79,28 +73,24 @@ public final class u0_2 implements g7.f_2 {
             composer.O();
             return S6.z_2.a;
         }
-        FeedPage feed = (FeedPage) this.sixthFlowState.getValue();
-        boolean refreshing = ((Boolean) this.refreshingState.getValue()).booleanValue();
-        c3.D_2 nav = this.navController;
-        d0.a_2 itemContent = this.secondaryContent;
-        kotlin.jvm.functions.Function1 sections = (kotlin.jvm.functions.Function1) scope -> {
-            // The greeting, then the chip row (history, stats, liked, downloads): a chip opens the route of its value.
-            z.e_2.n(scope, null, HomeSectionsSingletons.topItem, 3);
-            z.e_2.n(scope, null, new d0.a_2(1503047780, new LibraryTabsLambda(nav, 2), true), 3);
-            // The feed's sections: each its title, then its items in a row.
-            if (feed != null && feed.sections != null) {
-                for (Object section : feed.sections) {
-                    FeedSection page = (FeedSection) section;
-                    z.e_2.n(scope, null, new d0.a_2(1088836022, new FeedSectionTitle(8, page), true), 3);
-                    z.e_2.n(scope, null, new d0.a_2(1849621869, new ContentWrapper2(page, itemContent, 8), true), 3);
-                }
-            }
-            // The loading item goes last.
-            if (feed == null && refreshing) {
-                z.e_2.n(scope, null, HomeSectionsSingletons.loadingItem, 3);
-            }
-            return S6.z_2.a;
-        };
+        // The quick picks' and forgotten favorites' grids snap by the share of the width one column takes.
+        float maxWidth = ((y.v_2) obj).c();
+        float widthFactor = maxWidth * 0.475F >= 320 ? 0.475F : 0.9F;
+        composer.U(-1094553712);
+        boolean gridsChanged = composer.f(this.firstListState) | composer.f(this.secondListState) | composer.c(widthFactor);
+        Object sources = composer.K();
+        if (gridsChanged || sources == V.l_2.a) {
+            sources = new SectionSource[]{new SectionSource(this.firstListState, widthFactor), new SectionSource(this.secondListState, widthFactor)};
+            composer.e0(sources);
+        }
+        composer.p(false);
+        SectionSource[] snapSources = (SectionSource[]) sources;
+        HomeSectionsContent sections = new HomeSectionsContent(this.flagEnabled, this.navController, this.firstItemsState, snapSources[0],
+                this.firstListState, (app.data.music.ActionQueue) this.database, this.isPlayingState, this.mediaMetadataState,
+                maxWidth * widthFactor, this.haptics, (app.ui.ChannelCloser) this.menuState, (app.lordedex.ItemSink) this.playerConnection,
+                this.secondItemsState, snapSources[1], this.secondListState, this.thirdFlowState, this.primaryContent,
+                this.fifthFlowState, this.secondaryContent, this.fourthFlowState, this.sixthFlowState, this.seventhFlowState,
+                this.coroutineScope, this.eighthFlowState);
         ui.LazyColumns.lazyColumn(null, this.topListState, null, null, null, null, false, sections, composer, 0, 253);
         return S6.z_2.a;
     }

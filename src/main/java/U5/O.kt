@@ -10,16 +10,17 @@ import kotlinx.coroutines.launch
 
 /**
  * The view model of the home screen (app.settings.PullRefreshScreens): e whether a refresh is running, f whether
- * more of the feed is loading, l the home feed (the InnerTube browse page FEmusic_home, its sections), and g, h, i,
+ * a load of the feed is running (the first one too), l the home feed (the InnerTube browse page FEmusic_home, its sections), and g, h, i,
  * j_2, k, m the screen's other sections, which stay null (the screen leaves out a section without items). refresh()
  * loads the feed again; the first load starts with the view model. A failed request keeps the feed it had.
  */
 open class O : ViewModel() {
     private val refreshing = MutableStateFlow(false)
+    private val loading = MutableStateFlow(false)
     private val feed = MutableStateFlow<PagedList?>(null)
 
     @JvmField val e: StateFlow<Boolean> = refreshing
-    @JvmField val f: StateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val f: StateFlow<Boolean> = loading
     @JvmField val g: StateFlow<List<*>?> = MutableStateFlow(null)
     @JvmField val h: StateFlow<List<*>?> = MutableStateFlow(null)
     @JvmField val i: StateFlow<List<*>?> = MutableStateFlow(null)
@@ -35,8 +36,10 @@ open class O : ViewModel() {
     fun refresh() {
         if (refreshing.value) return
         refreshing.value = true
+        loading.value = true
         viewModelScope.launch {
             ItemService.loadPage("FEmusic_home", null).getOrNull()?.let { feed.value = it }
+            loading.value = false
             refreshing.value = false
         }
     }

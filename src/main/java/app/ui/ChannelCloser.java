@@ -14,9 +14,10 @@ public class ChannelCloser implements F5.L1_2 {
         visible.setValue(Boolean.TRUE);
     }
 
+    /** Shows content in the sheet, as show does (the name the menu actions call). */
     @Override
     public void setContent(g7.f_2 content) {
-        this.content.setValue(content);
+        show(content);
     }
 
     @Override

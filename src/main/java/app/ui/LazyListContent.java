@@ -17,7 +17,7 @@ import runtime.ValueState;
  * Builds the LazyColumn body. It emits a single placeholder item when there is no title, and
  * otherwise one row per entry in roles.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements g7.Function1 {
     public final IntState $collapsedHeight;
     public final IntState $expandedHeight;
     public final MutableState $expandedState;

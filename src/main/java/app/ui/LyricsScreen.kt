@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -10,9 +9,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
-import androidx.compose.material3.Text
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.about.Alignment
@@ -28,13 +25,14 @@ import kotlinx.coroutines.isActive
 /**
  * The lyrics of the playing song: the view model loads them (stored, else from the chosen provider) and the list
  * shows them with the line at the player's position marked, or the not-found message when the provider has none.
+ * While a song plays, a close button turns the showLyrics setting off and a menu button shows the song's menu.
  */
 @Composable
 fun Lyrics(sink: ItemSink, viewModel: LyricsViewModel, modifier: Modifier = Modifier) {
     val composer = currentComposer as V.p_2
     val context = LocalContext.current
-    val song by (sink.mediaMetadata as StateFlow<*>).collectAsState()
-    val current = song as media.FileInfo?
+    val song = (sink.mediaMetadata as StateFlow<*>).collectAsState()
+    val current = song.value as media.FileInfo?
     LaunchedEffect(current?.id) {
         if (current != null) viewModel.loadLyrics(current)
     }
@@ -65,15 +63,11 @@ fun Lyrics(sink: ItemSink, viewModel: LyricsViewModel, modifier: Modifier = Modi
     val synced = remember { V.d_2.Q(true, V.P.n) }
     val listState = rememberLazyListState() as z.t_2
     val contentColor = (composer.k(R.j0_2.a) as R.h0_2).f
-    // The list and the not-found message of LyricsContent, which lays them out once app.ui.ActionRunner (its
-    // action row) builds.
-    val content = remember(lyrics, lines, alignment, fontSize, contentColor) {
-        LazyListContent(lyrics, lines, synced, currentLine, currentLine, alignment, lines.isNotEmpty(), sink, lastScroll,
-            contentColor, fontSize)
-    }
-    Box(modifier) {
-        y4.O7_2.a(Modifier, listState, null, null, null, null, false, content, currentComposer as V.p_2, 0, 248)
-        // The message's node stays in place (empty while there are lyrics), so it is never inserted after the list.
-        Text(if (lyrics == LyricsViewModel.LYRICS_NOT_FOUND) stringResource(com.mitevik.muzza.R.string.lyrics_not_found) else "")
-    }
+    val showLyrics = T5.PreferenceStore.rememberPreference(components.SheetFooterKt.SHOW_LYRICS, false, composer)
+    val menuState = composer.k(LocalSettingsViewModel.local) as ChannelCloser
+    val menuShown = remember { V.d_2.Q(false, V.P.n) }
+    // The first commit's layout: the list, the not-found message and, while a song plays, its close and menu buttons.
+    val content = LyricsContent(listState, currentLine, lyrics, alignment, lines, fontSize, lines.isNotEmpty(), sink,
+        lastScroll, contentColor, synced, currentLine, song as V.W_2, showLyrics, showLyrics, menuState, menuShown)
+    y.d_2.a(modifier, null, false, content, composer, 0, 6)
 }

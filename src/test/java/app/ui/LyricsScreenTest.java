@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -137,6 +138,21 @@ public class LyricsScreenTest {
         click(found.get(0));
     }
 
+    /** The row beside the lyrics list: its two buttons, close and menu. */
+    private ViewGroup lyricsButtons() {
+        View view = find("Paper sun above the town").get(0);
+        while (view.getParent() instanceof ViewGroup) {
+            ViewGroup parent = (ViewGroup) view.getParent();
+            View last = parent.getChildAt(parent.getChildCount() - 1);
+            if (last != view && last instanceof ViewGroup && ((ViewGroup) last).getChildCount() == 2
+                    && ((ViewGroup) last).getChildAt(0).hasOnClickListeners() && ((ViewGroup) last).getChildAt(1).hasOnClickListeners()) {
+                return (ViewGroup) last;
+            }
+            view = parent;
+        }
+        throw new AssertionError("no lyrics buttons");
+    }
+
     private static void click(View view) {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
@@ -206,6 +222,14 @@ public class LyricsScreenTest {
                 ShadowLooper.idleMainLooper();
             }
             assertEquals(1, find("Paper sun above the town").size());
+
+            // The lyrics' buttons: the menu one shows the song's menu (its title), the close one turns the lyrics off.
+            ViewGroup buttons = lyricsButtons();
+            int titles = find("Paper Sun").size();
+            click(buttons.getChildAt(1));
+            assertEquals(titles + 1, find("Paper Sun").size());
+            click(buttons.getChildAt(0));
+            assertTrue(find("Paper sun above the town").isEmpty());
         } finally {
             System.clearProperty(app.innertube.continuation.ItemService.BASE_URL_PROPERTY);
             innerTube.stop();
