@@ -68,6 +68,8 @@ public class HomeFeedTest {
             // The home screen greets once, with the greeting of the hour.
             assertTrue(java.util.Arrays.asList("Good morning", "Good afternoon", "Good evening").contains(ShadowToast.getTextOfLatestToast()));
             assertEquals(1, count(root, "Stones in the Current"));
+            // The first commit's column (HomeSectionsContent) draws the chip row after the greeting.
+            assertEquals(1, count(root, "History"));
 
             // A song's item plays the song's radio.
             ArrayList<View> found = new ArrayList<>();
