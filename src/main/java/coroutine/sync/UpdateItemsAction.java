@@ -125,7 +125,7 @@ import kotlin.collections.CollectionsKt;
  * extra are its two captured values. Each branch casts them to its own types, so a wrong pairing
  * fails with ClassCastException.
  */
-public final class UpdateItemsAction implements Function1 {
+public class UpdateItemsAction implements Function1 {
 
     public final int caseId;
 
