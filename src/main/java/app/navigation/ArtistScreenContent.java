@@ -84,7 +84,7 @@ public final class ArtistScreenContent implements Function2 {
                Function0 onValidate = (Function0)validate;
                composer.p(false);
                // Flag 1572864 is the changed mask passed through for the slot argument.
-               CombinedClickableSurfaces.combinedClickableSurface(onBack, onValidate, null, false, null, null, StreamController.contentSlot, composer, 1572864);
+               CombinedClickableSurfaces.combinedClickableSurface(onBack::invoke, (g7.a_2) onValidate, null, false, null, null, StreamController.contentSlot, (V.p_2) composer, 1572864);
                composer.p(false);
             }
 
@@ -126,7 +126,7 @@ public final class ArtistScreenContent implements Function2 {
 
                Function0 onValidate = (Function0)validate;
                composer.p(false);
-               CombinedClickableSurfaces.combinedClickableSurface(onBack, onValidate, null, false, null, null, FeedItemContents.icon, composer, 1572864);
+               CombinedClickableSurfaces.combinedClickableSurface(onBack::invoke, (g7.a_2) onValidate, null, false, null, null, FeedItemContents.icon, (V.p_2) composer, 1572864);
                composer.p(false);
             }
 
@@ -168,7 +168,7 @@ public final class ArtistScreenContent implements Function2 {
 
                Function0 onValidate = (Function0)validate;
                composer.p(false);
-               CombinedClickableSurfaces.combinedClickableSurface(onBack, onValidate, null, false, null, null, FeedItemFallbacks.noItemsIcon, composer, 1572864);
+               CombinedClickableSurfaces.combinedClickableSurface(onBack::invoke, (g7.a_2) onValidate, null, false, null, null, FeedItemFallbacks.noItemsIcon, (V.p_2) composer, 1572864);
                composer.p(false);
             }
 

@@ -6,8 +6,7 @@ import java.util.List;
  * An album as a fetched page lists it: its browse id, the id of its playlist, title, artists (ArtistInfo items),
  * year and art.
  */
-public final class AlbumInfo2 extends AlbumEntry {
-    public final String browseId;
+public final class AlbumInfo2 extends innertube.AlbumData {
     public final String id;
     public final String title;
     public final List artists;
@@ -16,8 +15,7 @@ public final class AlbumInfo2 extends AlbumEntry {
     public final boolean explicit;
 
     public AlbumInfo2(String browseId, String id, String title, List artists, Integer year, String thumbnail, boolean explicit) {
-        super(artists, year);
-        this.browseId = browseId;
+        super(browseId, artists, year);
         this.id = id;
         this.title = title;
         this.artists = artists;

@@ -1,7 +1,7 @@
 package innertube.serializers;
 
 /** An artist as a fetched page names it: its id (null for artists without a channel), name, title and thumbnail. */
-public final class ArtistInfo extends models.ArtistRef {
+public final class ArtistInfo extends ArtistRef {
     public final String name;
     public final String title;
     public final String thumbnail;
