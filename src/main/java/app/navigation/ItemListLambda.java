@@ -61,7 +61,7 @@ public final class ItemListLambda extends h7.k_2 implements g7.g_2 {
                             composer.e0(onClick);
                         }
                         composer.p(false);
-                        ScreenComponents.titleButton(title, (g7.a_2) onClick, androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.k(h0.o_2.a, 6), 180), composer, 384);
+                        ScreenComponents.titleButton(title, (functions.Function0) onClick, androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.k(h0.o_2.a, 6), 180), (runtime.Composer) composer, 384);
                         // This p(false) closes the outer U(-299329858) group.
                         composer.p(false);
                     }

@@ -14,7 +14,7 @@ import innertube.serializers.ItemQuery;
  * Parameterless action: variant picks the behaviour, and target and argument are cast to the types
  * that case expects.
  */
-public final class NavigationActionLambda implements g7.a_2 {
+public final class NavigationActionLambda implements functions.Function0 {
     public final int variant;
     public final Object argument;
     public final Object target;

@@ -5,9 +5,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.cache.CachedPlaylist;
+import app.data.entities.CachedPlaylist;
 import app.models.AlbumItem;
-import app.models.AlbumPage;
+import app.paging.AlbumPage;
 import innertube.serializers.MediaItem;
 
 /**
@@ -127,7 +127,7 @@ public final class SelectionUpdater implements g7.c_2 {
                 z.e_2 LazyRow = (z.e_2) obj;
                 h7.j.f(LazyRow, "$this$LazyRow");
                 int size = selection.size();
-                app.sync.ListIndexLambda item = new app.sync.ListIndexLambda(13, selection);
+                app.ui.ListIndexLambda item = new app.ui.ListIndexLambda(13, selection);
                 ItemListLambda itemContent = new ItemListLambda(selection, state, 1);
                 LazyRow.o(size, null, item, new d0.a_2(-632812321, itemContent, true));
                 return S6.z_2.a;

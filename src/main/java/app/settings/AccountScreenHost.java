@@ -21,6 +21,7 @@ import app.lazy.measure.RememberKt;
 import app.locals.AppLocals;
 import app.main.IndexedCallback;
 import app.navigation.NavigateAction;
+import app.navigation.SelectionUpdater;
 import app.navigation.ToggleStateAction;
 import app.preferences.SettingKeys;
 import app.snap.SnapProvider;
@@ -315,7 +316,7 @@ public abstract class AccountScreenHost {
             boolean listChanged = composer.changedInstance(list);
             Object rememberedSelect = composer.rememberedValue();
             if (listChanged || rememberedSelect == empty) {
-                rememberedSelect = new app.navigation.IconRowContent(list, selectedIcon);
+                rememberedSelect = new SelectionUpdater(list, selectedIcon, 4);
                 composer.updateRememberedValue(rememberedSelect);
             }
             composer.end(false);

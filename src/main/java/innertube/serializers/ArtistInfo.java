@@ -7,7 +7,7 @@ public final class ArtistInfo extends ArtistRef {
     public final String thumbnail;
 
     public ArtistInfo(String id, String name, String title, String thumbnail) {
-        super(id);
+        super(id, name, thumbnail, null);
         this.name = name;
         this.title = title;
         this.thumbnail = thumbnail;

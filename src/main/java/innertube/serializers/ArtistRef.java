@@ -1,8 +1,19 @@
 package innertube.serializers;
 
-/** An artist a fetched page names, by its id (ArtistInfo is the class made). */
+/** An artist as a fetched page names it, with its name, thumbnail and description (ArtistInfo is the class made). */
 public abstract class ArtistRef extends models.ArtistRef {
+    public final String name;
+    public final String thumbnail;
+    public final String description;
+
     protected ArtistRef(String id) {
+        this(id, null, null, null);
+    }
+
+    protected ArtistRef(String id, String name, String thumbnail, String description) {
         super(id);
+        this.name = name;
+        this.thumbnail = thumbnail;
+        this.description = description;
     }
 }
