@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 
-public class j extends navigation.NavHost {
+public class j extends app.navigation.NavHost {
     public final x_2 j_2;
 
     public j(Context context, x_2 destination, Bundle arguments, Lifecycle.State hostLifecycleState,

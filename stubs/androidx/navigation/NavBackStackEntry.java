@@ -2,7 +2,7 @@
 // arguments. It is a LifecycleOwner (RESUMED on top, CREATED below, DESTROYED when popped), a
 // ViewModelStoreOwner (its store lives in the NavController until the entry is popped for good) and has a
 // SavedStateHandle holding its arguments. Its other names (navigation.NavBackStackEntry,
-// navstate.NavBackStackEntry, nav.BackStackEntry, navigation.NavHost) are its subclasses in that order; c3.j is
+// navstate.NavBackStackEntry, nav.BackStackEntry, navigation.NavHost, app.navigation.NavHost) are its subclasses in that order; c3.j is
 // the class that is made.
 package androidx.navigation;
 
