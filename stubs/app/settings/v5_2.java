@@ -1,0 +1,14 @@
+// Stand-in: coil.util's bitmap helpers under their obfuscated name; b is isHardware.
+package app.settings;
+
+import android.graphics.Bitmap;
+import android.os.Build;
+
+public final class v5_2 {
+    private v5_2() {
+    }
+
+    public static boolean b(Bitmap.Config config) {
+        return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
+    }
+}
