@@ -3,7 +3,7 @@
 // modifier node. The stand-in measures nothing.
 package G0;
 
-public abstract class e0_2 extends E0.T_2 implements app.layout.LayoutCoordinates {
+public abstract class e0_2 extends E0.T_2 implements app.layout.LayoutCoordinates, nodes.Scope {
     public long k;
     public S_2 v;
     public G_2 layoutNode;

@@ -5,11 +5,11 @@ import java.util.List;
 
 /**
  * The library's list or grid content: the caller's header content, the sort header, the liked-songs and downloaded
- * entries, then the playlists of itemsState in their order, each in the first commit's playlist row or grid cell
+ * entries, then the playlists of itemsState in their order (the navigation grid has no sort header and no playlists), each in the first commit's playlist row or grid cell
  * (app.settings.MediaItems: its name, song count and thumbnails); a click opens
  * the entry's page (the liked and downloaded songs' auto playlists, or a local playlist's page).
  */
-public final class LibraryItemsContent implements g7.c_2 {
+public class LibraryItemsContent implements g7.c_2 {
     public final d0.a_2 content;
     public final d0.a_2 sortHeader;
     public final V.W_2 itemsState;
@@ -73,10 +73,12 @@ public final class LibraryItemsContent implements g7.c_2 {
         if (this.content != null) {
             entries.add(this.content);
         }
-        entries.add(this.sortHeader);
+        if (this.sortHeader != null) {
+            entries.add(this.sortHeader);
+        }
         entries.add(this.recentItem);
         entries.add(this.downloadItem);
-        List items = (List) this.itemsState.getValue();
+        List items = this.itemsState != null ? (List) this.itemsState.getValue() : null;
         if (items != null) {
             entries.addAll(items);
         }

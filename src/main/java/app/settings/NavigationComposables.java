@@ -8,7 +8,7 @@ import java.util.UUID;
 import app.ui.SettingsScreenUpdate;
 import app.home.SettingsScreen;
 import model.ItemEntity;
-import model.PlaylistEntity;
+import v5.PlaylistEntity;
 import app.ui.screens.ScreenContentLambda3;
 import theme.ItemSpacing;
 import app.sync2.RecentViewModel;
