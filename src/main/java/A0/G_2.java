@@ -59,7 +59,7 @@ import M5.FeedItemHolder;
 import M5.FeedItemUpdate;
 
 import O5.AboutStateHolder;
-import O5.ApplyUpdateTask;
+import app.about.ApplyUpdateTask;
 
 import android.content.Context;
 

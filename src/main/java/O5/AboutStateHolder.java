@@ -10,6 +10,6 @@ public class AboutStateHolder extends A0.PreferenceEnumState {
 
     @Override
     protected final kotlin.jvm.functions.Function2 write(Enum value) {
-        return new ApplyUpdateTask(this.context, this.key, value, null);
+        return new app.about.ApplyUpdateTask(this.context, this.key, value, null);
     }
 }

@@ -36,4 +36,9 @@ public class SongEntity extends v5.A_2 {
         return new entities.SongEntity(id, title, duration, thumbnailUrl, albumId, albumName, !liked, totalPlayTime, inLibrary,
                 dateDownload);
     }
+
+    /** The same flipped copy, as a new song is liked before it is first stored (nothing is sent to the account). */
+    public entities.SongEntity localToggleLike() {
+        return toggleLike();
+    }
 }

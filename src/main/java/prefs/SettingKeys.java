@@ -11,6 +11,9 @@ public final class SettingKeys {
     /** Whether the keep-alive service runs (the notification settings' switch). */
     public static final E1.d_2 notificationsEnabled = new prefkeys.PreferenceKey("notifications_enabled");
     public static final E1.d_2 cookie = (E1.d_2) settings.SettingKeys.cookie;
+    /** The session cookie under the names the edit blocks that clear it (sign-out) and store it (sign-in) write. */
+    public static final E1.d_2 clearedStringKey = cookie;
+    public static final E1.d_2 savedStringKey = cookie;
 
     private SettingKeys() {
     }

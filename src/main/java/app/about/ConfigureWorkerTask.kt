@@ -17,7 +17,7 @@ class ConfigureWorkerTask(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val component: app.session.SettingsComponent = PreferenceStore.settingsComponent(context)
-        val job = WorkerJob(settings, mode, null)
+        val job = EnumPrefStorer(settings as preferences.PreferenceKey, mode, null)
         SettingsJobRunner.run(component, job)
     }
 }

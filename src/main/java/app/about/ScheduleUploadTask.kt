@@ -17,7 +17,7 @@ class ScheduleUploadTask(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val component: app.session.SettingsComponent = PreferenceStore.settingsComponent(context)
-        val job = ScheduleJob(settings, mode, null)
+        val job = EnumPrefWriter(settings as preferences.PreferenceKey, mode, null)
         SettingsJobRunner.run(component, job)
     }
 }

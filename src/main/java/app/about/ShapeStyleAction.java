@@ -1,6 +1,6 @@
 package app.about;
 
-import theme.DynamicColorMode;
+import app.settings.DynamicColorMode;
 import app.settings.SettingsScreenKt;
 
 /**
@@ -25,16 +25,16 @@ public final class ShapeStyleAction implements g7.a_2 {
             case 0:
                 this.onSelect.c(DynamicColorMode.DEFAULT);
                 // The selector is hidden only after the choice has been passed on.
-                SettingsScreenKt.setBooleanState(this.shownState, false);
+                SettingsScreenKt.setStateValue((runtime.MutableState) this.shownState, false);
                 return S6.z_2.a;
             case 1:
                 this.onSelect.c(DynamicColorMode.SQUIGGLY);
-                SettingsScreenKt.setBooleanState(this.shownState, false);
+                SettingsScreenKt.setStateValue((runtime.MutableState) this.shownState, false);
                 return S6.z_2.a;
             // Any index other than 0 or 1, negatives included, lands here.
             default:
                 this.onSelect.c(DynamicColorMode.COMPOSE);
-                SettingsScreenKt.setBooleanState(this.shownState, false);
+                SettingsScreenKt.setStateValue((runtime.MutableState) this.shownState, false);
                 return S6.z_2.a;
         }
     }

@@ -4,7 +4,7 @@ import entities.SongEntity;
 
 // SongEntity::localToggleLike fonksiyon referansı.
 public final class LocalToggleLikeRef extends h7.h_2 implements g7.c_2 {
-    public static final LocalToggleLikeRef localToggleLikeRef = new LocalToggleLikeRef(1, SongEntity.class, "localToggleLike", "localToggleLike()Lcom/mitevik/muzza/db/entities/SongEntity;", 0);
+    public static final LocalToggleLikeRef DEFAULT = new LocalToggleLikeRef(1, SongEntity.class, "localToggleLike", "localToggleLike()Lcom/mitevik/muzza/db/entities/SongEntity;", 0);
 
     @Override
     public final Object c(Object obj) {

@@ -359,7 +359,7 @@ public abstract class AccountScreenHost {
         if (scopeRecord != null) {
             // On recomposition this block calls the screen again with the original arguments and
             // flags.
-            scopeRecord.block = new O5.h_2(navHost, scrollBehavior, changedFlags, 0);
+            scopeRecord.block = new app.about.ScreenContentLambda(navHost, scrollBehavior, changedFlags, 0);
         }
     }
 }

@@ -747,7 +747,7 @@ public abstract class AccountSettingsContent {
         V.k0_2 scope = composer.t();
         if (scope != null) {
             // Registers how to rerun this screen with its original arguments.
-            scope.g(new O5.h_2(navController, scrollState, changed, 9));
+            scope.g(new app.about.ScreenContentLambda(navController, scrollState, changed, 9));
         }
     }
 

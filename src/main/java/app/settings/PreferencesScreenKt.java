@@ -91,7 +91,7 @@ public abstract class PreferencesScreenKt {
         }
         V.k0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new O5.h_2(navController, scrollBehavior, flags, 6);
+            scope.d = new app.about.ScreenContentLambda(navController, scrollBehavior, flags, 6);
         }
     }
 }

@@ -254,7 +254,7 @@ public abstract class SettingsScreen2 {
         V.k0_2 restartScope = composer.t();
         if (restartScope != null) {
             // The restart lambda is given the original changed value, not dirty.
-            restartScope.d = new O5.h_2(navController, scrollBehavior, changed, 5);
+            restartScope.d = new app.about.ScreenContentLambda(navController, scrollBehavior, changed, 5);
         }
     }
 }

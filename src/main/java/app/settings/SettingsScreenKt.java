@@ -700,7 +700,7 @@ public abstract class SettingsScreenKt {
         // The scope is null when nothing here read state. Otherwise it registers a block that
         // recomposes this screen with the same arguments.
         if (scope != null) {
-            scope.block = new O5.h_2(navHost, paddingValues, changed, 1);
+            scope.block = new app.about.ScreenContentLambda(navHost, paddingValues, changed, 1);
         }
     }
 

@@ -4,7 +4,7 @@ import app.settings.DynamicColorMode;
 
 /**
  * The slider style dialog's list (kind 9): a row per style with its label, the chosen one marked; a click on a row
- * hands its style to the setter and closes the dialog.
+ * hands its style to the setter and closes the dialog (app.about.ShapeStyleAction, choices 0 to 2).
  */
 public final class DynamicColorDialog implements g7.f_2 {
     public final DynamicColorMode current;
@@ -33,11 +33,8 @@ public final class DynamicColorDialog implements g7.f_2 {
             }, null, (g7.e_2) (iconComposer, iconChanged) -> {
                 R.O0_2.a(app.settings.L5_2.a(radio, (V.p_2) iconComposer, 6), null, null, 0L, (V.p_2) iconComposer, 48, 12);
                 return S6.z_2.a;
-            }, null, (g7.a_2) () -> {
-                this.onSelected.c(mode);
-                ((V.W_2) this.visible).setValue(Boolean.FALSE);
-                return S6.z_2.a;
-            }, false, composer, 0, 1);
+            }, null, new app.about.ShapeStyleAction(this.onSelected, (V.W_2) this.visible,
+                    mode == DynamicColorMode.DEFAULT ? 0 : mode == DynamicColorMode.SQUIGGLY ? 1 : 2), false, composer, 0, 1);
             composer.p(false);
         }
         return S6.z_2.a;
