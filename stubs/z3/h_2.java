@@ -14,6 +14,21 @@ import java.util.Comparator;
 public final class h_2 {
     public final long a;
     public final e8.A_2 b;
+    /** The cache's journal (DiskLruCache): m() reads the bytes the files take into p. */
+    public final Journal c = new Journal();
+
+    public final class Journal {
+        public long p;
+
+        public synchronized void m() {
+            File[] files = b.toFile().listFiles();
+            long size = 0;
+            for (int i = 0; files != null && i < files.length; i++) {
+                size += files[i].length();
+            }
+            p = size;
+        }
+    }
 
     public h_2(long maxSize, e8.A_2 directory) {
         this.a = maxSize;

@@ -16,7 +16,7 @@ class SyncStatusTask(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val component = PreferenceStore.settingsComponent(context)
-        val job = PreferenceWriteCoroutine(state, null)
+        val job = PreferenceWriteCoroutine(state as app.compose.MutableState<*>, null)
         SettingsJobRunner.run(component, job)
     }
 }

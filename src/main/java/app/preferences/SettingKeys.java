@@ -31,6 +31,9 @@ public final class SettingKeys {
     /** The lyrics service (app.preferences.LyricsProvider by name) the lyrics view model asks. */
     public static final E1.d_2 lyricsProviderKey = app.viewmodels.LyricsViewModel.providerKey;
 
+    /** The count that app.about.PreferenceWriteCoroutine stores from its state; no screen reads it. */
+    public static final E1.d_2 counterKey = (E1.d_2) PreferencesKt.intPreferencesKey("counter");
+
     private SettingKeys() {
     }
 }
