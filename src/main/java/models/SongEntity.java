@@ -41,4 +41,9 @@ public class SongEntity extends v5.A_2 {
     public entities.SongEntity toEntity() {
         return toggleLike();
     }
+
+    /** The same flipped copy, as a new song is liked before it is first stored (nothing is sent to the account). */
+    public entities.SongEntity localToggleLike() {
+        return toggleLike();
+    }
 }
