@@ -11,8 +11,9 @@ import app.sync2.FeedItem;
 
 /**
  * The automatic playlist page's list (app.feed.item.SearchResultsContent holds the first commit's form, whose header
- * card and sort row do not build): the page's songs, or those whose title or artist names hold the search text
- * (ignoring case), one row each (QueueItemsContent, which heads the first with the song count).
+ * card does not build): the page's songs, or those whose title or artist names hold the search text
+ * (ignoring case), one row each (QueueItemsContent, which heads the first with the song count), under the first
+ * commit's sort row (PlaybackSourceItem) while the page has songs.
  */
 public final class SearchResultsContent implements g7.c_2 {
     public final V.W_2 items;
@@ -26,6 +27,10 @@ public final class SearchResultsContent implements g7.c_2 {
     public final V.W_2 currentItem;
     public final F5.ChannelCloser menu;
     public final c3.D_2 navController;
+    public final sorting.CreateDateFiveType sortType;
+    public final boolean descending;
+    public final g7.c_2 onSortTypeChange;
+    public final g7.c_2 onDescendingChange;
 
     public SearchResultsContent(V.W_2 items, V.W_2 isSearching, FeedItem viewModel, String title, int totalDuration,
             Context context, boolean isLoggedIn, boolean refreshEnabled, ItemAction itemAction, y7.c_2 scope,
@@ -44,6 +49,10 @@ public final class SearchResultsContent implements g7.c_2 {
         this.currentItem = currentItem;
         this.menu = menu;
         this.navController = navController;
+        this.sortType = sortType;
+        this.descending = descending;
+        this.onSortTypeChange = onSortTypeChange;
+        this.onDescendingChange = onDescendingChange;
     }
 
     @Override
@@ -53,6 +62,10 @@ public final class SearchResultsContent implements g7.c_2 {
         List songs = (List) this.items.getValue();
         if (songs == null) {
             return S6.z_2.a;
+        }
+        if (!songs.isEmpty()) {
+            z.e_2.n(lazyListScope, null, new d0.a_2(906967728, new app.feed.item.PlaybackSourceItem(this.sortType,
+                    this.descending, this.onSortTypeChange, this.onDescendingChange), true), 3);
         }
         String searchText = p7.k_2.Y(((V0.A_2) this.query.getValue()).a.f).toString();
         List filtered = songs;

@@ -2,7 +2,7 @@ package app.image;
 
 import app.ui.ChannelCloser;
 import app.ui.SwipeDrawerController;
-import app.core3.FileInfo;
+import app.media.FileInfo;
 import app.settings.AutoFlag;
 import V.MutableState;
 import g7.Function0;

@@ -1,6 +1,6 @@
 package app.main;
 
-import app.data.ItemEntity;
+import v5.ItemEntity;
 import app.ui.ChannelCloser;
 
 /**

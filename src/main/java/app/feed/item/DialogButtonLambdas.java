@@ -130,7 +130,7 @@ public final class DialogButtonLambdas implements g7.f_2 {
             String message = StringResources.stringResource(2131689929, composer);
             // Flags 6 and mask 4 pass a null modifier, so messageBanner falls back to its default.
             // Case 20 shows the same banner with a modifier taken from the lazy scope.
-            MessageBannerKt.messageBanner(iconId, message, null, composer, 6, 4);
+            MessageBannerKt.MessageBanner(iconId, message, null, composer, 6, 4);
          }
          result = S6.z_2.a;
          break;
@@ -360,7 +360,7 @@ public final class DialogButtonLambdas implements g7.f_2 {
             // unlike case 3, must track the scope in the flags above.
             h0.r_2 itemModifier = androidx.compose.foundation.lazy.a_2.b(scope, h0.o_2.a, 7);
             // The trailing 0 passes a modifier to messageBanner, where case 3 passes null with 4.
-            MessageBannerKt.messageBanner(iconId, message, itemModifier, composer, 6, 0);
+            MessageBannerKt.MessageBanner(iconId, message, itemModifier, composer, 6, 0);
          }
          result = S6.z_2.a;
          break;
@@ -522,9 +522,9 @@ public final class DialogButtonLambdas implements g7.f_2 {
             y.a0_2 rowScope = y.a0_2.a;
             // Both placeholders get rowScope.a(modifier, true) with the same arguments, so they
             // share the row equally. The gap between them reuses the column's 12 padding value.
-            PaddingContainers.paddingContainer(rowScope.a(modifier, true), composer, 0);
+            PaddingContainers.PaddedBox(rowScope.a(modifier, true), (V.Composer) composer, 0);
             y.d_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, gap));
-            PaddingContainers.paddingContainer(rowScope.a(modifier, true), composer, 0);
+            PaddingContainers.PaddedBox(rowScope.a(modifier, true), (V.Composer) composer, 0);
             // These close the button row and then the outer column. The shimmer items that follow
             // are therefore siblings of the column, not children of it.
             composer.p(true);
@@ -547,7 +547,7 @@ public final class DialogButtonLambdas implements g7.f_2 {
          } else {
             // Flag 3072 and mask 7 leave the first three arguments at their defaults and pass only
             // the content lambda from ShimmerStyles.
-            ShimmerContainer.shimmerContainer(null, null, null, ShimmerStyles.itemContent, composer, 3072, 7);
+            ShimmerContainer.ShimmerContent(null, null, null, ShimmerStyles.itemContent, (runtime.Composer) composer, 3072, 7);
          }
          result = S6.z_2.a;
          break;
