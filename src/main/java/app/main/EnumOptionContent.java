@@ -116,7 +116,7 @@ public final class EnumOptionContent implements g7.Function2 {
                             X7.b_2.u(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         V.d_2.X(composer, setModifier, innerModifier);
-                        t5.CreateDateTwoType dateType = (t5.CreateDateTwoType) type;
+                        sorting.CreateDateTwoType dateType = (sorting.CreateDateTwoType) type;
                         int labelRes;
                         // Maps each of the seven constants to its label. A constant added to the
                         // enum without a case here will throw UnknownEnumException.
@@ -197,7 +197,7 @@ public final class EnumOptionContent implements g7.Function2 {
                         composer.U(-1856983114);
                         // The icon button is omitted for the CUSTOM constant. The icon drawable
                         // switches between two resources depending on enabled.
-                        if (type != t5.CustomType.CUSTOM) {
+                        if (type != app.settings.CustomType.CUSTOM) {
                             boolean enabled = this.enabled;
                             int iconRes = enabled ? 2131165273 : 2131165277;
                             long iconTint = ((R.h0_2) composer.k(localColors)).a;
@@ -296,7 +296,7 @@ public final class EnumOptionContent implements g7.Function2 {
                         V.d_2.X(composer, setModifier, innerModifier);
                         // ShortDateType has four constants. They map to a subset of the label
                         // resources used by the seven-case table above.
-                        t5.ShortDateType dateType = (t5.ShortDateType) type;
+                        sorting.CreateDateThreeType dateType = (sorting.CreateDateThreeType) type;
                         int ordinal = dateType.ordinal();
                         int labelRes;
                         if (ordinal != 0) {
@@ -357,7 +357,7 @@ public final class EnumOptionContent implements g7.Function2 {
                         R.n_2.a(expanded, dismiss, androidx.compose.foundation.layout.c_2.q(2, 172), 0L, null, null, null, 0L,
                                 0.0F, 0.0F, d0.b_2.c(1559269686, new K5.SyncOptionContent(buildUrl, dismissState, dateType, 2), composer), composer, 432, 2040);
                         composer.U(-1856983114);
-                        if (type != t5.CustomType.CUSTOM) {
+                        if (type != app.settings.CustomType.CUSTOM) {
                             boolean enabled = this.enabled;
                             int iconRes = enabled ? 2131165273 : 2131165277;
                             long iconTint = ((R.h0_2) composer.k(localColors)).a;
