@@ -4,7 +4,7 @@
 // identity, position its index.
 package Q1;
 
-public abstract class h0_2 extends playback.QueueItem {
+public abstract class h0_2 extends app.data.queue.QueueItem {
     public final Object a;
     public final androidx.media3.common.MediaItem c;
     public final int m;

@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.ui.unit.TextUnitKt under an invented name: sp(value) is the packed TextUnit of value sp.
 package widgets;
 
-public final class TextSizeHelper {
-    private TextSizeHelper() {
+public class TextSizeHelper {
+    protected TextSizeHelper() {
     }
 
     public static long sp(int value) {

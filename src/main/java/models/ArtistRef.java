@@ -1,11 +1,11 @@
 package models;
 
-/** An artist a song names, by its id (innertube.serializers.ArtistInfo is the class made). */
-public abstract class ArtistRef extends z5.ArtistRef {
-    public final String id;
+/** An artist a song names, by its id and name (innertube.serializers.ArtistInfo is the class made). */
+public abstract class ArtistRef extends app.data.model.ArtistRef {
+    public final String name;
 
-    protected ArtistRef(String id) {
+    protected ArtistRef(String id, String name) {
         super(id);
-        this.id = id;
+        this.name = name;
     }
 }

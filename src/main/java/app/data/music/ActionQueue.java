@@ -72,6 +72,11 @@ public final class ActionQueue implements U_2 {
         transaction(block);
     }
 
+    /** Runs block in a write transaction, as transaction does (the queue's songs before they go into a playlist). */
+    public void perform(Function1 block) {
+        transaction(block);
+    }
+
     /** Runs block in a write transaction, as transaction does (the songs' menu's Add to library). */
     public void performAppend(Function1 block) {
         transaction(block);

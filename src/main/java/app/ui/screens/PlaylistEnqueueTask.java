@@ -65,7 +65,7 @@ public final class PlaylistEnqueueTask implements Function0 {
                 // The local is read but not used.
                 KProperty[] properties = MusicService.delegatedProperties;
                 // The second argument is true in every branch that starts playback.
-                sink.player.playQueue(request, true);
+                sink.service.playQueue(request, true);
                 onDone.invoke();
                 return unit;
             }
@@ -87,7 +87,7 @@ public final class PlaylistEnqueueTask implements Function0 {
                 List reordered = T6.m_2.j(mediaItems);
                 PlaylistRequest request = new PlaylistRequest(0, 13, null, reordered);
                 KProperty[] properties = MusicService.delegatedProperties;
-                sink.player.playQueue(request, true);
+                sink.service.playQueue(request, true);
                 onDone.invoke();
                 return unit;
             }
@@ -138,7 +138,7 @@ public final class PlaylistEnqueueTask implements Function0 {
                 }
                 PlaylistRequest request = new PlaylistRequest(0, 13, null, mediaItems);
                 KProperty[] properties = MusicService.delegatedProperties;
-                sink.player.playQueue(request, true);
+                sink.service.playQueue(request, true);
                 onDone.invoke();
                 return unit;
             }
@@ -156,7 +156,7 @@ public final class PlaylistEnqueueTask implements Function0 {
                 }
                 PlaylistRequest request = new PlaylistRequest(0, 13, null, mediaItems);
                 KProperty[] properties = MusicService.delegatedProperties;
-                sink.player.playQueue(request, true);
+                sink.service.playQueue(request, true);
                 onDone.invoke();
                 return unit;
             }
@@ -188,7 +188,7 @@ public final class PlaylistEnqueueTask implements Function0 {
                 }
                 PlaylistRequest request = new PlaylistRequest(0, 13, null, mediaItems);
                 KProperty[] properties = MusicService.delegatedProperties;
-                sink.player.playQueue(request, true);
+                sink.service.playQueue(request, true);
                 onDone.invoke();
                 return unit;
             }
@@ -206,7 +206,7 @@ public final class PlaylistEnqueueTask implements Function0 {
                 }
                 PlaylistRequest request = new PlaylistRequest(0, 13, null, mediaItems);
                 KProperty[] properties = MusicService.delegatedProperties;
-                sink.player.playQueue(request, true);
+                sink.service.playQueue(request, true);
                 onDone.invoke();
                 return unit;
             }

@@ -61,7 +61,7 @@ public final class QueueUpdateAction implements Function0 {
                 // The playlist name becomes the queue title.
                 PlaylistRequest request = new PlaylistRequest(0, 12, playlistEntity.name, arrayList);
                 ServiceOption[] properties = MusicService.delegatedProperties;
-                this.itemSink.player.playQueue(request, true);
+                this.itemSink.service.playQueue(request, true);
                 return unit;
             default:
                 this.onDismiss.invoke();
@@ -75,7 +75,7 @@ public final class QueueUpdateAction implements Function0 {
                 }
                 PlaylistRequest request2 = new PlaylistRequest(0, 12, playlistEntity2.name, arrayList2);
                 ServiceOption[] properties2 = MusicService.delegatedProperties;
-                this.itemSink.player.playQueue(request2, true);
+                this.itemSink.service.playQueue(request2, true);
                 return unit;
         }
     }

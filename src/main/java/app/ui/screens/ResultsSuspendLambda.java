@@ -46,7 +46,11 @@ public final class ResultsSuspendLambda extends SuspendLambda implements Functio
          AlbumNameLambda block = new AlbumNameLambda(item, null);
          // runBlocking suspends nothing; it holds this coroutine's thread until every name is
          // found, one at a time.
-         names.add((String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block));
+         try {
+            names.add((String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block));
+         } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+         }
       }
 
       return names;
