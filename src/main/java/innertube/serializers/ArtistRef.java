@@ -2,7 +2,6 @@ package innertube.serializers;
 
 /** An artist as a fetched page names it, with its name, thumbnail and description (ArtistInfo is the class made). */
 public abstract class ArtistRef extends models.ArtistRef {
-    public final String name;
     public final String thumbnail;
     public final String description;
 
@@ -11,8 +10,7 @@ public abstract class ArtistRef extends models.ArtistRef {
     }
 
     protected ArtistRef(String id, String name, String thumbnail, String description) {
-        super(id);
-        this.name = name;
+        super(id, name);
         this.thumbnail = thumbnail;
         this.description = description;
     }
