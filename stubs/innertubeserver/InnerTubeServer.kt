@@ -3,7 +3,7 @@
 // and player in the JSON shapes the app's models read, and serves each song's stream as a short audio file. A request
 // signed in as an account of the data file (its cookie's SAPISID, set by the sign-in stand-in, ends in /<account name>,
 // and its Authorization header carries the matching SAPISIDHASH) also gets the account menu, its liked songs (browse
-// VLLM) and its library's playlists (browse FEmusic_liked_playlists).
+// VLLM) and its library's playlists (browse FEmusic_liked_playlists), to which playlist/create adds a new empty one.
 package innertubeserver
 
 import com.sun.net.httpserver.HttpExchange
@@ -37,6 +37,9 @@ class InnerTubeServer(port: Int, dataFile: File = File(DEFAULT_DATA)) {
     private val albums: Map<String, Album>
     private val playlists: Map<String, Playlist>
     private val accounts: Map<String, JsonObject>
+    /** The playlists that playlist/create made, by id, and the ids of those each account made, by account name. */
+    private val created = java.util.concurrent.ConcurrentHashMap<String, Playlist>()
+    private val createdBy = java.util.concurrent.ConcurrentHashMap<String, MutableList<String>>()
     private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
 
     val port: Int get() = server.address.port
@@ -79,6 +82,7 @@ class InnerTubeServer(port: Int, dataFile: File = File(DEFAULT_DATA)) {
             "next" -> next(request.str("videoId"), request.str("playlistId"))
             "player" -> player(request.str("videoId") ?: "")
             "account/account_menu" -> account(exchange)?.let { accountMenu(it) }
+            "playlist/create" -> account(exchange)?.let { create(it, request.str("title") ?: "") }
             else -> null
         }
         if (answer == null) {
@@ -98,6 +102,15 @@ class InnerTubeServer(port: Int, dataFile: File = File(DEFAULT_DATA)) {
         val expected = java.security.MessageDigest.getInstance("SHA-1")
             .digest("$time $sapisid https://music.youtube.com".encodeToByteArray()).joinToString("") { "%02x".format(it) }
         return if (hash == expected) accounts[sapisid.substringAfterLast('/')] else null
+    }
+
+    /** A new empty playlist of the title in the account's library; the answer names its id. */
+    private fun create(account: JsonObject, title: String): JsonElement {
+        val name = account.str("name")!!
+        val id = "PL" + java.util.UUID.randomUUID().toString().replace("-", "").take(16)
+        created[id] = Playlist(id, title, account.str("accountName")!!, emptyList())
+        createdBy.computeIfAbsent(name) { java.util.concurrent.CopyOnWriteArrayList() }.add(id)
+        return buildJsonObject { put("playlistId", id) }
     }
 
     private fun accountMenu(account: JsonObject) = buildJsonObject {
@@ -192,7 +205,8 @@ class InnerTubeServer(port: Int, dataFile: File = File(DEFAULT_DATA)) {
         }
         if (browseId == "FEmusic_liked_playlists") {
             return account?.let {
-                val own = it.ids("playlists").map { playlists.getValue(it) }
+                val own = it.ids("playlists").map { playlists.getValue(it) } +
+                    createdBy[it.str("name")!!].orEmpty().map { created.getValue(it) }
                 val cards = own.map { twoRow(it.title, runs(run(it.author)), browse("VL" + it.id, "MUSIC_PAGE_TYPE_PLAYLIST")) }
                 buildJsonObject {
                     putJsonObject("contents") {
@@ -246,7 +260,7 @@ class InnerTubeServer(port: Int, dataFile: File = File(DEFAULT_DATA)) {
                 }
             }
         }
-        playlists[browseId.removePrefix("VL")]?.takeIf { browseId.startsWith("VL") }?.let { return playlistPage(it) }
+        (playlists[browseId.removePrefix("VL")] ?: created[browseId.removePrefix("VL")])?.takeIf { browseId.startsWith("VL") }?.let { return playlistPage(it) }
         return null
     }
 

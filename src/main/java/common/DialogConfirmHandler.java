@@ -3,9 +3,6 @@ package common;
 import app.data.music.ActionQueue;
 import app.sync2.LibraryViewModel;
 
-import java.time.LocalDateTime;
-import java.util.UUID;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -13,10 +10,10 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The confirm callbacks of the library's dialogs, by kind. 10 (first: the library's view model, second: the
- * database, third: the dialog's sync option): creates a local playlist named by the dialog's text, with a new "LP"
- * id, in the view model's scope on the IO dispatcher. 3 (the add-to-playlist dialog's create-playlist dialog) does
- * the same in the scope of first, the dialog's coroutine scope. The InnerTube client has no playlist creation, so the sync
- * option does not change what is made.
+ * database, third: the dialog's sync option): runs the first commit's app.main.TitledFlagSuspendLambda in the view
+ * model's scope on the IO dispatcher, which creates a local playlist named by the dialog's text and, with the sync
+ * option on, first makes it in the account's library and links the two. 3 (the add-to-playlist dialog's
+ * create-playlist dialog) does the same in the scope of first, the dialog's coroutine scope.
  */
 public final class DialogConfirmHandler implements g7.c_2 {
     public final Object first;
@@ -38,13 +35,10 @@ public final class DialogConfirmHandler implements g7.c_2 {
         }
         String name = (String) value;
         ActionQueue database = (ActionQueue) this.second;
-        String id = "LP" + UUID.randomUUID().toString().replace("-", "").substring(0, 8);
         BuildersKt.launch(this.kind == 3 ? (kotlinx.coroutines.CoroutineScope) this.first
                 : androidx.lifecycle.ViewModelKt.getViewModelScope((LibraryViewModel) this.first),
-                Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
-                    database.dao.insertPlaylist(new entities.PlaylistEntity(id, name, null, true, LocalDateTime.now()));
-                    return S6.z_2.a;
-                });
+                Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                new app.main.TitledFlagSuspendLambda(name, database, (runtime.MutableState) this.third, null));
         return S6.z_2.a;
     }
 }

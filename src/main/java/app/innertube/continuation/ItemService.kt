@@ -188,6 +188,17 @@ object ItemService {
         LibraryContinuationPage(shelf.continuations?.firstNotNullOfOrNull { it.nextContinuationData?.continuation }, items)
     }
 
+    /** Makes a playlist of the title in the signed-in account's library; the new playlist's browse id. */
+    suspend fun createPlaylist(title: String): Result<String> = runCatching {
+        request<CreatePlaylistResponse>("playlist/create", CreatePlaylistBody(context, title)).playlistId
+    }
+
+    @kotlinx.serialization.Serializable
+    private class CreatePlaylistBody(val context: Context?, val title: String)
+
+    @kotlinx.serialization.Serializable
+    private class CreatePlaylistResponse(val playlistId: String)
+
     /** The next page of a playlist, from the token of the page before it. */
     suspend fun fetchPage(continuation: String): Result<LibraryContinuationPage> = runCatching {
         val response = request<BrowseResponse>("browse", BrowseBody(0, context, null, null, continuation))
