@@ -1,6 +1,6 @@
 package app.body;
 
-import app.core2.TaskDispatcher;
+import io.ktor.utils.io.E_2.Writer;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.ScopeHolder;
 
@@ -8,7 +8,7 @@ public final class CacheEntry {
     /**
      * This stays null until the caller whose entry wins the install in ClassSupplier assigns it.
      */
-    public TaskDispatcher response;
+    public Writer response;
     public final ClassSupplier cache;
     public final ScopeHolder scope = CoroutineLauncher.create();
 

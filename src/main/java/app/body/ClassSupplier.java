@@ -44,7 +44,7 @@ public final class ClassSupplier {
                     entry2.response = E_2.v(EmptyContext.INSTANCE, AppDispatchers.io, new AutomixPreviewVideoRendererSerializer(entry2.cache, entry2, null), 2);
                     return (k_2) entry2.response.payload;
                 }
-            } while (atomicReferenceFieldUpdater.get(this) == null);
+            } while (contentUpdater.get(this) == null);
             ref.element = this.content;
         }
         // Callers that find an existing entry, or lose the race to install one, go through
