@@ -180,6 +180,10 @@ public class b_2 {
         return ((androidx.compose.runtime.State) value).getValue();
     }
 
+    public static RuntimeException illegalState(int key, Composer composer, boolean isNode) {
+        return d(key, composer, isNode);
+    }
+
     public static RuntimeException unexpectedBranch(int key, Composer composer, boolean isNode) {
         return d(key, composer, isNode);
     }

@@ -12,11 +12,11 @@ import app.material.SliderColorDefaults;
 import app.material.SliderValueState;
 import app.material.TextComponent;
 import app.material.ThemeValues;
-import app.prefs.DefaultMode;
-import app.prefs.LayoutMode;
-import app.prefs.LibraryType;
+import adjust.BackgroundMode;
+import app.settings.LayoutMode;
+import app.settings.LibraryType;
 import app.prefs.SettingKeys;
-import app.prefs.SmallType;
+import prefs.SmallType;
 import app.runtime.UiComposer;
 import app.settings.LabelKt;
 import app.settings.SliderParts;
@@ -172,7 +172,7 @@ public final class ComposeLambdas implements Function3 {
                 composer.endGroup(false);
                 return label;}
             case 3: {
-                DefaultMode it = (DefaultMode)a;
+                BackgroundMode it = (BackgroundMode)a;
                 UiComposer composer = (UiComposer)b;
                 ((Number)c).intValue();
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -199,7 +199,7 @@ public final class ComposeLambdas implements Function3 {
                 composer.endGroup(false);
                 return label;}
             case 4: {
-                Flag it = (Flag)a;
+                StartTab it = (StartTab)a;
                 UiComposer composer = (UiComposer)b;
                 ((Number)c).intValue();
                 Intrinsics.checkNotNullParameter(it, "it");

@@ -26,4 +26,8 @@ public abstract class LabelKt {
     public static void label(String text, runtime.Composer composer, int changed) {
         R.l3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 131070);
     }
+
+    public static void label$default(String text, app.runtime.UiComposer composer, int changed) {
+        label(text, (runtime.Composer) composer, changed);
+    }
 }

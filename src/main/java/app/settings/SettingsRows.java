@@ -1,6 +1,7 @@
 package app.settings;
 
-/** The settings rows (e0_2) under the names the album cards call them by: ToggleRow is the switch row. */
+/** The settings rows (e0_2) under the names the album cards call them by: ToggleRow is the switch row,
+ * SectionTitle the section header. */
 public final class SettingsRows {
     private SettingsRows() {
     }
@@ -8,5 +9,10 @@ public final class SettingsRows {
     public static void ToggleRow(androidx.compose.ui.Modifier modifier, g7.e_2 title, String description, g7.e_2 icon, boolean checked,
             g7.c_2 onCheckedChange, boolean isEnabled, V.p_2 composer, int changed, int defaults) {
         e0_2.f(modifier, title, description, icon, checked, onCheckedChange, isEnabled, composer, changed, defaults);
+    }
+
+    /** The section header: the title text. */
+    public static void SectionTitle(String title, h0.r_2 modifier, V.p_2 composer, int changed, int defaults) {
+        app.components.SectionTitleKt.SectionTitle(title, modifier, null, null, null, composer, changed, defaults);
     }
 }
