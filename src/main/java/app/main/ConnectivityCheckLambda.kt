@@ -1,7 +1,7 @@
 package app.main
 
 import android.content.Context
-import app.playlist.importer.ConnectivityChecker
+import app.settings.NetworkStatus
 import app.sync2.SyncListViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,11 +15,11 @@ internal suspend fun onConnectivityCheckLambda(
     ) {
         // The flags are checked first, so the connectivity check runs only when both are true;
         // otherwise nothing refreshes.
-        if (enabled && autoSyncOnStart && ConnectivityChecker.isAvailable(context)) {
+        if (enabled && autoSyncOnStart && NetworkStatus.isConnected(context)) {
             // The refresh runs on the IO dispatcher; the caller suspends until it finishes and
             // resumes on its own dispatcher.
             withContext(Dispatchers.IO) {
-                syncViewModel.refresh()
+                syncViewModel.syncUtils.refresh()
             }
         }
     }

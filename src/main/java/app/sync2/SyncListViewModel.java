@@ -22,4 +22,9 @@ public final class SyncListViewModel extends ViewModel {
         this.context = context;
         this.database = database;
     }
+
+    /** The account library's sync. */
+    public final BluetoothManager getSyncUtils() {
+        return syncManager;
+    }
 }
