@@ -6,6 +6,9 @@ import androidx.compose.animation.core.DurationBasedAnimationSpec;
 import androidx.compose.animation.core.Easing;
 
 public final class AnimationSpecs {
+    /** spring() with every default. */
+    public static final s.i0_2 defaultSpec = spring(0f, null, 7);
+
     private AnimationSpecs() {
     }
 

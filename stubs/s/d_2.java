@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.animation.core.Animatable under its obfuscated name: a value that animateTo moves to a
 // target (at once: nothing animates) within optional bounds. Fields: a the converter, c the AnimationState,
 // f/g the lower/upper bound (Dp, as the code reads them), j_2/k the unbounded vectors, l/m the bound vectors.
-// d() is value, e() isRunning, c(value) clamps value into the bounds.
+// d() is value, e() isRunning, c(value) clamps value into the bounds, b(target, spec) animateTo.
 package s;
 
 public class d_2 extends app.animation.AnimationTarget {
@@ -79,6 +79,11 @@ public class d_2 extends app.animation.AnimationTarget {
     /** Moves the value to the target; nothing animates, so it is there at once. */
     public final void animateTo(Object targetValue, androidx.compose.animation.core.AnimationSpec animationSpec) {
         snapTo(targetValue);
+    }
+
+    /** animateTo under its obfuscated name. */
+    public final void b(Object targetValue, androidx.compose.animation.core.AnimationSpec animationSpec) {
+        animateTo(targetValue, animationSpec);
     }
 
     /** f and g are the bounds under their obfuscated names; lowerBound and upperBound follow them. */

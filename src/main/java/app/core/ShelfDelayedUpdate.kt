@@ -1,5 +1,6 @@
 package app.core
 
+import animation.AnimationSpecs
 import n0.c_2
 import s.d_2
 
