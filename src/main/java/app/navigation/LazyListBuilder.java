@@ -45,7 +45,7 @@ public final class LazyListBuilder implements Function1 {
                 c3.D_2 callbacks = this.callbacks;
                 // The renderer mode follows the layout: 0 for this row, 2 for the grid, 3 for the
                 // default row.
-                LazyItemRenderer itemRenderer = new LazyItemRenderer(songs, listState, scope, callbacks, dispatcher, selected, current, 0);
+                LazyItemRenderer itemRenderer = new LazyItemRenderer(songs, (holders.DensityScope) listState, scope, (routing.NavController) callbacks, dispatcher, (runtime.MutableState) selected, (runtime.MutableState) current, 0);
                 lazyRowScope.o(size, switchLambda, listIndexLambda, new d0.a_2(-632812321, itemRenderer, true));
                 return Unit.INSTANCE;
             }
@@ -65,7 +65,7 @@ public final class LazyListBuilder implements Function1 {
                 w0.a_2 listState = this.listState;
                 ChannelCloser scope = this.scope;
                 c3.D_2 callbacks = this.callbacks;
-                LazyItemRenderer itemRenderer = new LazyItemRenderer(songs, listState, scope, callbacks, dispatcher, selected, current, 2);
+                LazyItemRenderer itemRenderer = new LazyItemRenderer(songs, (holders.DensityScope) listState, scope, (routing.NavController) callbacks, dispatcher, (runtime.MutableState) selected, (runtime.MutableState) current, 2);
                 lazyGridScope.o(size, indexedItemFunction, listIndexLambda, new d0.a_2(699646206, itemRenderer, true));
                 // An empty list gets one extra grid item
                 if (((List) state.getValue()).isEmpty()) {
@@ -88,7 +88,7 @@ public final class LazyListBuilder implements Function1 {
                 w0.a_2 listState = this.listState;
                 ChannelCloser scope = this.scope;
                 c3.D_2 callbacks = this.callbacks;
-                LazyItemRenderer itemRenderer = new LazyItemRenderer(songs, listState, scope, callbacks, dispatcher, selected, current, 3);
+                LazyItemRenderer itemRenderer = new LazyItemRenderer(songs, (holders.DensityScope) listState, scope, (routing.NavController) callbacks, dispatcher, (runtime.MutableState) selected, (runtime.MutableState) current, 3);
                 lazyRowScope.o(size, indexedItemFunction, listIndexLambda, new d0.a_2(-632812321, itemRenderer, true));
                 return Unit.INSTANCE;
             }

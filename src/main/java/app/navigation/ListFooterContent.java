@@ -44,7 +44,7 @@ public final class ListFooterContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.startReplaceGroup(702423534);
                     // Bitwise ORs make every comparison run each pass, which keeps the composer's
-                    // slots in order. A change to any captured value rebuilds the RouteArgument.
+                    // slots in order. A change to any captured value rebuilds the LazyListBuilder.
                     boolean changed1 = composer.changed(this.sortOrder) | composer.changed(this.searchQuery) | composer.changed(this.filterState) | composer.changedInstance(this.stateHolder) | composer.changed(this.navigator) | composer.changedInstance(this.onAction);
                     coroutines.CoroutineContextValue coroutineScope = this.scope;
                     boolean changed2 = changed1 | composer.changedInstance(coroutineScope);
@@ -56,9 +56,9 @@ public final class ListFooterContent implements kotlin.jvm.functions.Function3 {
                         ChannelCloser nav = this.navigator;
                         runtime.MutableState searchLocal = this.searchQuery;
                         runtime.MutableState filterLocal = this.filterState;
-                        // Argument 0 selects the RouteArgument behaviour for this footer. The
+                        // Argument 0 selects the LazyListBuilder behaviour for this footer. The
                         // other branch uses 2.
-                        cached = new RouteArgument(0, nav, sortOrderLocal, searchLocal, filterLocal, onActionLocal, densityScope, coroutineScope);
+                        cached = new LazyListBuilder(0, nav, (V.W_2) sortOrderLocal, (V.W_2) searchLocal, (V.W_2) filterLocal, onActionLocal, densityScope, (y7.c_2) coroutineScope);
                         composer.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) cached;
@@ -96,7 +96,7 @@ public final class ListFooterContent implements kotlin.jvm.functions.Function3 {
                         ChannelCloser nav = this.navigator;
                         runtime.MutableState searchLocal = this.searchQuery;
                         runtime.MutableState filterLocal = this.filterState;
-                        cached2 = new RouteArgument(2, nav, sortOrderLocal, searchLocal, filterLocal, onActionLocal, densityScope, coroutineScope2);
+                        cached2 = new LazyListBuilder(2, nav, (V.W_2) sortOrderLocal, (V.W_2) searchLocal, (V.W_2) filterLocal, onActionLocal, densityScope, (y7.c_2) coroutineScope2);
                         composer2.updateRememberedValue(cached2);
                     }
                     kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) cached2;
