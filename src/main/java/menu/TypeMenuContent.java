@@ -38,7 +38,7 @@ public final class TypeMenuContent implements g7.f_2 {
                 return S6.z_2.a;
             };
             composer.U(type.ordinal());
-            l3_2.b(N5_2.b(LABELS[type.ordinal()], composer), androidx.compose.foundation.a_2.g(1, onClick, h0.o_2.a, null, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            l3_2.b(N5_2.b(LABELS[type.ordinal()], composer), androidx.compose.foundation.a_2.g(1, onClick, h0.o_2.a, null, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             composer.p(false);
         }
         return S6.z_2.a;
