@@ -18,6 +18,8 @@ public abstract class d_2 extends media.MediaDetails {
     public final media.FileInfo.Album album;
     /** The album, under the name the item rows read it by. */
     public final media.FileInfo.Album details;
+    /** The artists, under the name the edit field reads them by. */
+    public final List parts;
 
     protected d_2(String id, String title, List artists, int duration, String thumbnailUrl, media.FileInfo.Album album) {
         super(title, artists, thumbnailUrl);
@@ -29,5 +31,6 @@ public abstract class d_2 extends media.MediaDetails {
         this.thumbnailUrl = thumbnailUrl;
         this.album = album;
         this.details = album;
+        this.parts = artists;
     }
 }
