@@ -117,7 +117,7 @@ public abstract class SelectionDialogs {
 
 			// Drives the action using the saved boolean, then runs the cleanup callback on
 			// completion.
-			StateUtil.a(isVisible, queueIdUpdater, onActionComplete, composer, 0);
+			StateUtil.ImportSongDialog(isVisible, queueIdUpdater, onActionComplete, composer, 0);
 
 			float horizontal = 8;
 			WeakHashMap insetsCache = y.g0_2.u;
