@@ -1,6 +1,6 @@
 package H5;
 
-/** The add-to-playlist dialog's item source for a selection: the selected items (app/ui/screens/MediaIdCollector, which maps them to their ids, is out). */
+/** The add-to-playlist dialog's item source for a selection, as the dialog's g7.e_2: app/ui/screens/MediaIdCollector, which stores the items and gives their ids. */
 public final class MediaIdCollector implements g7.e_2 {
     public final java.util.ArrayList items;
     public final app.data.music.ActionQueue queue;
@@ -12,6 +12,6 @@ public final class MediaIdCollector implements g7.e_2 {
 
     @Override
     public final Object j(Object playlist, Object continuation) {
-        return this.items == null ? new java.util.ArrayList() : new java.util.ArrayList(this.items);
+        return new app.ui.screens.MediaIdCollector(null, this.items, this.queue).invoke(playlist, continuation);
     }
 }
