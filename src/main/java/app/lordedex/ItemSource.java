@@ -77,6 +77,11 @@ public final class ItemSource extends D5.ItemSource implements DownloadTracker {
         return this.downloads;
     }
 
+    /** Writes the song's like state to the library. */
+    public void update(app.data.entities.SongEntity song) {
+        this.database.setLiked(song.id, song.liked);
+    }
+
     /** The download of the song with this id (a status.StatusValue), as the downloads change. */
     public kotlinx.coroutines.flow.Flow observe(String songId) {
         return LibraryBrowseKt.downloadOf(this, songId);

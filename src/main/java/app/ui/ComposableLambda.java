@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.navigation.ScreenComponents;
-import app.design.AutoFlag;
+import app.settings.AutoFlag;
 import app.settings.DialogComposables;
 import app.settings.PlayerDialogs;
 import basics.Unit;
