@@ -83,6 +83,7 @@ class InnerTubeServer(port: Int, dataFile: File = File(DEFAULT_DATA)) {
             "player" -> player(request.str("videoId") ?: "")
             "account/account_menu" -> account(exchange)?.let { accountMenu(it) }
             "playlist/create" -> account(exchange)?.let { create(it, request.str("title") ?: "") }
+            "browse/edit_playlist" -> account(exchange)?.let { edit(it, request) }
             else -> null
         }
         if (answer == null) {
@@ -111,6 +112,23 @@ class InnerTubeServer(port: Int, dataFile: File = File(DEFAULT_DATA)) {
         created[id] = Playlist(id, title, account.str("accountName")!!, emptyList())
         createdBy.computeIfAbsent(name) { java.util.concurrent.CopyOnWriteArrayList() }.add(id)
         return buildJsonObject { put("playlistId", id) }
+    }
+
+    /** Adds a video, or every song of an album's or a playlist's list, to the end of a playlist the account made. */
+    private fun edit(account: JsonObject, request: JsonObject): JsonElement? {
+        val id = request.str("playlistId") ?: return null
+        if (createdBy[account.str("name")!!]?.contains(id) != true) return null
+        for (action in (request["actions"] as? JsonArray).orEmpty().map { it.jsonObject }) {
+            val added = when (action.str("action")) {
+                "ACTION_ADD_VIDEO" -> listOf(songs[action.str("addedVideoId")] ?: return null)
+                "ACTION_ADD_PLAYLIST" -> (action.str("addedFullListId") ?: return null).let { list ->
+                    albums.values.firstOrNull { it.playlistId == list }?.tracks ?: playlists[list]?.tracks ?: created[list]?.tracks ?: return null
+                }
+                else -> return null
+            }
+            created.computeIfPresent(id) { _, playlist -> Playlist(playlist.id, playlist.title, playlist.author, playlist.tracks + added) }
+        }
+        return buildJsonObject { put("status", "STATUS_SUCCEEDED") }
     }
 
     private fun accountMenu(account: JsonObject) = buildJsonObject {

@@ -199,6 +199,31 @@ object ItemService {
     @kotlinx.serialization.Serializable
     private class CreatePlaylistResponse(val playlistId: String)
 
+    /** The playlist's first page (its songs), from its browse id. */
+    suspend fun load(browseId: String): Result<LibraryContinuationPage> =
+        playlist(if (browseId.startsWith("VL")) browseId else "VL$browseId")
+
+    /** Adds the song to the end of the signed-in account's playlist. */
+    suspend fun write(playlistId: String, videoId: String): Result<String> =
+        editPlaylist(playlistId, EditPlaylistAction("ACTION_ADD_VIDEO", addedVideoId = videoId))
+
+    /** Adds every song of the source list (an album's or a playlist's playlist id) to the end of the playlist. */
+    suspend fun link(playlistId: String, sourcePlaylistId: String): Result<String> =
+        editPlaylist(playlistId, EditPlaylistAction("ACTION_ADD_PLAYLIST", addedFullListId = sourcePlaylistId))
+
+    private suspend fun editPlaylist(playlistId: String, action: EditPlaylistAction): Result<String> = runCatching {
+        request<EditPlaylistResponse>("browse/edit_playlist", EditPlaylistBody(context, playlistId.removePrefix("VL"), listOf(action))).status
+    }
+
+    @kotlinx.serialization.Serializable
+    private class EditPlaylistAction(val action: String, val addedVideoId: String? = null, val addedFullListId: String? = null)
+
+    @kotlinx.serialization.Serializable
+    private class EditPlaylistBody(val context: Context?, val playlistId: String, val actions: List<EditPlaylistAction>)
+
+    @kotlinx.serialization.Serializable
+    private class EditPlaylistResponse(val status: String)
+
     /** The next page of a playlist, from the token of the page before it. */
     suspend fun fetchPage(continuation: String): Result<LibraryContinuationPage> = runCatching {
         val response = request<BrowseResponse>("browse", BrowseBody(0, context, null, null, continuation))

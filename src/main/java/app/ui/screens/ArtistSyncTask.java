@@ -8,6 +8,7 @@ import continuation.Continuation;
 import coroutines.BuildersKt;
 import coroutines.Dispatchers;
 import entities.ItemEntity;
+import H5.PlaylistTransaction;
 import functions.Function2;
 import innertube.serializers.SongItem;
 import scheduling.DefaultIoScheduler;
