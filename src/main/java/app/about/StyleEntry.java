@@ -1,7 +1,7 @@
 package app.about;
 
 /** Composable bodies of the key holders (StyleKeys, TypographyKeys, ShapeKeys, SpacingKeys): the settings screens' back arrow icon, one instance per key. */
-public final class StyleEntry implements g7.e_2 {
+public class StyleEntry implements g7.e_2 {
     public static final StyleEntry smallSpacingSpec = new StyleEntry(0);
     public static final StyleEntry largeSpacingSpec = new StyleEntry(1);
     public static final StyleEntry cornerLargeSpec = new StyleEntry(2);
