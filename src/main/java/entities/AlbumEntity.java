@@ -6,4 +6,10 @@ public class AlbumEntity extends v5.AlbumEntity {
             int songCount, int duration, java.time.LocalDateTime lastUpdateTime, java.time.LocalDateTime bookmarkedAt) {
         super(id, playlistId, title, year, thumbnailUrl, themeColor, songCount, duration, lastUpdateTime, bookmarkedAt);
     }
+
+    /** A copy of the album with its bookmark flipped: bookmarked now, or no longer bookmarked. */
+    public AlbumEntity copyForUpdate() {
+        return new AlbumEntity(id, playlistId, title, year, thumbnailUrl, themeColor, songCount, duration, lastUpdateTime,
+                bookmarkedAt == null ? java.time.LocalDateTime.now() : null);
+    }
 }

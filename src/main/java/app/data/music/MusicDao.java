@@ -975,6 +975,11 @@ public final class MusicDao implements MusicDataSource {
         RoomHelper.execute(database, false, true, task);
     }
 
+    /** updateSongWithMetadata, under the names the song's library writes hand it (the song and its metadata). */
+    public void saveEntry(app.data.entities.AlbumItem song, app.data.files.FileInfo metadata) {
+        updateSongWithMetadata((AlbumItem) song, (FileInfo) metadata);
+    }
+
     @Override
     public void updateSongArtistMap(TrackRow songArtistMap) {
         Intrinsics.checkNotNullParameter(songArtistMap, "map");

@@ -53,10 +53,10 @@ public final class LoadPlaylistsCoroutine extends CoroutineImpl implements Funct
         ItemEntity itemEntity = (ItemEntity) this.item;
         FileInfo fileInfo = this.track;
         // The cleanup action is queued before the background work starts.
-        this.player.performAppend(new FileCleanupAction(fileInfo, 6));
+        this.player.performAppend(new H5.FileAction(fileInfo, 6));
         DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
         IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
-        PersonDatabase personDatabase = new PersonDatabase(itemEntity, fileInfo, null);
+        CacheWriteAction personDatabase = new CacheWriteAction(itemEntity, fileInfo, null);
         // Runs the follow-up work in the captured scope without waiting for it.
         CoroutineLauncher.launch(this.snap, ioDispatcher, personDatabase, 2);
         return ListBuilders.of(fileInfo.file);

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.settings.AlbumMenus;
+import app.settings.AlbumMenuKt;
 import entities.Album;
 
 /**
@@ -32,14 +32,14 @@ public final class SectionLambda implements g7.e_2 {
                 int i = V.d_2.c0(1);
                 c3.D_2 navController = this.navigator;
                 g7.a_2 function0 = this.onAction;
-                AlbumMenus.AlbumMenu(this.config, navController, function0, composer, i);
+                AlbumMenuKt.AlbumMenu(this.config, navController, function0, composer, i);
                 return S6.z_2.a;
             default:
                 V.p_2 composer2 = (V.p_2) obj;
                 int i2 = V.d_2.c0(1);
                 c3.D_2 navController2 = this.navigator;
                 g7.a_2 function02 = this.onAction;
-                AlbumMenus.AlbumMenu(this.config, navController2, function02, composer2, i2);
+                AlbumMenuKt.AlbumMenu(this.config, navController2, function02, composer2, i2);
                 return S6.z_2.a;
         }
     }

@@ -27,7 +27,7 @@ public final class SongLikeAction implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(queue, "$this$query");
                 AlbumEntity albumEntityC = this.artist.album.copyForUpdate();
-                queue.dao.update(albumEntityC);
+                queue.dao.updateAlbum(albumEntityC);
                 return Unit.INSTANCE;
             case 1:
                 // Only case 1 allows a null album, and in that case it skips the write. The other
@@ -35,18 +35,18 @@ public final class SongLikeAction implements Function1 {
                 Album album = this.artist;
                 if (album != null) {
                     AlbumEntity it = album.album;
-                    queue.dao.persist(it);
+                    queue.dao.insertAlbum(it);
                 }
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(queue, "$this$query");
                 AlbumEntity album2 = this.artist.album;
-                queue.dao.persist(album2);
+                queue.dao.insertAlbum(album2);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(queue, "$this$query");
                 AlbumEntity album3 = this.artist.album;
-                queue.dao.persist(album3);
+                queue.dao.insertAlbum(album3);
                 return Unit.INSTANCE;
         }
     }

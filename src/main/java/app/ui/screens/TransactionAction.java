@@ -53,7 +53,7 @@ public final class TransactionAction implements Function1 {
                     // Only flips an unliked song. A song already liked is left as it is, so repeat
                     // calls never unlike it.
                     if (!songEntity.liked) {
-                        SongEntity toggledSong = songEntity.toggleLike();
+                        entities.SongEntity toggledSong = songEntity.toggleLike();
                         actionQueue.dao.updateSong(toggledSong);
                     }
                 }
