@@ -3,7 +3,7 @@ package app.paging;
 import java.util.List;
 
 /** A fetched album page: the album's details and its songs (media.FileInfo items) in album order. */
-public final class AlbumPage {
+public final class AlbumPage extends options.Mode {
     /** The album's details; artists are innertube.serializers.ArtistInfo items, or null when the page has none. */
     public static final class Album {
         public final String id;

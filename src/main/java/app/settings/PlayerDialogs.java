@@ -44,4 +44,47 @@ public final class PlayerDialogs {
             return S6.z_2.a;
         }, c, 0);
     }
+
+    /** DialogContent, under the name the song dialog's restart block (app.ui.screens.DeviceConnectLambda) calls it by. */
+    public static void FileInfoDialog(app.media.FileInfo song, c3.D_2 navController, app.ui.SwipeDrawerController drawer, AutoFlag flag,
+            kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        DialogContent(song, navController, drawer, flag, onAction, onReset, onDismiss, composer, changed);
+    }
+
+    /**
+     * A found device's row of the song-link dialog: its name (its address when it has none). A click starts the
+     * operation and sends the link to the device on its own thread (ConnectThread); when sent the dialog closes,
+     * otherwise the error message is handed on.
+     */
+    public static void DeviceConnectDialog(android.bluetooth.BluetoothDevice device, app.bluetooth.BluetoothLinkManager manager,
+            String songLink, g7.Function0 onDismiss, s7.y_2 scope, g7.Function0 onStartOperation, g7.Function1 updateErrorMessage,
+            androidx.compose.runtime.Composer composer, int changed) {
+        V.p_2 c = (V.p_2) composer;
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        String name = device.getName();
+        h0.r_2 row = androidx.compose.foundation.a_2.g(7, (g7.a_2) () -> {
+            onStartOperation.invoke();
+            new app.bluetooth.ConnectThread(manager, device, songLink, new app.ui.screens.BluetoothDeviceHandler(scope, context, device,
+                    new functions.Function0() {
+                        @Override
+                        public Object invoke() {
+                            return onDismiss.invoke();
+                        }
+                    }, new functions.Function1() {
+                        @Override
+                        public Object invoke(Object message) {
+                            return updateErrorMessage.invoke(message);
+                        }
+                    })).start();
+            return S6.z_2.a;
+        }, h0.o_2.a, null, false);
+        R.l3_2.b(name != null ? name : device.getAddress(), row, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+    }
+
+    /** The stepped value picker (ValueSlider.kt) under the name its restart block (app.ui.screens.WrappedContentComposable) calls. */
+    public static void showValueSlider(int icon, Number value, java.util.List values, kotlin.jvm.functions.Function1 onValueUpdate,
+            kotlin.jvm.functions.Function1 valueText, h0.r_2 modifier, V.p_2 composer, int changed, int defaults) {
+        ValueSliderKt.ValueSlider(icon, value, values, onValueUpdate, valueText, modifier, composer, changed, defaults);
+    }
 }

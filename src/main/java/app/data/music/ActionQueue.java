@@ -67,6 +67,16 @@ public final class ActionQueue implements U_2 {
         dao.insertSongArtistMap(new entities.TrackRow(command.playlistId, command.songId, position, null, 16));
     }
 
+    /** Updates the stored album, its songs and artists from the fetched album page. */
+    public void updateAlbum(entities.AlbumEntity album, options.Mode page) {
+        dao.updateAlbumWithPage(album, (app.paging.AlbumPage) page);
+    }
+
+    /** Stores the fetched album page (the album, its songs and artists) when the album is not in the library. */
+    public void updateAll(options.Mode page) {
+        dao.insertAlbumPage((app.paging.AlbumPage) page);
+    }
+
     /** Runs block in a write transaction, as transaction does (the songs' menu's Remove from library). */
     public void performReplace(Function1 block) {
         transaction(block);

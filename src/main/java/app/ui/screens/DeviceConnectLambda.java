@@ -12,7 +12,7 @@ import app.model.FileInfo;
 
 import app.settings.PlayerDialogs;
 
-import app.theme.AutoFlag;
+import app.settings.AutoFlag;
 
 import app.ui.SwipeDrawerController;
 
