@@ -44,4 +44,26 @@ public final class PlayerDialogs {
             return S6.z_2.a;
         }, c, 0);
     }
+
+    /**
+     * The audio quality dialog: a row per quality, in declaration order (a click picks it), then Cancel, which
+     * dismisses it.
+     */
+    public static void showAudioQualityDialog(AutoFlag currentQuality, functions.Function1 onQualitySelected,
+            functions.Function0 onDismiss, runtime.Composer composer, int changed) {
+        V.p_2 c = (V.p_2) (Object) composer;
+        for (AutoFlag quality : AutoFlag.values()) {
+            R.J0_2.a(() -> {
+                onQualitySelected.invoke(quality);
+                return S6.z_2.a;
+            }, null, null, 0L, 0L, null, (kotlin.jvm.functions.Function2) (c2, ch) -> {
+                R.l3_2.b(quality.name(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c2, 0, 0, 131070);
+                return S6.z_2.a;
+            }, c, 0);
+        }
+        R.J0_2.a(onDismiss, null, null, 0L, 0L, null, (kotlin.jvm.functions.Function2) (c2, ch) -> {
+            R.l3_2.b(StringResources.get(android.R.string.cancel, (V.p_2) c2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c2, 0, 0, 131070);
+            return S6.z_2.a;
+        }, c, 0);
+    }
 }

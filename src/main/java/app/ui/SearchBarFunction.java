@@ -6,7 +6,7 @@ package app.ui;
  */
 public final class SearchBarFunction implements g7.e_2 {
    public final int $r8$classId;
-   public final v5.a_2 $query;
+   public final app.db.Album $query;
    public final h0.r_2 $modifier;
    public final Object $content;
    public final d0.a_2 $shape;
@@ -16,7 +16,7 @@ public final class SearchBarFunction implements g7.e_2 {
    public final int $$changed;
    public final int $$default;
 
-   public SearchBarFunction(v5.a_2 query, h0.r_2 modifier, y7.c_2 content, d0.a_2 shape, boolean enabled, boolean active, boolean expanded, int changed, int defaultFlags) {
+   public SearchBarFunction(app.db.Album query, h0.r_2 modifier, y7.c_2 content, d0.a_2 shape, boolean enabled, boolean active, boolean expanded, int changed, int defaultFlags) {
       this.$r8$classId = 1;
       this.$query = query;
       this.$modifier = modifier;
@@ -40,7 +40,7 @@ public final class SearchBarFunction implements g7.e_2 {
                int updatedFlags = V.d_2.c0(this.$$changed | 1);
                d0.a_2 content = (d0.a_2) this.$content;
                int defaultFlags = this.$$default;
-               w4.a0_2.b(this.$query, this.$modifier, this.$enabled, this.$shape, this.$active, this.$expanded, content, composer, updatedFlags, defaultFlags);
+               app.settings.MediaItems.AlbumListItem(this.$query, this.$modifier, this.$enabled, this.$shape, this.$active, this.$expanded, content, composer, updatedFlags, defaultFlags);
                return S6.z_2.a;
             }
          default:
@@ -51,7 +51,7 @@ public final class SearchBarFunction implements g7.e_2 {
                y7.c_2 content = (y7.c_2) this.$content;
                boolean expanded = this.$expanded;
                int defaultFlags = this.$$default;
-               w4.a0_2.a(this.$query, this.$modifier, content, this.$shape, this.$enabled, this.$active, expanded, composer, updatedFlags, defaultFlags);
+               app.settings.MediaItems.AlbumGridItem(this.$query, this.$modifier, content, this.$shape, this.$enabled, this.$active, expanded, composer, updatedFlags, defaultFlags);
                return S6.z_2.a;
             }
       }
@@ -61,7 +61,7 @@ public final class SearchBarFunction implements g7.e_2 {
     * This constructor selects case 0, whose content is a composable lambda; the other constructor
     * selects the default case with y7.c_2 content.
     */
-   public SearchBarFunction(v5.a_2 query, h0.r_2 modifier, boolean enabled, d0.a_2 shape, boolean active, boolean expanded, d0.a_2 content, int changed, int defaultFlags) {
+   public SearchBarFunction(app.db.Album query, h0.r_2 modifier, boolean enabled, d0.a_2 shape, boolean active, boolean expanded, d0.a_2 content, int changed, int defaultFlags) {
       this.$r8$classId = 0;
       this.$query = query;
       this.$modifier = modifier;
