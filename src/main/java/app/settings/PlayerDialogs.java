@@ -49,8 +49,8 @@ public final class PlayerDialogs {
      * The audio quality dialog: a row per quality, in declaration order (a click picks it), then Cancel, which
      * dismisses it.
      */
-    public static void showAudioQualityDialog(AutoFlag currentQuality, functions.Function1 onQualitySelected,
-            functions.Function0 onDismiss, runtime.Composer composer, int changed) {
+    public static void showAudioQualityDialog(AutoFlag currentQuality, g7.Function1 onQualitySelected,
+            g7.Function0 onDismiss, runtime.Composer composer, int changed) {
         V.p_2 c = (V.p_2) (Object) composer;
         for (AutoFlag quality : AutoFlag.values()) {
             R.J0_2.a(() -> {

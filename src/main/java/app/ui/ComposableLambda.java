@@ -5,20 +5,20 @@ import app.settings.AutoFlag;
 import app.settings.DialogComposables;
 import app.settings.PlayerDialogs;
 import basics.Unit;
-import functions.Function0;
-import functions.Function1;
+import g7.Function0;
+import g7.Function1;
 import functions.Function2;
 import runtime.ComposeStateKt;
 import runtime.Composer;
 import ui.Modifier;
-import ui.ModifierCompanion;
+import h0.ModifierCompanion;
 
 /**
  * Composable wrapper with three modes, where each constructor fixes its mode. Subject and content
  * are cast back to the types that constructor accepted, so each mode must keep its own
  * constructor.
  */
-public final class ComposableLambda implements Function2 {
+public class ComposableLambda implements Function2 {
     public final int mode;
     public final Object subject;
     public final Object content;
@@ -64,7 +64,7 @@ public final class ComposableLambda implements Function2 {
                 int changed2 = ComposeStateKt.updateChangedFlags(this.flags | 1);
                 Function0 function0 = this.action;
                 // Mode 2 passes a string subject and a Modifier content to the title button.
-                ScreenComponents.titleButton((String) this.subject, function0, (Modifier) this.content, composer, changed2);
+                ScreenComponents.titleButton((String) this.subject, (functions.Function0) function0, (Modifier) this.content, composer, changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ package app.ui;
  * One class serves two restart lambdas; classId selects the target call and how the field order is
  * read.
  */
-public final class SearchBarFunction implements g7.e_2 {
+public class SearchBarFunction implements g7.e_2 {
    public final int $r8$classId;
    public final app.db.Album $query;
    public final h0.r_2 $modifier;

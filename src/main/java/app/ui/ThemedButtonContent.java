@@ -11,7 +11,7 @@ import runtime.ComposeStateKt;
 import core.Unit;
 
 /**
- * Recomposition entry for Dialogs.themedButton, holding the arguments from the first call.
+ * Recomposition entry for the slider row (e0_2.sliderItem), holding the arguments from the first call.
  */
 public final class ThemedButtonContent implements Function2 {
     public final ModifierCompanion modifier;
@@ -23,7 +23,7 @@ public final class ThemedButtonContent implements Function2 {
      * The last constructor parameter is ignored; the flags are fixed in invoke.
      */
     public ThemedButtonContent(ModifierCompanion modifierCompanion, float f, Function1 function1, boolean z, int i) {
-        Lambda lambda = StyleKeys.content;
+        Lambda lambda = StyleKeys.headlineStyle;
         this.modifier = modifierCompanion;
         this.width = f;
         this.onClick = function1;
@@ -37,10 +37,10 @@ public final class ThemedButtonContent implements Function2 {
         // Always starts from fixed flags of 49 instead of stored ones, so every recompose of this
         // call uses the same change state.
         int iC0 = ComposeStateKt.updateChangedFlags(49);
-        Lambda lambda = StyleKeys.content;
+        Lambda lambda = StyleKeys.headlineStyle;
         Function1 function1 = this.onClick;
         boolean z = this.enabled;
-        Dialogs.themedButton(this.modifier, this.width, function1, z, composer, iC0);
+        app.settings.e0_2.sliderItem(this.modifier, this.width, function1, z, composer, iC0);
         return Unit.INSTANCE;
     }
 }
