@@ -8,4 +8,9 @@ public final class RecordMapper extends y4.ModelMapper {
     public static z5.d_2 toRecord(app.entities.AlbumItem song) {
         return toMetadata((v5.AlbumItem) song);
     }
+
+    /** A searched library song's metadata (the database makes it a v5.AlbumItem). */
+    public static media.FileInfo toMetadata(app.db.entities.AlbumItem song) {
+        return y4.ModelMapper.toMetadata((v5.AlbumItem) song);
+    }
 }

@@ -66,4 +66,9 @@ public final class PlayerDialogs {
             return S6.z_2.a;
         }, c, 0);
     }
+
+    /** Writes value into a menu's expanded flag. */
+    public static void setExpandedState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -1,0 +1,6 @@
+package app.viewmodels;
+
+/** The kind of a library search result, the key of its group: songs. */
+public enum SongKind {
+    SONG
+}
