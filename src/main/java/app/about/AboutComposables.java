@@ -11,4 +11,5 @@ public abstract class AboutComposables {
     public static final d0.a_2 lambda1175603530 = new d0.a_2(1175603530, AboutComposableBodies.body1175603530, false);
     public static final d0.a_2 lambda1439811441 = new d0.a_2(1439811441, AboutComposableBodies.body1439811441, false);
     public static final d0.a_2 lambda87507665 = new d0.a_2(87507665, AboutComposableBodies.body87507665, false);
+    public static final d0.a_2 footerItem = new d0.a_2(-1419473402, StyleEntry.backArrowSpec, false);
 }

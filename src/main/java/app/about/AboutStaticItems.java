@@ -12,4 +12,6 @@ public abstract class AboutStaticItems {
     public static final d0.a_2 fifthItem = AboutComposables.lambda1175603530;
     public static final d0.a_2 sixthItem = AboutComposables.lambda2093545043;
     public static final d0.a_2 seventhItem = AboutComposables.lambda1439811441;
+    /** The content of the top bar's back button (NavBarContent kind 7): the back arrow. */
+    public static final d0.a_2 aboutBody = new d0.a_2(-828938926, StyleEntry.backArrowSpec, false);
 }

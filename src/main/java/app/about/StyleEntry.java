@@ -1,6 +1,6 @@
 package app.about;
 
-/** Composable bodies of the key holders (StyleKeys, TypographyKeys, ShapeKeys, SpacingKeys): the settings screens' back arrow icon, one instance per key. */
+/** Composable bodies of the key holders (StyleKeys, TypographyKeys, ShapeKeys, SpacingKeys, and the About* holders that NavBarContent reads): the settings screens' back arrow icon, one instance per key. */
 public class StyleEntry implements g7.e_2 {
     public static final StyleEntry smallSpacingSpec = new StyleEntry(0);
     public static final StyleEntry largeSpacingSpec = new StyleEntry(1);
@@ -30,6 +30,7 @@ public class StyleEntry implements g7.e_2 {
     public static final StyleEntry displayLargeSpec = new StyleEntry(25);
     public static final StyleEntry displayMediumSpec = new StyleEntry(26);
     public static final StyleEntry displaySmallSpec = new StyleEntry(27);
+    public static final StyleEntry backArrowSpec = new StyleEntry(28);
 
     public final int kind;
 

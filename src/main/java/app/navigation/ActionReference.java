@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import g7.Function0;
 import app.ui.ChannelCloser;
 import utils.NavigationUtils;
 

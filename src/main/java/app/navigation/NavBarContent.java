@@ -32,7 +32,7 @@ import V.ComposerCompanion;
 import V.P;
 
 // The class id selects which screen's bar content this lambda renders.
-public final class NavBarContent implements Function2 {
+public class NavBarContent implements Function2 {
     public final int $r8$classId;
     public final NavController navController;
 

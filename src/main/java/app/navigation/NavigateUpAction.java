@@ -4,7 +4,7 @@ package app.navigation;
  * Both modes call o() on the bound navigation controller. The mode only distinguishes reference
  * instances.
  */
-public final class NavigateUpAction extends h7.a_2 implements g7.a_2 {
+public final class NavigateUpAction extends h7.a_2 implements g7.Function0 {
 
     public final int mode;
 

@@ -1,0 +1,8 @@
+package app.lordedex;
+
+/** app.feed.item.BackToMainReference under another name (ScreenTopBarContent's long click). */
+public final class LordeDexReferenceAction extends app.feed.item.BackToMainReference {
+    public LordeDexReferenceAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, receiver, owner, name, signature, flags, variant);
+    }
+}
