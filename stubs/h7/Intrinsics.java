@@ -3,6 +3,10 @@
 package h7;
 
 public abstract class Intrinsics extends j {
+    public static void f(Object value, String paramName) {
+        checkNotNullParameter(value, paramName);
+    }
+
     public static void checkNotNullParameter(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }

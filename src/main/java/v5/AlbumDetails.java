@@ -4,12 +4,13 @@ import java.util.List;
 import java.util.Objects;
 
 /** An album with its artists and its songs (each with artists and album). */
-public class AlbumDetails {
+public class AlbumDetails extends app.models.AlbumPage {
     public final AlbumEntity album;
     public final List artists;
     public final List songs;
 
     public AlbumDetails(AlbumEntity album, List artists, List songs) {
+        super(album, artists, songs);
         this.album = album;
         this.artists = artists;
         this.songs = songs;

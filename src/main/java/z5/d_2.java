@@ -9,6 +9,8 @@ import java.util.List;
 public abstract class d_2 extends media.MediaDetails {
     public final String f;
     public final String id;
+    /** The song's id under the name the album rows read it by. */
+    public final String mediaId;
     /** The title, under the name the dialogs read it by. */
     public final String name;
     /** The id, under the name the download request reads it by. */
@@ -25,6 +27,7 @@ public abstract class d_2 extends media.MediaDetails {
         super(title, artists, thumbnailUrl);
         this.f = id;
         this.id = id;
+        this.mediaId = id;
         this.name = title;
         this.url = id;
         this.duration = duration;

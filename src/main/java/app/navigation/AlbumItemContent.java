@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import media.FileInfo;
 import app.lordedex.ItemSink;
-import models.AlbumItem;
+import app.db.AlbumItem;
 import models.SongEntity;
 import app.data.music.ActionQueue;
 import app.settings.MediaItems;
@@ -83,7 +83,7 @@ public final class AlbumItemContent extends Lambda implements Function4 {
                     ActionQueue actionQueue = repository;
                     // The list entry seeds the observed value, so the row shows the list's copy
                     // until the database emits an updated album.
-                    V.W_2 observable = V.d_2.w(actionQueue.database.observeAlbum(albumItem.entity.id), albumItem, null, composer, 0, 2);
+                    V.W_2 observable = V.d_2.w(actionQueue.database.sortedSongsAllSearch(albumItem.entity.id), albumItem, null, composer, 0, 2);
                     AlbumItem albumItem2 = (AlbumItem) observable.getValue();
                     // Both reads must be non-null; a database emission of null fails here rather
                     // than drawing an empty row.
@@ -165,7 +165,7 @@ public final class AlbumItemContent extends Lambda implements Function4 {
                     AlbumItem albumItem = (AlbumItem) albums.get(intValue1);
                     composer.U(-309947978);
                     ActionQueue actionQueue = repository;
-                    V.W_2 observable = V.d_2.w(actionQueue.database.observeAlbum(albumItem.entity.id), albumItem, null, composer, 0, 2);
+                    V.W_2 observable = V.d_2.w(actionQueue.database.sortedSongsAllSearch(albumItem.entity.id), albumItem, null, composer, 0, 2);
                     AlbumItem albumItem2 = (AlbumItem) observable.getValue();
                     Intrinsics.checkNotNull(albumItem2);
                     AlbumItem albumItem3 = (AlbumItem) observable.getValue();

@@ -131,7 +131,7 @@ public final class AlbumListContent2 implements Function3 {
                     composer.e0(remembered);
                 }
                 composer.p(false);
-                ComposeHelpers.renderPanel(fixedCells, modifier, this.listState, contentPadding, null, null, flingBehavior, false, (g7.c_2) remembered, composer, 0, 368);
+                ComposeHelpers.renderPanel(fixedCells, modifier, this.listState, contentPadding, null, null, flingBehavior, false, (functions.Function1) remembered, (runtime.Composer) composer, 0, 368);
             }
             return Unit.INSTANCE;
         } else {
@@ -175,7 +175,7 @@ public final class AlbumListContent2 implements Function3 {
                     composer.e0(remembered);
                 }
                 composer.p(false);
-                ComposeHelpers.renderPanel(fixedCells, modifier, this.listState, contentPadding, null, null, flingBehavior, false, (g7.c_2) remembered, composer, 0, 368);
+                ComposeHelpers.renderPanel(fixedCells, modifier, this.listState, contentPadding, null, null, flingBehavior, false, (functions.Function1) remembered, (runtime.Composer) composer, 0, 368);
             }
             return Unit.INSTANCE;
         }

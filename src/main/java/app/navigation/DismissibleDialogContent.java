@@ -11,7 +11,7 @@ import R.J1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import h7.Intrinsics;
 
 /**
  * Sheet content for an artist. Kinds 0, 1, 2 and 4 show the artist dialog with a dismiss callback;

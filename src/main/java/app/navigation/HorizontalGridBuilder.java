@@ -7,7 +7,7 @@ import app.ui.ListIndexLambda;
 import app.ui.screens.RouteLambda;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

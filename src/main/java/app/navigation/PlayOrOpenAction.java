@@ -55,7 +55,7 @@ public final class PlayOrOpenAction implements Function0 {
                     // Read of MusicService's delegated-property table; the value is not used
                     n7.f_2[] delegatedProperties = MusicService.delegatedProperties;
                     // The second argument is passed as true on every call here.
-                    playerController.player.play(from, true);
+                    playerController.service.playQueue(from, true);
                 }
                 return unit;
             }
@@ -78,7 +78,7 @@ public final class PlayOrOpenAction implements Function0 {
                     QueueItem from = new QueueItem(new WatchEndpoint(fromAlbumItem.videoId, null, 62), fromAlbumItem);
                     // Read of MusicService's delegated-property table; the value is not used
                     n7.f_2[] delegatedProperties = MusicService.delegatedProperties;
-                    playerController.player.play(from, true);
+                    playerController.service.playQueue(from, true);
                 }
                 return unit;
             }

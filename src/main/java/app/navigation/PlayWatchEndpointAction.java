@@ -59,7 +59,7 @@ public final class PlayWatchEndpointAction implements Function0 {
          n7.f_2[] properties = MusicService.delegatedProperties;
          // The entry is built from the track's own video id, so the queue starts at the tapped
          // song.
-         playerHost.queue.enqueue(entry, true);
+         playerHost.service.playQueue(entry, true);
       }
 
       return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.ui.ChannelCloser;
  * Bound reference to a menu sheet's dismiss(): kinds 19, 20 and 21 (the playlist menus' dismiss actions) close the
  * sheet the reference was made for.
  */
-public final class DismissReference extends h7.h_2 implements g7.a_2 {
+public class DismissReference extends h7.h_2 implements g7.a_2 {
     public final int kind;
 
     public DismissReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

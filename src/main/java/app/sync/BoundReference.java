@@ -1,0 +1,8 @@
+package app.sync;
+
+/** A bound reference to a menu sheet's dismiss() (DismissReference) under the name the menus' contents make it by. */
+public final class BoundReference extends DismissReference {
+    public BoundReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
+}
