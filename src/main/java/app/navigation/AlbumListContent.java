@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.media.FileInfo;
 import app.lordedex.ItemSink;
-import app.model.AlbumItem;
+import app.db.AlbumItem;
 import app.settings.MediaItems;
 import app.sync.PlayItemAction;
 import app.ui.ChannelCloser;

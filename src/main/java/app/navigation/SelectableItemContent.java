@@ -1,6 +1,5 @@
 package app.navigation;
 
-import app.image.OnceAction;
 import collections.Lists;
 import core.Unit;
 import coroutines.CoroutineContextValue;
@@ -69,7 +68,7 @@ public final class SelectableItemContent implements Function3 {
         // Either id may be null; contains then only matches an item whose media id is itself null.
         List ids = Lists.of(new String[]{albumId, currentFile != null ? currentFile.id : null});
         boolean contains = ids.contains(mediaFile.getMediaId());
-        boolean isPlaying = PullRefreshScreens.isOn(this.pendingItem);
+        boolean isPlaying = PullRefreshScreens.readBooleanState(this.pendingItem);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // Each replace group caches one callback; the two groups must stay in this order so
         // remembered slots line up.
@@ -107,7 +106,7 @@ public final class SelectableItemContent implements Function3 {
         composer.end(false);
         Modifier clickableModifier = androidx.compose.foundation.a_2.j(modifierCompanion, false, clickAction, longClickAction, 47);
         // The low bits of intValue pass the item's changed state on to the row.
-        MediaItems.MediaGridItem(mediaFile, clickableModifier, coroutineScope, null, 1.0F, contains, isPlaying, false, composer, (intValue & 14) | 24576, 136);
+        MediaItems.MediaGridItem(mediaFile, (h0.r_2) clickableModifier, coroutineScope, null, 1.0F, contains, isPlaying, false, composer, (intValue & 14) | 24576, 136);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ShowItemMenuAction implements g7.a_2 {
     }
 
     /** The sheet's content: the title, which opens route when it is not null. */
-    static g7.f_2 menu(String title, app.ui.ChannelCloser menuState, c3.D_2 navController, String route) {
+    public static g7.f_2 menu(String title, app.ui.ChannelCloser menuState, c3.D_2 navController, String route) {
         return (scope, c, changed) -> {
             R.J0_2.a(() -> {
                 menuState.dismiss();
