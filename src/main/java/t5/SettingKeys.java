@@ -11,6 +11,10 @@ public final class SettingKeys {
     public static final E1.d_2 sortDescendingKey =
             (E1.d_2) androidx.datastore.preferences.core.PreferencesKt.booleanPreferencesKey("songSortDescending");
 
+    /** Set once the step screen (app.settings.MessageComposables.NavigationScreen) is closed: it then goes straight back. */
+    public static final E1.d_2 n0 =
+            (E1.d_2) androidx.datastore.preferences.core.PreferencesKt.booleanPreferencesKey("stepScreenClosed");
+
     private SettingKeys() {
     }
 }

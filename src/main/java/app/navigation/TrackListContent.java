@@ -23,7 +23,7 @@ public final class TrackListContent implements g7.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        V.p_2 composer = (V.p_2) obj;
+        V.Composer composer = (V.Composer) obj;
         ((Integer) obj2).getClass();
         int changed = V.d_2.c0(1);
         String str = this.title;

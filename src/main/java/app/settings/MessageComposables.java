@@ -94,7 +94,7 @@ public abstract class MessageComposables {
         V.ScopeUpdateRecord scopeRecordT = composer.t();
         if (scopeRecordT != null) {
             // Recomposition reruns the call with the same arguments, including the defaults mask.
-            scopeRecordT.d = new J5.TrackListContent(icon, iconPainter, j, str, i, i2);
+            scopeRecordT.d = new app.navigation.TrackListContent((u0.f_2) icon, (t0.b_2) iconPainter, j, str, i, i2);
         }
     }
 
@@ -144,7 +144,7 @@ public abstract class MessageComposables {
                 composer.U(2106852826);
                 Object objK2 = composer.K();
                 if (objK2 == preferenceKeys) {
-                    objK2 = new H5.StateActionFunction(1, intState);
+                    objK2 = new app.ui.screens.StateActionFunction(1, (V.MutableIntState) intState);
                     composer.e0(objK2);
                 }
                 g7.Function0 function0 = (g7.Function0) objK2;
