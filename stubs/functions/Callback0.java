@@ -3,4 +3,13 @@
 package functions;
 
 public interface Callback0 extends g7.Function0 {
+    /** The function f under this name. */
+    static Callback0 of(g7.a_2 f) {
+        return f instanceof Callback0 ? (Callback0) f : new Callback0() {
+            @Override
+            public Object invoke() {
+                return f.b();
+            }
+        };
+    }
 }

@@ -7,8 +7,7 @@ public class ComposableBlocks extends d0.b_2 {
     protected ComposableBlocks() {
     }
 
-    public static lambdas.ComposableBlock create(int key, Object block, Composer composer) {
-        return remember(composer, block, lambdas.ComposableBlock.class,
-                () -> new lambdas.ComposableBlock(key, block, true));
+    public static d0.ComposableLambdaImpl create(int key, Object block, Composer composer) {
+        return c(key, block, composer);
     }
 }

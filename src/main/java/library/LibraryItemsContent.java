@@ -68,7 +68,7 @@ public class LibraryItemsContent implements g7.c_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg) {
+    public Object c(Object scopeArg) {
         List<Object> entries = new ArrayList<>();
         if (this.content != null) {
             entries.add(this.content);

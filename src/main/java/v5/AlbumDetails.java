@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** An album with its artists and its songs (each with artists and album). */
-public class AlbumDetails {
+public class AlbumDetails extends AlbumState {
     public final AlbumEntity album;
     public final List artists;
     public final List songs;

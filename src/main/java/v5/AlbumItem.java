@@ -10,10 +10,13 @@ public class AlbumItem extends app.entities.AlbumItem {
     public final AlbumEntity album;
     /** The song's id, under the name the playlist rows' keys read it by. */
     public final String id;
+    /** The song, under the name the selection sheet reads it by. */
+    public final SongEntity entry;
 
     public AlbumItem(SongEntity song, List artists, AlbumEntity album) {
         super(song, artists, album);
         this.song = song;
+        this.entry = song;
         this.artists = artists;
         this.album = album;
         this.id = song.id;

@@ -17,6 +17,9 @@ public class SongEntity extends app.items.SongEntity {
     /** inLibrary under the name the song row's badges read. */
     public final LocalDateTime flaggedAt;
     public final LocalDateTime dateDownload;
+    /** inLibrary and liked under the names the selection sheet reads. */
+    public final LocalDateTime reference;
+    public final boolean flagged;
 
     public SongEntity(String id, String title, int duration, String thumbnailUrl, String albumId, String albumName,
             boolean liked, long totalPlayTime, LocalDateTime inLibrary, LocalDateTime dateDownload) {
@@ -32,6 +35,8 @@ public class SongEntity extends app.items.SongEntity {
         this.inLibrary = inLibrary;
         this.flaggedAt = inLibrary;
         this.dateDownload = dateDownload;
+        this.reference = inLibrary;
+        this.flagged = liked;
     }
 
     @Override

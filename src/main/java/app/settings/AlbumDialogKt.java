@@ -124,7 +124,7 @@ public abstract class AlbumDialogKt {
                 composer.e0(remembered7);
             }
             composer.p(false);
-            StateUtil.showWhen(booleanValue, function2, (g7.a_2) remembered7, composer, 0);
+            StateUtil.ImportSongDialog(booleanValue, function2, (g7.a_2) remembered7, composer, 0);
             Object[] objArr2 = new Object[0];
             composer.U(106742611);
             Object remembered8 = composer.K();
@@ -156,12 +156,12 @@ public abstract class AlbumDialogKt {
                     composer.e0(remembered10);
                 }
                 composer.p(false);
-                DialogComposables.dialog(function02, null, (g7.c_2) remembered10, composer, 0);
+                DialogComposables.DismissibleSheet(g7.Function0.of(function02), null, g7.Function1.of((g7.c_2) remembered10), (V.Composer) composer, 0);
             }
             composer.p(false);
             // The low two bits forward the album's change state; the other constants describe
             // static arguments.
-            AlbumRowKt.albumRow(albumItem, null, FooterSlot.slotA, false, false, d0.b_2.c(1606096633, new DialogContent(actionQueue, albumState, 0), composer), composer, (dirty & 14) | 1575936, 54);
+            MediaItems.MediaListItem(albumItem, null, FooterSlot.slotA, false, false, d0.b_2.c(1606096633, new DialogContent(actionQueue, albumState, 0), composer), composer, (dirty & 14) | 1575936, 54);
             R.J1_2.g(null, 0.0F, 0L, composer, 0, 7);
             float spacing = 8;
             WeakHashMap insetHolders = y.g0_2.u;

@@ -29,8 +29,8 @@ public abstract class ArtistInfoDialog {
             composer.O();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            ActionQueue actionQueue = (ActionQueue) composer.k(SettingsScreen.LocalUpdateState);
-            ItemSink lordeDexContext = (ItemSink) composer.k(SettingsScreen.LocalSettingsContext);
+            ActionQueue actionQueue = (ActionQueue) composer.k(SettingsScreen.localUpdateState);
+            ItemSink lordeDexContext = (ItemSink) composer.k(SettingsScreen.localSettingsContext);
             // Without a LocalSettingsContext nothing is drawn, but the restart is still registered
             // so a later recomposition can retry.
             if (lordeDexContext == null) {
@@ -54,12 +54,12 @@ public abstract class ArtistInfoDialog {
             // The lambda is rebuilt when artist, context, the settings context or onDismiss (bit
             // 32) changes. Otherwise the remembered one is reused.
             boolean changed = composer.h(artist) | composer.h(lordeDexContext) | (dirty & 0x70) == 32 | composer.h(context);
-            Object value = app.lazy.measure.K();
+            Object value = composer.K();
             if (changed || value == V.l_2.a) {
                 value = new ScreenContentLambda3(artist, lordeDexContext, onDismiss, context);
                 composer.e0(value);
             }
-            g7.c_2 content = (g7.c_2) value;
+            g7.Function1 content = (g7.Function1) value;
             composer.p(false);
             LayoutDefaults.contentCard(null, contentPadding, content, composer, 0);
         }

@@ -124,7 +124,7 @@ public abstract class BottomSheetScreens {
                 DialogComposables.DismissibleSheet(dismissList, null, (g7.Function1) listContent, composer, 0);
             }
             composer.p(false);
-            MediaItems.PodcastItem(file, null, H5.DialogLambdas.dismissLambda, false, false, d0.ComposableLambdaKt.c(2045110024, new F5.ContentWrapper2(actionQueue, file, 3), composer), composer, (dirty & 14) | 196992, 26);
+            MediaItems.FileListItem((app.files.FileInfo) file, null, H5.DialogLambdas.dismissLambda, false, false, d0.ComposableLambdaKt.c(2045110024, new F5.ContentWrapper2(actionQueue, file, 3), composer), composer, (dirty & 14) | 196992, 26);
             R.J1_2.g(null, 0.0f, 0L, composer, 0, 7);
             float padding = 8;
             WeakHashMap insetsViews = y.g0_2.u;

@@ -15,7 +15,7 @@ import app.ui.screens.MutableStateLambda;
 import app.ui.screens.PlaylistDialogRestarter;
 import app.ui.screens.PlaylistRowContent;
 import app.ui.screens.ScreenSectionLambda;
-import app.url.LambdaStub;
+import B6.LambdaStub;
 import innertube.serializers.ItemQuery;
 
 import java.util.List;
@@ -54,8 +54,8 @@ public abstract class PlaylistDialog {
                 tracks = T6.t_2.f;
             }
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            ActionQueue actionQueue = (ActionQueue) composer.k(SettingsScreen.LocalUpdateState);
-            ItemSink lordeDexContext = (ItemSink) composer.k(SettingsScreen.LocalSettingsContext);
+            ActionQueue actionQueue = (ActionQueue) composer.k(SettingsScreen.localUpdateState);
+            ItemSink lordeDexContext = (ItemSink) composer.k(SettingsScreen.localSettingsContext);
             // Without a LocalSettingsContext nothing is drawn. The restart is registered with
             // defaultFlags, so defaulting repeats on the rerun.
             if (lordeDexContext == null) {
@@ -70,7 +70,7 @@ public abstract class PlaylistDialog {
             // Each U key is closed by a later p(false). Keys must stay stable across
             // recompositions so remembered values line up.
             composer.U(-1147681002);
-            Object initValue = app.lazy.measure.K();
+            Object initValue = composer.K();
             V.P empty = V.l_2.a;
             if (initValue == empty) {
                 // The init lambda is remembered once. With no inputs, hasLoadedState is never
@@ -84,7 +84,7 @@ public abstract class PlaylistDialog {
             boolean hasLoaded = (Boolean) hasLoadedState.getValue();
             composer.U(-1147676248);
             boolean changed = composer.h(tracks) | composer.h(actionQueue) | composer.h(coroutineScope);
-            Object loaderValue = app.lazy.measure.K();
+            Object loaderValue = composer.K();
             if (changed || loaderValue == empty) {
                 // The loader is rebuilt when tracks, actionQueue or coroutineScope changes, so it
                 // captures the current values.
@@ -93,7 +93,7 @@ public abstract class PlaylistDialog {
             }
             g7.e_2 loader = (g7.e_2) loaderValue;
             boolean changed2 = X7.b_2.z(composer, false, -1147655947, hasLoadedState);
-            Object importDismissValue = app.lazy.measure.K();
+            Object importDismissValue = composer.K();
             if (changed2 || importDismissValue == empty) {
                 importDismissValue = new MutableStateLambda(hasLoadedState, 26);
                 composer.e0(importDismissValue);
@@ -102,7 +102,7 @@ public abstract class PlaylistDialog {
             composer.p(false);
             StateUtil.ImportSongDialog(hasLoaded, loader, onImportDismiss, composer, 0);
             composer.U(-1147653345);
-            Object dialogStateValue = app.lazy.measure.K();
+            Object dialogStateValue = composer.K();
             // Starts false and is created once. The dialog below shows only while it is true.
             if (dialogStateValue == empty) {
                 dialogStateValue = V.d_2.Q(Boolean.FALSE, V.P.n);
@@ -111,21 +111,21 @@ public abstract class PlaylistDialog {
             V.W_2 showAddToPlaylistDialog = (V.W_2) dialogStateValue;
             if ((Boolean) A.c_2.e(composer, false, -1147650620, showAddToPlaylistDialog)) {
                 composer.U(-1147649195);
-                Object dismissValue = app.lazy.measure.K();
+                Object dismissValue = composer.K();
                 if (dismissValue == empty) {
                     // Remembered once, because the state object it captures is itself created only
                     // once.
                     dismissValue = new MutableStateLambda(showAddToPlaylistDialog, 27);
                     composer.e0(dismissValue);
                 }
-                g7.a_2 onDismissRequest = (g7.a_2) dismissValue;
+                g7.Function0 onDismissRequest = (g7.Function0) dismissValue;
                 composer.p(false);
                 DialogComposables.DismissibleContainer(onDismissRequest, null, null, null,
                         d0.b_2.c(1294376137, new DialogBodyLambda(onDismiss, actionQueue, playlist, showAddToPlaylistDialog, 3), composer),
-                        d0.b_2.c(738139520, new DialogTitleLambda(5, playlist), composer), composer, 221190, 14);
+                        d0.b_2.c(738139520, new DialogTitleLambda(5, playlist), composer), (V.Composer) composer, 221190, 14);
             }
             composer.p(false);
-            MediaItems.MediaItemRow(playlist, null, null, false, false,
+            MediaItems.MediaListItem(playlist, null, null, false, false,
                     d0.b_2.c(904805943, new PlaylistRowContent(playlistEntityState, playlist, tracks, coroutineScope, actionQueue), composer),
                     composer, dirty3 & 0xe | 0x180000, 62);
             R.J1_2.g(null, 0.0F, 0L, composer, 0, 7);
@@ -139,13 +139,13 @@ public abstract class PlaylistDialog {
             // bit for onDismiss.
             boolean changed4 = composer.h(playlist) | composer.h(lordeDexContext) | (dirty3 & 0x1c00) == 2048 | composer.h(coroutineScope) | composer.h(tracks)
                     | composer.f(hasLoadedState) | composer.h(context);
-            Object contentValue = app.lazy.measure.K();
+            Object contentValue = composer.K();
             if (changed4 || contentValue == empty) {
-                ScreenSectionLambda section = new ScreenSectionLambda(playlist, lordeDexContext, onDismiss, coroutineScope, tracks, hasLoadedState, context);
+                ScreenSectionLambda section = new ScreenSectionLambda(playlist, lordeDexContext, functions.Callback0.of(onDismiss), coroutineScope, tracks, (composer.MutableValue) hasLoadedState, context);
                 composer.e0(section);
                 contentValue = section;
             }
-            g7.c_2 content = (g7.c_2) contentValue;
+            g7.Function1 content = (g7.Function1) contentValue;
             composer.p(false);
             LayoutDefaults.contentCard(null, contentPadding, content, composer, 0);
         }

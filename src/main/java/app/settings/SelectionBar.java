@@ -51,7 +51,7 @@ public abstract class SelectionBar {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FlashcardData data = (FlashcardData) composer.consume(SettingsScreen.localFlashcardData);
+            FlashcardData data = (FlashcardData) composer.consume(SettingsScreen.localUpdateState);
             ItemSink itemSink = (ItemSink) composer.consume(SettingsScreen.localItemSink);
 
             // Without an item sink nothing is drawn, and the restart block is still installed so a
@@ -101,7 +101,7 @@ public abstract class SelectionBar {
             Function0 onDialogDismiss = (Function0) reset;
             composer.end(false);
 
-            StateUtil.show(showDialog, onConfirm, onDialogDismiss, composer, 0);
+            StateUtil.ImportSongDialog(showDialog, onConfirm, onDialogDismiss, composer, 0);
 
             // 8 dp on every side, plus the navigation bar inset at the bottom; with a 48 dp bar
             // the bottom is 56.

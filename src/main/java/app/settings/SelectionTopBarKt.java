@@ -172,7 +172,7 @@ public abstract class SelectionTopBarKt {
                 composer.e0(remembered6);
             }
             composer.p(false);
-            StateUtil.showWhen(booleanValue, (g7.e_2) remembered5, (g7.a_2) remembered6, composer, 0);
+            StateUtil.ImportSongDialog(booleanValue, (g7.e_2) remembered5, (g7.a_2) remembered6, composer, 0);
             float spacing = 8;
             WeakHashMap insetHolders = y.g0_2.u;
             // Bottom padding is the system inset plus 8; an inset of 24 gives 32.

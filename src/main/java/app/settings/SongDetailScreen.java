@@ -12,7 +12,7 @@ import app.home.SettingsScreen;
 import app.lordedex.ItemSink;
 import app.lordedex.ItemSource;
 import app.playlist.importer.RangeHelper;
-import app.ui.ActionLambda;
+import H5.ActionLambda;
 import app.ui.ContentWrapper2;
 import app.ui.SongHeaderContent;
 import app.ui.screens.DeviceSyncCoroutine;
@@ -130,11 +130,11 @@ public abstract class SongDetailScreen {
             if (browseIdDefault != 0) {
                 browseIdArg = null;
             }
-            CompositionLocal itemSourceLocal = SettingsScreen.LocalItemSource;
+            CompositionLocal itemSourceLocal = SettingsScreen.localSettingsDefaults;
             ItemSource itemSource = (ItemSource) composer.consume(itemSourceLocal);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ActionQueue actionQueue = (ActionQueue) composer.consume(SettingsScreen.LocalUpdateState);
-            ItemSink itemSink = (ItemSink) composer.consume(SettingsScreen.LocalSettingsContext);
+            ActionQueue actionQueue = (ActionQueue) composer.consume(SettingsScreen.localUpdateState);
+            ItemSink itemSink = (ItemSink) composer.consume(SettingsScreen.localSettingsContext);
             // Without an ItemSink nothing is drawn, but a restart block is still registered so the
             // screen recomposes once the sink appears.
             if (itemSink == null) {
@@ -241,7 +241,7 @@ public abstract class SongDetailScreen {
             boolean syncInvalid = composer.changedInstance(coroutineScope) | composer.changed(currentSong);
             Object syncEffect = composer.rememberedValue();
             if (syncInvalid || syncEffect == empty) {
-                syncEffect = new DeviceSyncCoroutine(coroutineScope, currentSong, null);
+                syncEffect = new DeviceSyncCoroutine((y7.c_2) coroutineScope, currentSong, null);
                 composer.updateRememberedValue(syncEffect);
             }
             Function2 syncBlock = (Function2) syncEffect;
@@ -253,7 +253,7 @@ public abstract class SongDetailScreen {
             }
             Function0 onSyncClose = (Function0) syncClose;
             composer.endGroup(false);
-            SyncDialog.show(syncVisible, syncBlock, onSyncClose, composer, 0);
+            StateUtil.ImportSongDialog(syncVisible, syncBlock, onSyncClose, composer, 0);
             Object[] sheetKeys = new Object[0];
             composer.startReplaceGroup(-2018005540);
             Object sheetInitial = composer.rememberedValue();

@@ -16,6 +16,11 @@ import kotlin.jvm.functions.Function3;
  * page's top bar actions (value the searching flag): while not searching, a search button that opens the search.
  */
 public final class ContentWrapper2 implements g7.f_2 {
+    /** app.ui.LayoutDefaults.contentCard, under the name the song menu calls it by. */
+    public static void contentCard(h0.o_2 modifier, y.U_2 padding, g7.Function1 content, V.p_2 composer, int changed) {
+        LayoutDefaults.contentCard(modifier, padding, content, composer, changed);
+    }
+
     public final int kind;
     public final Object value;
     public final Object content;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * The music database as the app hands it out: the library DAO, and blocks run on a background thread
  * with this object as their receiver, in a write transaction (transaction) or without (query).
  */
-public final class ActionQueue implements U_2 {
+public final class ActionQueue implements U_2, data.FlashcardData {
     private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor(runnable -> {
         Thread thread = new Thread(runnable, "music-database");
         thread.setDaemon(true);
@@ -23,6 +23,8 @@ public final class ActionQueue implements U_2 {
     public final MusicDao database;
     /** This database, as the add-to-playlist action reads it (commands.add). */
     public final ActionQueue commands;
+    /** This database, as the player's song menu reads it (store.observeItem). */
+    public final ActionQueue store;
     public final MusicDataSource dataSource;
 
     public ActionQueue(InternalDatabase db) {
@@ -30,6 +32,7 @@ public final class ActionQueue implements U_2 {
         this.dao = db.dao();
         this.database = dao;
         this.commands = this;
+        this.store = this;
         this.dataSource = dao;
     }
 
@@ -45,6 +48,16 @@ public final class ActionQueue implements U_2 {
             }
             return collector.emit(found, c);
         }, continuation);
+    }
+
+    /** The song with this id, with its artists and album (a v5.AlbumItem, null while it is not stored), observed. */
+    public streams.DataFlow observeItem(String songId) {
+        return dataSource.observeSong(songId);
+    }
+
+    /** K, under the name the online playlist's menu calls it by. */
+    public kotlinx.coroutines.flow.Flow playlist(String id) {
+        return K(id);
     }
 
     public void transaction(Function1 block) {
@@ -143,6 +156,17 @@ public final class ActionQueue implements U_2 {
 
     public void query(Function1 block) {
         EXECUTOR.execute(() -> block.invoke(this));
+    }
+
+    /** The library artist with this id and its library song count (null while it is not stored), observed. */
+    public streams.DataFlow artist(String artistId) {
+        return sqlutil.QueryFlows.observe(dao.database, true, new String[]{"song_artist_map", "song", "artist"},
+                new LibraryQuery2(artistId, dao, 6));
+    }
+
+    /** The album with this id, its artists and its songs (a v5.AlbumDetails, null while it is not stored), observed: the album menu's flow. */
+    public streams.DataFlow observe(String albumId) {
+        return dao.albumSongsById(albumId);
     }
 
     /** The album with this id and its artists, observed. */

@@ -1,18 +1,18 @@
 package app.ui.screens;
 
-import app.innertube.serializers.ItemModel;
-import app.settings.SettingsRow;
+import app.settings.ArtistInfoDialog;
+import innertube.serializers.ArtistItem;
 
 // Restart lambda that recomposes the settings row with the same arguments.
 public final class ContentLambda2 implements g7.e_2 {
     public final int variant;
-    public final ItemModel model;
+    public final ArtistItem model;
     public final g7.a_2 onPinToggle;
 
     /**
      * The changed argument is not stored; recomposition always passes a fresh force flag instead.
      */
-    public ContentLambda2(ItemModel model, g7.a_2 onPinToggle, int changed, int variant) {
+    public ContentLambda2(ArtistItem model, g7.a_2 onPinToggle, int changed, int variant) {
         this.variant = variant;
         this.model = model;
         this.onPinToggle = onPinToggle;
@@ -29,13 +29,13 @@ public final class ContentLambda2 implements g7.e_2 {
                     // Both variants recompose the row the same way, with the changed flags rebuilt
                     // from 1 by c0.
                     int flags = V.d_2.c0(1);
-                    SettingsRow.Content(model, onPinToggle, composer, flags);
+                    ArtistInfoDialog.ArtistInfoDialog(model, onPinToggle, composer, flags);
                     return S6.z_2.a;
                 }
             default:
                 {
                     int flags = V.d_2.c0(1);
-                    SettingsRow.Content(model, onPinToggle, composer, flags);
+                    ArtistInfoDialog.ArtistInfoDialog(model, onPinToggle, composer, flags);
                     return S6.z_2.a;
                 }
         }

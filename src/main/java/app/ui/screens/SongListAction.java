@@ -38,25 +38,25 @@ public final class SongListAction implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 int changed = V.d_2.c0(49);
-                SelectionDialogs.Content(this.items, this.primaryAction, this.secondaryAction, composer, changed);
+                SelectionDialogs.show(this.items, (g7.a_2) this.primaryAction, (g7.a_2) this.secondaryAction, (V.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 int changed = V.d_2.c0(49);
-                SelectionDialogs.Content(this.items, this.primaryAction, this.secondaryAction, composer, changed);
+                SelectionDialogs.show(this.items, (g7.a_2) this.primaryAction, (g7.a_2) this.secondaryAction, (V.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 int changed = V.d_2.c0(1);
-                SelectionBar.Content(this.items, this.primaryAction, this.secondaryAction, composer, changed);
+                SelectionBar.SelectionBar(this.items, (functions.Function0) this.primaryAction, (functions.Function0) this.secondaryAction, (runtime.ComposerImpl) composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 int changed = V.d_2.c0(1);
-                SelectionBar.Content(this.items, this.primaryAction, this.secondaryAction, composer, changed);
+                SelectionBar.SelectionBar(this.items, (functions.Function0) this.primaryAction, (functions.Function0) this.secondaryAction, (runtime.ComposerImpl) composer, changed);
                 return Unit.INSTANCE;
             }
         }
