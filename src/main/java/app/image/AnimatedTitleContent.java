@@ -1,6 +1,6 @@
 package app.image;
 
-import app.core3.ArtistRef;
+import z5.ArtistRef;
 import app.core3.FileInfo;
 import app.ui.ActionRunner;
 import app.ui.SwipeDrawerController;
@@ -44,7 +44,7 @@ public final class AnimatedTitleContent implements Function4 {
                 h0.r_2 modifier = androidx.compose.foundation.a_2.d(h0.o_2.a);
                 // The key's type must match the variant, or this cast throws ClassCastException.
                 FileInfo fileInfo = (FileInfo) this.key;
-                boolean enabled = fileInfo.navigationTarget != null;
+                boolean enabled = fileInfo.album != null;
                 composer.U(761033654);
                 c3.D_2 repository = this.$repository;
                 // The runner is rebuilt when the repository, item or controller changes. Action
@@ -73,7 +73,7 @@ public final class AnimatedTitleContent implements Function4 {
                 h0.o_2 modifier = h0.o_2.a;
                 // The key must be an ArtistRef in this branch.
                 ArtistRef artistRef = (ArtistRef) this.key;
-                boolean enabled = artistRef.navigationTarget != null;
+                boolean enabled = artistRef.browseId != null;
                 composer.U(1758739922);
                 c3.D_2 repository = this.$repository;
                 boolean h2 = composer.h(repository) | composer.f(artistRef);
