@@ -6,8 +6,8 @@ import app.settings.N5_2;
 
 /**
  * The sort rows' dropdown menu: one clickable label per sort type of the kind (1 the albums' sorting.CreateDateTwoType,
- * 2 the artists' sorting.CreateDateThreeType, 5 the songs' sorting.CreateDateFiveType); a click hands the type to
- * onSelect and closes the menu.
+ * 2 the artists' sorting.CreateDateThreeType, 3 the library playlists' prefs.SortType, 5 the songs'
+ * sorting.CreateDateFiveType); a click hands the type to onSelect and closes the menu.
  */
 public class B_2 implements g7.f_2 {
     public final g7.c_2 onSelect;
@@ -50,7 +50,8 @@ public class B_2 implements g7.f_2 {
             return S6.z_2.a;
         }
         Enum[] types = this.kind == 1 ? sorting.CreateDateTwoType.values()
-                : this.kind == 2 ? sorting.CreateDateThreeType.values() : sorting.CreateDateFiveType.values();
+                : this.kind == 2 ? sorting.CreateDateThreeType.values()
+                : this.kind == 3 ? prefs.SortType.values() : sorting.CreateDateFiveType.values();
         for (final Enum type : types) {
             g7.a_2 onClick = () -> {
                 this.onSelect.c(type);

@@ -2,8 +2,8 @@ package library;
 
 import android.content.Context;
 
-/** L5.EnumPreferenceSetting under the name this package's screens use. */
-public class GridTypePreference extends L5.EnumPreferenceSetting {
+/** The layout preference (app.main.VideoDetailsSerializer, an L5.EnumPreferenceSetting) under the name this package's screens use. */
+public class GridTypePreference extends app.main.VideoDetailsSerializer {
     public GridTypePreference(V.W_2 delegate, y7.c_2 scope, Context context, E1.d_2 key) {
         super(delegate, scope, context, key);
     }

@@ -1,7 +1,7 @@
 package app.main;
 
-import app.model.CreateDateFourType;
-import app.model.CustomType;
+import prefs.SortType;
+import app.settings.CustomType;
 import app.ui.PlaylistFooterLambda;
 import app.ui.ToggleFlagAction;
 import app.ui.OnClickHandler;
@@ -18,24 +18,24 @@ import V.R0_2;
 import java.util.List;
 
 import app.settings.StringResources;
-import app.settings.SettingsState;
+import app.settings.LibraryScreen2;
 import app.settings.CombinedClickableSurfaces;
 import app.sync.SyncTypeContent;
-import app.worker.ResultFactory;
+import app.worker.GridTypeToggle;
 
 /**
  * Playlist header row: a source selector with a dropdown, an edit or lock icon, an item count and
  * a trailing menu button.
  */
 public final class PlaylistScreen implements g7.e_2 {
-    public final CreateDateFourType sourceType;
+    public final SortType sourceType;
     public final boolean isEditable;
     public final g7.c_2 onSelect;
     public final B6.c_2 onPlaylistClick;
     public final VideoDetailsSerializer owner;
     public final V.W_2 listState;
 
-    public PlaylistScreen(CreateDateFourType sourceType, boolean isEditable, g7.c_2 onSelect, B6.c_2 onPlaylistClick, VideoDetailsSerializer owner, V.W_2 listState) {
+    public PlaylistScreen(SortType sourceType, boolean isEditable, g7.c_2 onSelect, B6.c_2 onPlaylistClick, VideoDetailsSerializer owner, V.W_2 listState) {
         this.sourceType = sourceType;
         this.isEditable = isEditable;
         this.onSelect = onSelect;
@@ -115,7 +115,7 @@ public final class PlaylistScreen implements g7.e_2 {
             }
 
             V.d_2.X($composer, set$iv$iv, result$iv$iv$iv);
-            CreateDateFourType sourceType = this.sourceType;
+            SortType sourceType = this.sourceType;
             int textRes;
             // Only ordinals 0 to 2 are mapped; adding an enum constant without a case here throws
             // at runtime.
@@ -157,7 +157,7 @@ public final class PlaylistScreen implements g7.e_2 {
             // Tapping the label toggles expanded through the cached ToggleFlagAction in mode 0;
             // the dropdown's dismiss uses mode 1.
             l3_2.b(text, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(modifier$iv, indication, it$iv$iv$iv$iv$iv, false, null, onTextClick, 28), 4, verticalPadding$iv), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, currentValue$iv$iv, $composer, 0, 0, 65528);
-            boolean menuExpanded = SettingsState.readBoolean(expanded);
+            boolean menuExpanded = LibraryScreen2.readBooleanState(expanded);
             $composer.U(-1857014657);
             Object dismissAction = $composer.K();
             if (dismissAction == empty) {
@@ -170,7 +170,7 @@ public final class PlaylistScreen implements g7.e_2 {
             R.n_2.a(menuExpanded, it$iv$iv$iv$iv$iv$iv, androidx.compose.foundation.layout.c_2.q(2, 172), 0L, null, null, null, 0L, 0.0F, 0.0F, d0.b_2.c(1559269686, new SyncTypeContent(this.onSelect, expanded, sourceType, 3), $composer), $composer, 432, 2040);
             $composer.U(-1856983114);
             // The custom source shows no edit icon.
-            if (sourceType != CustomType.CUSTOM) {
+            if ((Object) sourceType != CustomType.CUSTOM) {
                 boolean isEditable = this.isEditable;
                 // The icon follows isEditable, and the same flag is passed to the click handler.
                 int iconRes = isEditable ? 2131165273 : 2131165277;
@@ -204,7 +204,7 @@ public final class PlaylistScreen implements g7.e_2 {
             // The menu action is rebuilt whenever the owner changes, because it captures the
             // owner.
             if (ownerChanged || menuAction == empty) {
-                menuAction = new ResultFactory(9, owner);
+                menuAction = new GridTypeToggle(owner);
                 $composer.e0(menuAction);
             }
 

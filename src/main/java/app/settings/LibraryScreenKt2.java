@@ -35,7 +35,7 @@ import library.ItemSizePreference;
 import library.LibraryComposables;
 import library.LibraryItemsContent;
 import app.main.ScrollToTopOnTab;
-import library.SortHeaderContent;
+import app.main.PlaylistScreen;
 import library.SortPreference;
 import app.main.ToggleSuspendLambda;
 import models.ItemEntity;
@@ -364,7 +364,7 @@ public abstract class LibraryScreenKt2 {
                         d0.b_2.c(-824747106, new DialogContent(loggedIn, context, dialogOptionState, 1), composer), composer, 432, 6, 249);
             }
             composer.p(false);
-            d0.a_2 sortHeader = d0.b_2.c(1961001252, new SortHeaderContent(sortType, descending, sortSetter, descendingSetter, layoutPreference, itemsState), composer);
+            d0.a_2 sortHeader = d0.b_2.c(1961001252, new PlaylistScreen(sortType, descending, sortSetter, descendingSetter, layoutPreference, itemsState), composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             E0.I_2 measurePolicy = y.q_2.e(h0.b_2.f, false);
             int compositeKeyHash = composer.P_2;

@@ -26,8 +26,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The library tab (app.settings.LibraryScreenKt2) lists the database's playlists in the order of the sort header's
- * choice, and its add button opens the create-playlist dialog, which makes a playlist of the typed name.
+ * The library tab (app.settings.LibraryScreenKt2) lists the database's playlists in the order of the sort row's
+ * choice (app.main.PlaylistScreen: its label opens the menu of sort types, its arrow turns the direction), and its add
+ * button opens the create-playlist dialog, which makes a playlist of the typed name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPageTest {
@@ -82,10 +83,10 @@ public class LibraryPageTest {
         view.performClick();
     }
 
-    /** The first clickable in view that holds just an icon. */
+    /** The first clickable in view that is or holds just an icon. */
     private static View iconButton(View view) {
-        if (view.hasOnClickListeners() && view instanceof ViewGroup && ((ViewGroup) view).getChildCount() == 1
-                && ((ViewGroup) view).getChildAt(0) instanceof ImageView) {
+        if (view.hasOnClickListeners() && (view instanceof ImageView || view instanceof ViewGroup
+                && ((ViewGroup) view).getChildCount() == 1 && ((ViewGroup) view).getChildAt(0) instanceof ImageView)) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -99,16 +100,19 @@ public class LibraryPageTest {
         return null;
     }
 
-    /** The screen's floating add button: the icon button that follows the list holding the sort header. */
-    private static View fab(View root) {
+    /**
+     * The icon button after the skipped ones that follow the text label: the sort row's direction arrow (0) and
+     * layout button (1), then the screen's floating add button (2), which follows the list holding the row.
+     */
+    private static View following(View root, String label, int skip) {
         ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, "Name", View.FIND_VIEWS_WITH_TEXT);
+        root.findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
         View view = found.isEmpty() ? root : found.get(0);
         while (view.getParent() instanceof ViewGroup) {
             ViewGroup parent = (ViewGroup) view.getParent();
             for (int i = parent.indexOfChild(view) + 1; i < parent.getChildCount(); i++) {
                 View button = iconButton(parent.getChildAt(i));
-                if (button != null) {
+                if (button != null && skip-- == 0) {
                     return button;
                 }
             }
@@ -132,10 +136,12 @@ public class LibraryPageTest {
 
         List<String> newestFirst = Arrays.asList("Mid", "Abc", "Zed");
         assertEquals(newestFirst, shown(root, newestFirst));
+        click(root, "Date added");
+        ShadowLooper.idleMainLooper();
         click(root, "Name");
         List<String> byNameDescending = Arrays.asList("Zed", "Mid", "Abc");
         assertEquals(byNameDescending, shown(root, byNameDescending));
-        click(root, "\u2193");
+        following(root, "Name", 0).performClick();
         List<String> byName = Arrays.asList("Abc", "Mid", "Zed");
         assertEquals(byName, shown(root, byName));
     }
@@ -151,7 +157,7 @@ public class LibraryPageTest {
         for (int i = 0; i < 300 && add == null; i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
-            add = fab(root);
+            add = following(root, "Date added", 2);
         }
         add.performClick();
         ShadowLooper.idleMainLooper();
