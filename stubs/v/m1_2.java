@@ -11,6 +11,11 @@ public final class m1_2 {
         return S6.z_2.a;
     }
 
+    /** detectTapGestures with only onDoubleTap given. */
+    public static Object d(A0.N scope, Object onDoubleTap) {
+        return d(scope, onDoubleTap, null, null);
+    }
+
     /** With no pointer events there is no up: the wait ends as cancelled (null). */
     public static Object e(A0.L scope, A0.l_2 pass) {
         return null;

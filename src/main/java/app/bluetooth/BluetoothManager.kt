@@ -57,11 +57,23 @@ class BluetoothManager(private val database: ActionQueue) {
                 val playlistId = stored?.playlist?.id ?: UUID.randomUUID().toString().also {
                     dao.insertPlaylist(PlaylistEntity(it, remote.title, remote.id, false, LocalDateTime.now()))
                 }
-                songs.forEach { dao.insertSongMetadata(it, null) }
-                dao.deleteSongByBrowseId(playlistId)
-                songs.forEachIndexed { position, song -> dao.insertSongArtistMap(TrackRow(playlistId, song.id, position, null, 16)) }
+                store(playlistId, songs)
             }
         }
+    }
+
+    /** Puts the songs of the account's playlist browseId into the local playlist playlistId, in their order. */
+    suspend fun download(browseId: String?, playlistId: String) {
+        val songs = songs("VL" + (browseId ?: return)) ?: return
+        withContext(Dispatchers.IO) { store(playlistId, songs) }
+    }
+
+    /** Stores the songs (adding the ones the database lacks) as the local playlist's songs, in this order. */
+    private fun store(playlistId: String, songs: List<FileInfo>) {
+        val dao = database.dao
+        songs.forEach { dao.insertSongMetadata(it, null) }
+        dao.deleteSongByBrowseId(playlistId)
+        songs.forEachIndexed { position, song -> dao.insertSongArtistMap(TrackRow(playlistId, song.id, position, null, 16)) }
     }
 
     /** Syncs the liked songs, then the playlists. */
@@ -69,6 +81,9 @@ class BluetoothManager(private val database: ActionQueue) {
         collect()
         clearEntries()
     }
+
+    /** Syncs the library again from the start: the liked songs, then the playlists. */
+    suspend fun reset() = refresh()
 
     /** Syncs the playlists of the library. */
     suspend fun syncBatch() = clearEntries()
@@ -92,3 +107,6 @@ class BluetoothManager(private val database: ActionQueue) {
         }
     }
 }
+
+/** The account library's sync under the name the playlist page's download actions take. */
+typealias PlaylistDownloader = BluetoothManager

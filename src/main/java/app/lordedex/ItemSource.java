@@ -77,6 +77,11 @@ public final class ItemSource extends D5.ItemSource implements DownloadTracker {
         return this.downloads;
     }
 
+    /** The downloads flow under the name the selection's and the album editor's download state read. */
+    public kotlinx.coroutines.flow.StateFlow getItemFlow() {
+        return this.downloads;
+    }
+
     /** Writes the song's like state to the library. */
     public void update(app.data.entities.SongEntity song) {
         this.database.setLiked(song.id, song.liked);

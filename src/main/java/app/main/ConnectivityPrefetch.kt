@@ -1,7 +1,10 @@
 package app.main
 
 import android.content.Context
+import app.settings.NetworkStatus
 import app.sync2.Settings
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 suspend fun connectivityPrefetch(
     enablePrefetch: Boolean,
@@ -10,7 +13,7 @@ suspend fun connectivityPrefetch(
     pin: Settings
 ) {
     // All three must hold; the network check runs last, only after both flags pass.
-    if (enablePrefetch && connected && NetworkCheck.isAvailable(context)) {
-        CoroutineLauncher.runOn(IoDispatcher.io, PrefetchTask(pin))
+    if (enablePrefetch && connected && NetworkStatus.isConnected(context)) {
+        withContext(Dispatchers.IO) { pin.syncManager.refresh() }
     }
 }

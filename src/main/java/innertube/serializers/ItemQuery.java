@@ -47,6 +47,11 @@ public final class ItemQuery extends MediaEntry {
         return id;
     }
 
+    /** The playlist's browse id (its id), as the playlist page's download action reads it. */
+    public String getBrowseId() {
+        return id;
+    }
+
     @Override
     public String getTitle() {
         return title;

@@ -14,7 +14,7 @@ class CoverageSaver(
         // A playlist without a browse id is skipped; nothing is edited.
         if (p != null) {
             ItemService
-                .editPlaylist(p, key)
+                .write(p, key)
 
         }
 

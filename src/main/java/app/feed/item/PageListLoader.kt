@@ -2,7 +2,7 @@ package app.feed.item
 
 import V.a0_2
 import app.lordedex.ItemSource
-import app.lordedex.PlaybackNotifier
+import app.ui.screens.DownloadStatusEvaluator as PlaybackNotifier
 import kotlinx.coroutines.CoroutineScope
 
 class PageListLoader(
@@ -19,7 +19,7 @@ class PageListLoader(
 
         val visibleItems = context.visibleItems
 
-        val async = PlaybackNotifier(list, items, 4)
+        val async = PlaybackNotifier(ArrayList(list), items, 4)
 
         // Collecting the shared flow never completes
         visibleItems.collect(async)

@@ -5,6 +5,7 @@ import app.paging.ArtistPage
 import app.paging.LibraryContinuationPage
 import app.paging.PageSection
 import app.paging.PagedList
+import app.innertube.serializers.ItemInfo
 import com.mitevik.innertube.models.Badges
 import com.mitevik.innertube.models.Context
 import com.mitevik.innertube.models.MusicResponsiveListItemRenderer
@@ -105,6 +106,13 @@ object ItemService {
             request<AccountMenuResponse>("account/account_menu", BrowseBody(0, context, null, null, null))
                 .actions[0].openPopupAction.popup.multiPageMenuRenderer.header!!.activeAccountHeaderRenderer
         }
+
+    /** The signed-in account as an ItemInfo: its name, its email as the description, its channel handle as the version. */
+    suspend fun fetchInfo(): Result<ItemInfo> = accountInfo().map { header ->
+        AccountItemInfo(header.accountName.text(), header.email?.text(), header.channelHandle?.text())
+    }
+
+    private class AccountItemInfo(name: String, description: String?, version: String?) : ItemInfo(name, description, version)
 
     /** The text of runs, as shown. */
     fun textOf(runs: Runs?): String? = runs?.text()

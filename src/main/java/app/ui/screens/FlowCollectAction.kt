@@ -3,7 +3,7 @@ package app.ui.screens
 import app.lordedex.ItemSource
 import app.ui.LyricsStateCollector
 import V.a0_2
-import androidx.compose.runtime.MutableState
+import V.W_2 as MutableState
 
 class FlowCollectAction(
     private val repository: ItemSource,
