@@ -8,9 +8,12 @@ public class AlbumDetails {
     public final AlbumEntity album;
     public final List artists;
     public final List songs;
+    /** The album, under the name the album actions read it by. */
+    public final AlbumEntity entity;
 
     public AlbumDetails(AlbumEntity album, List artists, List songs) {
         this.album = album;
+        this.entity = album;
         this.artists = artists;
         this.songs = songs;
     }

@@ -31,6 +31,12 @@ public class AlbumEntity extends albums.AlbumEntity {
         this.bookmarkedAt = bookmarkedAt;
     }
 
+    /** The album bookmarked now, or no longer bookmarked if it was. */
+    public entities.AlbumEntity updatedCopy() {
+        return new entities.AlbumEntity(id, playlistId, title, year, thumbnailUrl, themeColor, songCount, duration, lastUpdateTime,
+                bookmarkedAt == null ? LocalDateTime.now() : null);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

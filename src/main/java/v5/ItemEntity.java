@@ -8,10 +8,13 @@ public class ItemEntity extends app.data.entity.ItemEntity {
     public final PlaylistEntity playlist;
     public final int songCount;
     public final List<String> thumbnails;
+    /** The playlist, under the name the playlist actions read it by. */
+    public final PlaylistEntity entity;
 
     public ItemEntity(PlaylistEntity playlist, int songCount, List thumbnails) {
         super(playlist, songCount, thumbnails);
         this.playlist = playlist;
+        this.entity = playlist;
         this.songCount = songCount;
         this.thumbnails = thumbnails;
     }

@@ -10,6 +10,8 @@ public class PlaylistEntity extends model.PlaylistEntity {
     public final String browseId;
     public final boolean isEditable;
     public final LocalDateTime bookmarkedAt;
+    /** The browse id of the remote playlist, under the name the delete action reads it by. */
+    public final String remoteId;
 
     /** With the defaults that defaults marks (4: no browse id, 8: editable, 16: not bookmarked). */
     public PlaylistEntity(String id, String name, String browseId, boolean isEditable, LocalDateTime bookmarkedAt,
@@ -25,6 +27,12 @@ public class PlaylistEntity extends model.PlaylistEntity {
         this.browseId = browseId;
         this.isEditable = isEditable;
         this.bookmarkedAt = bookmarkedAt;
+        this.remoteId = browseId;
+    }
+
+    /** The playlist bookmarked now, or no longer bookmarked if it was. */
+    public entities.PlaylistEntity updatedCopy() {
+        return new entities.PlaylistEntity(id, name, browseId, isEditable, bookmarkedAt == null ? LocalDateTime.now() : null);
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class ActionHandler implements g7.c_2 {
                 v5.ItemEntity entity = (v5.ItemEntity) this.state.getValue();
                 // A null entity means nothing loaded yet, so no update is issued.
                 if (entity != null) {
-                    v5.PlaylistEntity playlist = entity.entity.updatedCopy();
+                    entities.PlaylistEntity playlist = entity.entity.updatedCopy();
                     transaction.dao.updatePlaylist(playlist);
                 }
                 return S6.z_2.a;
@@ -74,7 +74,7 @@ public final class ActionHandler implements g7.c_2 {
                 h7.j.f(transaction, "$this$query");
                 v5.AlbumDetails entity = (v5.AlbumDetails) this.state.getValue();
                 if (entity != null) {
-                    v5.AlbumEntity albumEntity = entity.entity.updatedCopy();
+                    entities.AlbumEntity albumEntity = entity.entity.updatedCopy();
                     transaction.dao.updateAlbum(albumEntity);
                 }
                 return S6.z_2.a;
@@ -85,7 +85,7 @@ public final class ActionHandler implements g7.c_2 {
                 v5.ItemEntity entity = (v5.ItemEntity) this.state.getValue();
                 // Unlike kind 4, a null entity here fails the check instead of being skipped.
                 h7.j.c(entity);
-                v5.PlaylistEntity playlist = entity.entity.updatedCopy();
+                entities.PlaylistEntity playlist = entity.entity.updatedCopy();
                 transaction.dao.updatePlaylist(playlist);
                 return S6.z_2.a;
             }
@@ -160,7 +160,7 @@ public final class ActionHandler implements g7.c_2 {
                 h7.j.f(transaction, "$this$transaction");
                 v5.ItemEntity entity = (v5.ItemEntity) this.state.getValue();
                 h7.j.c(entity);
-                v5.PlaylistEntity playlist = entity.entity.updatedCopy();
+                entities.PlaylistEntity playlist = entity.entity.updatedCopy();
                 transaction.dao.updatePlaylist(playlist);
                 return S6.z_2.a;
             }

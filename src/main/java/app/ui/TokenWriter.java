@@ -35,7 +35,7 @@ public class TokenWriter implements z0.a_2 {
         // When armed and i is 1, the drawer is dragged by the second value and all of it is
         // reported consumed. Otherwise nothing is consumed.
         if (this.armed && i == 1) {
-            ((SwipeDrawerController) this.sink).drag(n0.c_2.f(j2));
+            ((SwipeDrawerController) this.sink).setOffset(n0.c_2.f(j2));
             return j2;
         }
         return 0L;
@@ -183,7 +183,7 @@ public class TokenWriter implements z0.a_2 {
         if (this.armed) {
             // When armed, flings with the negated c of j and reports all of j consumed.
             float f = -c1.o_2.c(j);
-            ((SwipeDrawerController) this.sink).fling(f, null);
+            ((SwipeDrawerController) this.sink).onDragStopped(f, null);
             return new c1.o_2(j);
         }
         return new c1.o_2(0L);
@@ -197,7 +197,7 @@ public class TokenWriter implements z0.a_2 {
             this.armed = false;
         }
         if (this.armed && n0.c_2.f(j) < 0.0f && i == 1) {
-            swipeDrawerController.drag(n0.c_2.f(j));
+            swipeDrawerController.setOffset(n0.c_2.f(j));
             return j;
         }
         return 0L;

@@ -196,6 +196,11 @@ public final class ActionQueue implements U_2 {
         dao.deleteSongByBrowseId(playlistId);
     }
 
+    /** Removes every song row of the playlist that mirrors the remote playlist browseId. */
+    public void removeRemote(String browseId) {
+        dao.deleteSongByBrowseId(browseId);
+    }
+
     /** Adds one song row to its playlist. */
     public void insertTrack(entities.TrackRow row) {
         dao.insertSongArtistMap(row);

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator under its obfuscated name (the stand-in
+// animates no item placement).
+package androidx.compose.foundation.lazy.layout;
+
+public final class a_2 {
+}

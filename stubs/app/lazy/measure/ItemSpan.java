@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.foundation.lazy.grid.GridItemSpan under an invented name: the lanes an item covers.
+package app.lazy.measure;
+
+public final class ItemSpan {
+    public final long value;
+
+    public ItemSpan(long value) {
+        this.value = value;
+    }
+}
