@@ -230,6 +230,11 @@ public final class ActionQueue implements U_2, data.FlashcardData {
         dao.deleteSongByBrowseId(playlistId);
     }
 
+    /** Removes every song row of the playlist that mirrors the remote playlist browseId. */
+    public void removeRemote(String browseId) {
+        dao.deleteSongByBrowseId(browseId);
+    }
+
     /** Adds one song row to its playlist. */
     public void insertTrack(entities.TrackRow row) {
         dao.insertSongArtistMap(row);
