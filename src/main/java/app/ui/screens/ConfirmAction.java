@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.settings.PlayerSheets;
+import app.settings.BottomSheetScreens;
 import app.ui.SwipeDrawerController;
 import base.Unit;
 import files.FileInfo;
@@ -38,10 +38,10 @@ public final class ConfirmAction implements Function2 {
         switch (this.variant) {
             case 0:
                 // Passing 1 marks the call as forced to recompose for this composer.
-                PlayerSheets.itemMenu(this.fileInfo, this.navController, this.drawerController, this.onDismiss, (Composer) composer, ComposerFlags.updateChangedFlags(1));
+                BottomSheetScreens.BottomSheetContent(this.fileInfo, this.navController, this.drawerController, this.onDismiss, (Composer) composer, ComposerFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                PlayerSheets.itemMenu(this.fileInfo, this.navController, this.drawerController, this.onDismiss, (Composer) composer, ComposerFlags.updateChangedFlags(1));
+                BottomSheetScreens.BottomSheetContent(this.fileInfo, this.navController, this.drawerController, this.onDismiss, (Composer) composer, ComposerFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

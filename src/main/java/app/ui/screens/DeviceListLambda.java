@@ -511,7 +511,7 @@ public final class DeviceListLambda extends Lambda implements Function4 {
                         remembered = new SearchItemAction(function1, str, function0, 20);
                         composer.e0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    functions.Function0 onClick = (functions.Function0) remembered;
                     composer.p(false);
                     composer.U(-1051404751);
                     Function1 function12 = (Function1) this.state;
@@ -523,11 +523,11 @@ public final class DeviceListLambda extends Lambda implements Function4 {
                         rememberedAction = new NavigationActionLambda(function12, str, 4);
                         composer.e0(rememberedAction);
                     }
-                    Function0 onAction = (Function0) rememberedAction;
+                    functions.Function0 onAction = (functions.Function0) rememberedAction;
                     composer.p(false);
                     // 384 marks the literal true argument as static, and 16 marks the
                     // trailing-lambda slot as defaulted (null is passed).
-                    SearchBarKt.SearchSuggestion(itemModifier, str, true, onClick, null, onAction, composer, 384, 16);
+                    SearchBarKt.SearchSuggestion(itemModifier, str, true, onClick, null, onAction, (runtime.Composer) composer, 384, 16);
                     composer.p(false);
                 } else {
                     composer.O();
