@@ -3,7 +3,7 @@ package B6;
 /**
  * A group of one-argument callbacks told apart by f, acting on g. Kind 8 deletes the play event g from the database
  * its argument is (the history's remove). Kind 26 is a preference-backed state's setter:
- * it writes its argument to the state g. Kind 3 is the search bar's offset { }: the scroll behavior g's height offset
+ * it writes its argument to the state g (kinds 14 and 15 the same, for the library filters' chip rows). Kind 3 is the search bar's offset { }: the scroll behavior g's height offset
  * (the density is its argument), as an IntOffset in px. Kind 2 sets the float state g (a slider's value) to its
  * argument. Kind 7 is the do-nothing callback (an editor dialog's onChange when none is given).
  */
@@ -29,6 +29,8 @@ public class c_2 implements functions.Function1 {
             case 8:
                 ((app.data.music.ActionQueue) value).dao.deleteEvent((v5.EventEntity) this.g);
                 return S6.z_2.a;
+            case 14:
+            case 15:
             case 26:
                 ((V.W_2) this.g).setValue(value);
                 return S6.z_2.a;

@@ -85,7 +85,7 @@ public final class ScreenContent2 implements g7.e_2 {
                     composer.U(1010634010);
 
                     // One row per AutoFlag value, emitted in declaration order.
-                    for (t5.AutoFlag option : t5.AutoFlag.values()) {
+                    for (app.settings.AutoFlag option : app.settings.AutoFlag.values()) {
                         h0.r_2 modifier3 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                         composer.U(1255539375);
                         // The cached action is rebuilt only when the callback or the option
@@ -135,7 +135,7 @@ public final class ScreenContent2 implements g7.e_2 {
 
                         // Identity comparison. Only the option held in extra is shown as selected,
                         // so at most one row is selected.
-                        boolean selected = option == (t5.AutoFlag) this.extra;
+                        boolean selected = option == (app.settings.AutoFlag) this.extra;
 
                         composer.U(-2117498002);
                         changed = composer.f((g7.c_2) this.subject) | composer.f(option);
@@ -448,16 +448,16 @@ public final class ScreenContent2 implements g7.e_2 {
                     // lambdas.
                     R.f0_2.a(true, (g7.a_2) this.subject, label, null, false, icon, shape, colors, null, null, composer, 196998, 0, 3672);
                     S6.j[] options = new S6.j[2];
-                    t5.LikedType liked = t5.LikedType.LIKED;
+                    app.settings.LikedType liked = app.settings.LikedType.LIKED;
                     String likedText = N5_2.b(2131689737, composer);
                     options[0] = new S6.j(liked, likedText);
-                    t5.LikedType library = t5.LikedType.LIBRARY;
+                    app.settings.LikedType library = app.settings.LikedType.LIBRARY;
                     String libraryText = N5_2.b(2131689736, composer);
                     options[1] = new S6.j(library, libraryText);
                     // The chip order is fixed: liked first, library second.
                     List optionList = T6.m_2.f(options);
                     L5.EnumPreferenceStateD preference = (L5.EnumPreferenceStateD) this.extra;
-                    t5.LikedType value = (t5.LikedType) preference.getValue();
+                    app.settings.LikedType value = (app.settings.LikedType) preference.getValue();
                     composer.U(832916054);
                     boolean state = composer.f(preference);
                     Object pref = composer.K();
@@ -475,7 +475,7 @@ public final class ScreenContent2 implements g7.e_2 {
 
                     // The row takes the remaining weight inside the button scope, because fill is
                     // true.
-                    app.settings.ChipsRowKt.ChipsRow(optionList, value, prefCallback, buttonScope.a(modifierCompanion, true), 0L, composer, 0, 16);
+                    app.components.ChipsRowKt.ChipsRow(optionList, value, prefCallback, buttonScope.a(modifierCompanion, true), 0L, composer, 0, 16);
                     composer.p(true);
                 }
 
@@ -540,15 +540,15 @@ public final class ScreenContent2 implements g7.e_2 {
                     // Same layout as case 6, but it uses LikedThreeType and the B-side caches.
                     R.f0_2.a(true, (g7.a_2) this.subject, label_2, null, false, icon_2, shape_2, colors_2, null, null, composer, 196998, 0, 3672);
                     S6.j[] options_2 = new S6.j[2];
-                    t5.LikedThreeType liked_2 = t5.LikedThreeType.LIKED;
+                    app.settings.LikedThreeType liked_2 = app.settings.LikedThreeType.LIKED;
                     String likedText_2 = N5_2.b(2131689737, composer);
                     options_2[0] = new S6.j(liked_2, likedText_2);
-                    t5.LikedThreeType library_2 = t5.LikedThreeType.LIBRARY;
+                    app.settings.LikedThreeType library_2 = app.settings.LikedThreeType.LIBRARY;
                     String libraryText_2 = N5_2.b(2131689736, composer);
                     options_2[1] = new S6.j(library_2, libraryText_2);
                     List optionList_2 = T6.m_2.f(options_2);
                     L5.EnumPreferenceStateB preference_2 = (L5.EnumPreferenceStateB) this.extra;
-                    t5.LikedThreeType value_2 = (t5.LikedThreeType) preference_2.getValue();
+                    app.settings.LikedThreeType value_2 = (app.settings.LikedThreeType) preference_2.getValue();
 
                     composer.U(1067459700);
                     boolean state_2 = composer.f(preference_2);
@@ -564,7 +564,7 @@ public final class ScreenContent2 implements g7.e_2 {
 
                     composer.p(false);
 
-                    app.settings.ChipsRowKt.ChipsRow(optionList_2, value_2, prefCallbackB, buttonScope.a(modifierCompanion, true), 0L, composer, 0, 16);
+                    app.components.ChipsRowKt.ChipsRow(optionList_2, value_2, prefCallbackB, buttonScope.a(modifierCompanion, true), 0L, composer, 0, 16);
                     composer.p(true);
                 }
 
@@ -640,7 +640,7 @@ public final class ScreenContent2 implements g7.e_2 {
                 } else {
                     // extra feeds the navigation content and subject is passed as the last
                     // argument.
-                    R.y_2.d(O5.AboutStaticItems.title, null, d0.b_2.c(-828938925, new J5.NavBarContent((c3.D_2) this.extra, 7), composer), null, 0.0F, null, null, (p6.c_2) this.subject, composer, 390, 122);
+                    R.y_2.d(O5.AboutStaticItems.title, null, d0.b_2.c(-828938925, new J5.G0_2((c3.D_2) this.extra, 7), composer), null, 0.0F, null, null, (p6.c_2) this.subject, composer, 390, 122);
                 }
 
                 unit = S6.z_2.a;
@@ -653,7 +653,7 @@ public final class ScreenContent2 implements g7.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    R.C_2.b(d0.b_2.c(-421546022, new F5.MainActivityLambda(10, (MainActivity) this.subject), composer), null, d0.b_2.c(1517659228, new J5.LibraryTabsLambda((c3.D_2) this.extra, 4), composer), composer, 390);
+                    R.C_2.b(d0.b_2.c(-421546022, new F5.MainActivityLambda(10, (MainActivity) this.subject), composer), null, d0.b_2.c(1517659228, new app.navigation.LibraryTabsLambda((c3.D_2) this.extra, 4), composer), composer, 390);
                 }
 
                 unit = S6.z_2.a;
@@ -668,7 +668,7 @@ public final class ScreenContent2 implements g7.e_2 {
                 } else {
                     // Fills the whole area with the theme color from R.j0_2 before wrapping the
                     // activity content.
-                    y.d_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((R.h0_2) composer.k(R.j0_2.a)).p, o0.O.a), null, false, d0.b_2.c(265666306, new F5.ContentWrapper2((MainActivity) this.subject, (V.W_2) this.extra, 19), composer), composer, 3072, 6);
+                    y.d_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((R.h0_2) composer.k(R.j0_2.a)).p, o0.O.a), null, false, d0.b_2.c(265666306, new app.ui.ContentWrapper2((MainActivity) this.subject, (V.W_2) this.extra, 19), composer), composer, 3072, 6);
                 }
 
                 unit = S6.z_2.a;
