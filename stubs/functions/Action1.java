@@ -2,5 +2,5 @@
 // kotlin function types.
 package functions;
 
-public interface Action1 extends g7.Function1 {
+public interface Action1 extends functions.Function1 {
 }

@@ -18,7 +18,7 @@ import app.settings.StringResources;
 
 import innertube.serializers.SongItem;
 
-import models.AlbumItem;
+import v5.AlbumItem;
 import models.SongEntity;
 
 import media.FileInfo;
@@ -304,7 +304,7 @@ public final class ItemContentLambda extends ArityLambda implements Action4 {
 
                     // The same explicit-and-setting condition sets the alpha. Such rows are drawn
                     // at 0.3 and all others at 1.0, which matches the disabled state above.
-                    UiModifier rowMod = androidx.compose.foundation.lazy.a_2.b(scope, Background.withAlpha(androidx.compose.foundation.a_2.j(mod, enabled, onClickOnce, onLongClick, 46), ((Boolean) settingsState.getValue()).booleanValue() && explicit ? 0.3f : 1.0f), 7);
+                    h0.r_2 rowMod = androidx.compose.foundation.lazy.a_2.b(scope, Background.withAlpha(androidx.compose.foundation.a_2.j(mod, enabled, onClickOnce, onLongClick, 46), ((Boolean) settingsState.getValue()).booleanValue() && explicit ? 0.3f : 1.0f), 7);
 
                     NavHandle navState = this.theme;
                     List keysList = this.keys;
@@ -391,7 +391,7 @@ public final class ItemContentLambda extends ArityLambda implements Action4 {
                     composer_1.endGroup(false);
 
                     // Clicks here are never gated by the explicit setting, unlike variant 2.
-                    UiModifier rowMod_1 = androidx.compose.foundation.lazy.a_2.b(scope_1, androidx.compose.foundation.a_2.j(fillMod_1, false, onClickOnce_1, onLongClick_1, 47), 7);
+                    h0.r_2 rowMod_1 = androidx.compose.foundation.lazy.a_2.b(scope_1, androidx.compose.foundation.a_2.j(fillMod_1, false, onClickOnce_1, onLongClick_1, 47), 7);
 
                     NavHandle navState_1 = this.theme;
                     List keysList_1 = this.keys;
@@ -470,7 +470,7 @@ public final class ItemContentLambda extends ArityLambda implements Action4 {
                     Action0 onLongClick_2 = (Action0) _onLongClick_2;
                     composer_2.endGroup(false);
 
-                    UiModifier rowMod_2 = androidx.compose.foundation.lazy.a_2.b(scope_2, androidx.compose.foundation.a_2.j(fillMod_2, false, onClickOnce_2, onLongClick_2, 47), 7);
+                    h0.r_2 rowMod_2 = androidx.compose.foundation.lazy.a_2.b(scope_2, androidx.compose.foundation.a_2.j(fillMod_2, false, onClickOnce_2, onLongClick_2, 47), 7);
 
                     NavHandle navState_2 = this.theme;
                     List keysList_2 = this.keys;
