@@ -9,7 +9,7 @@ import utils.NavigationUtils;
  * Bound method reference whose receiver is either a ChannelCloser or a navigation controller,
  * chosen by the variant.
  */
-public final class ActionReference extends h7.h_2 implements Function0 {
+public final class ActionReference extends h7.h_2 implements functions.Function0 {
     public final int variant;
 
     public ActionReference(int i, Object receiver, Class owner, String name, String signature, int flags, int variant) {

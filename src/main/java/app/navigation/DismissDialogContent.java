@@ -47,7 +47,7 @@ public final class DismissDialogContent implements g7.f_2 {
                     }
                     h7.h_2 dismiss = (h7.h_2) rememberedValue;
                     composer.p(false);
-                    SongDetailScreen.showSongDetail((model.Song) pl, null, (navigation.NavController) dialogState, null, null, (g7.a_2) dismiss, composer, 0, 26);
+                    SongDetailScreen.showSongDetail((model.Song) pl, null, (navigation.NavController) dialogState, null, null, (functions.Function0) dismiss, (runtime.Composer) composer, 0, 26);
                     break;
                 } else {
                     composer.O();

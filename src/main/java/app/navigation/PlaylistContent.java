@@ -81,7 +81,7 @@ public final class PlaylistContent implements g7.f_2 {
                     }
                     h7.h_2 dismiss = (h7.h_2) value;
                     composer.p(false);
-                    SongDetailScreen.showSongDetail((model.Song) albumItem, null, (navigation.NavController) item, null, null, (g7.a_2) dismiss, composer, 0, 26);
+                    SongDetailScreen.showSongDetail((model.Song) albumItem, null, (navigation.NavController) item, null, null, (functions.Function0) dismiss, (runtime.Composer) composer, 0, 26);
                     break;
                 } else {
                     composer.O();
@@ -104,7 +104,7 @@ public final class PlaylistContent implements g7.f_2 {
                     }
                     h7.h_2 dismiss = (h7.h_2) value;
                     composer.p(false);
-                    SongDetailScreen.showSongDetail((model.Song) album, null, (navigation.NavController) item, null, null, (g7.a_2) dismiss, composer, 0, 26);
+                    SongDetailScreen.showSongDetail((model.Song) album, null, (navigation.NavController) item, null, null, (functions.Function0) dismiss, (runtime.Composer) composer, 0, 26);
                     break;
                 } else {
                     composer.O();
@@ -150,7 +150,7 @@ public final class PlaylistContent implements g7.f_2 {
                     }
                     h7.h_2 dismiss = (h7.h_2) value;
                     composer.p(false);
-                    SongDetailScreen.showSongDetail((model.Song) albumItem, null, (navigation.NavController) item, null, null, (g7.a_2) dismiss, composer, 0, 26);
+                    SongDetailScreen.showSongDetail((model.Song) albumItem, null, (navigation.NavController) item, null, null, (functions.Function0) dismiss, (runtime.Composer) composer, 0, 26);
                     break;
                 } else {
                     composer.O();

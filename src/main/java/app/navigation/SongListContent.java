@@ -237,7 +237,7 @@ public final class SongListContent implements g7.f_2 {
                     }
                     h7.h_2 dismiss = (h7.h_2) nextValue;
                     composer.p(false);
-                    SelectionBar.SelectionBar(selectedSongs, (g7.a_2) dismiss, onConfirm, composer, 0);
+                    SelectionBar.SelectionBar(selectedSongs, (functions.Function0) dismiss, (functions.Function0) onConfirm, (runtime.ComposerImpl) composer, 0);
                     break;
                 } else {
                     composer.O();
