@@ -65,17 +65,18 @@ class CreatePlaylistSyncTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** The library's add button: the icon button that follows the list holding the sort header. */
+    /** The library's add button: the icon button after the sort row's layout button, which follows the list. */
     private fun addButton(root: View): View? {
         val found = ArrayList<View>()
-        root.findViewsWithText(found, "Name", View.FIND_VIEWS_WITH_TEXT)
+        root.findViewsWithText(found, "Date added", View.FIND_VIEWS_WITH_TEXT)
         var view = found.firstOrNull() ?: return null
+        var skip = 1
         while (view.parent is ViewGroup) {
             val parent = view.parent as ViewGroup
             for (i in parent.indexOfChild(view) + 1 until parent.childCount) {
                 views(parent.getChildAt(i)).firstOrNull {
                     it.hasOnClickListeners() && it is ViewGroup && it.childCount == 1 && it.getChildAt(0) is ImageView
-                }?.let { return it }
+                }?.let { if (skip-- == 0) return it }
             }
             view = parent
         }
