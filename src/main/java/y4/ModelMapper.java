@@ -71,6 +71,11 @@ public class ModelMapper {
         return toMediaItem(toFileInfo(song));
     }
 
+    /** songItemToMediaItem, under the name a playlist's play action maps its songs by. */
+    public static MediaItem toMediaItem(innertube.serializers.SongItem song) {
+        return songItemToMediaItem(song);
+    }
+
     /** The song metadata of a search or browse result. */
     public static media.FileInfo toFileInfo(innertube.serializers.SongItem song) {
         media.FileInfo.Album album = song.album != null ? new media.FileInfo.Album(song.album.id, song.album.name) : null;

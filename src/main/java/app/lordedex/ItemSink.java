@@ -176,6 +176,11 @@ public final class ItemSink extends app.playback.PlayerConnection implements Q1.
         this.player.play();
     }
 
+    /** setItems, under the name a playlist's play action hands its songs by. */
+    public void accept(List mediaItems) {
+        setItems(mediaItems);
+    }
+
     /** Puts the items right after the current one (or starts them when the queue is empty). */
     public void playNext(List mediaItems) {
         if (this.player.getMediaItemCount() == 0) {

@@ -19,4 +19,15 @@ public final class ActionJobHolder extends ViewModel {
         this.transport = transport;
         this.actionQueue = actionQueue;
     }
+
+    /** Whether a search runs: loading under the name the search's end clears. */
+    public final v7.k0_2 getFlag() {
+        return loading;
+    }
+
+    /** Adds a search's result to the results. */
+    public final void onResult(Object result) {
+        java.util.List current = (java.util.List) results.getValue();
+        results.setValue(kotlin.collections.CollectionsKt.plus((java.util.Collection) current, result));
+    }
 }
