@@ -527,6 +527,14 @@ public final class H_2 extends playback.PlaybackEngineImpl implements s_2 {
         }
     }
 
+    /** Whether shuffle mode is on, under the field name the queue's playback-mode update reads. */
+    public boolean G;
+
+    /** getCurrentMediaItemIndex, under its obfuscated name. */
+    public int n() {
+        return getCurrentMediaItemIndex();
+    }
+
     @Override
     public boolean getShuffleModeEnabled() {
         return shuffleModeEnabled;
@@ -539,6 +547,7 @@ public final class H_2 extends playback.PlaybackEngineImpl implements s_2 {
         }
         this.shuffleModeEnabled = shuffleModeEnabled;
         this.shuffleEnabled = shuffleModeEnabled;
+        this.G = shuffleModeEnabled;
         if (shuffleModeEnabled) {
             rebuildShuffleOrder();
         }

@@ -150,6 +150,11 @@ public final class ActionQueue implements U_2 {
         return dao.albumArtistsById(albumId);
     }
 
+    /** album, under the name the album editor observes it by. */
+    public streams.DataFlow observeAlbum(String albumId) {
+        return album(albumId);
+    }
+
     /** insert, for the song metadata's other names (the R8 group's song and playlist writes). */
     public void insertFile(model.FileInfo metadata, Function1 transform) {
         insert((media.FileInfo) metadata, transform);
