@@ -2,4 +2,14 @@
 package e4;
 
 public class i_2 {
+    public final Object logger;
+
+    public i_2() {
+        this.logger = null;
+    }
+
+    /** The listener of a model download, which reports to the translate logger. */
+    public i_2(b3.Z_2 logger) {
+        this.logger = logger;
+    }
 }

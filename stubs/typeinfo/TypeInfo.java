@@ -3,7 +3,7 @@ package typeinfo;
 
 import kotlin.reflect.KClass;
 
-public final class TypeInfo {
+public class TypeInfo {
     public final KClass type;
     public final jvminternal.KotlinTypeRef kotlinType;
 

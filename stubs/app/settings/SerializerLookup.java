@@ -19,4 +19,14 @@ public final class SerializerLookup {
         kotlinx.serialization.KSerializer serializer = SerializersKt.serializerOrNull(module.a, typeRef.type);
         return serializer == null ? null : H7.a_2.of(serializer);
     }
+
+    /** The serializer of a body's type: its full type's when known, else the module's contextual one for the class,
+     * else the class's own. */
+    public static H7.a_2 serializerFor(kotlinx.serialization.modules.SerializersModule module, reflect.TypeInfo typeInfo) {
+        if (typeInfo.kotlinType != null) {
+            return H7.a_2.of(SerializersKt.serializer(module, typeInfo.kotlinType.type));
+        }
+        kotlinx.serialization.KSerializer contextual = module.getContextual(typeInfo.type, java.util.Collections.emptyList());
+        return H7.a_2.of(contextual != null ? contextual : SerializersKt.serializer(typeInfo.type));
+    }
 }

@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Every instance equals every other. A constant hashCode keeps equals and hashCode consistent.
  */
-public final class MlKitLoggingOptions {
+public final class MlKitLoggingOptions implements p7_2 {
     @Override
     public final boolean equals(Object obj) {
         if (obj == this) {
