@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The row transform of an insert; kind 16 is the default one, which hands the song row on as it is.
  */
-public final class EntityCallback implements Function1 {
+public class EntityCallback implements Function1 {
     public final int kind;
 
     public EntityCallback(int kind) {

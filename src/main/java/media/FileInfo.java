@@ -4,10 +4,10 @@ import java.util.List;
 
 /**
  * The metadata of one song as the player and the library store it: id, title, artists, album, length, art. Its
- * other names (z5.FileInfo, models.FileInfo, z5.d_2, and the FileInfo of files, app.core3, app.files, app.media, model,
+ * other names (z5.FileInfo, models.FileInfo, z5.d_2, and the FileInfo of files, app.core3, app.files, app.media, model, records,
  * app.data.files, app.data.model, app.download, app.downloads, app.model, app.models, metadata, storage) are its supertypes, which hold the fields.
  */
-public final class FileInfo extends storage.FileInfo {
+public final class FileInfo extends records.FileInfo {
     /** The album a song belongs to. */
     public static final class Album extends files.FileDetails {
         public final String id;

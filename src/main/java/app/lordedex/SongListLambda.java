@@ -8,7 +8,7 @@ import runtime.State;
 import java.util.List;
 
 /**
- * One function object for two lambdas. Kind 0 positions an album song; kind 1 fills a lazy column
+ * One function object for two lambdas. Kind 0 stores a song's duration; kind 1 fills a lazy column
  * with browse rows.
  */
 public final class SongListLambda implements functions.Function1 {
@@ -27,15 +27,15 @@ public final class SongListLambda implements functions.Function1 {
                 app.data.music.ActionQueue action = (app.data.music.ActionQueue) receiver;
                 int index = this.itemIndex;
                 entities.AlbumItem albumItem = (entities.AlbumItem) sourceValue;
-                // With no album item, the file info is inserted at the given index. Otherwise only
-                // a song still at position -1 is updated, so songs that already have a position
-                // keep it.
+                // With no album item, the file info is inserted with the given duration. Otherwise only
+                // a song whose duration is still -1 (unknown) is updated, so known durations are
+                // kept.
                 if (albumItem == null) {
                     records.FileInfo fileInfo = (records.FileInfo) payloadValue;
                     action.insert(records.FileInfo.copy(fileInfo, null, index, 1015), new callbacks.InsertCallback(16));
-                } else if (albumItem.entity.position == -1) {
-                    entities.SongEntity songEntity = albumItem.entity;
-                    action.dao.update(entities.SongEntity.copy(songEntity, null, index, null, null, null, false, null, 1019));
+                } else if (albumItem.entity.duration == -1) {
+                    v5.SongEntity songEntity = albumItem.entity;
+                    action.dao.updateSong(entities.SongEntity.copy(songEntity, null, index, null, null, null, false, null, 1019));
                 }
                 return unit;
             default:
@@ -49,7 +49,7 @@ public final class SongListLambda implements functions.Function1 {
                 List<models.BrowseItem> list = (List) state.getValue();
                 if (list != null) {
                     for (models.BrowseItem browseItem : list) {
-                        ChunkedRowsItem chunkedRowsItem = new ChunkedRowsItem(browseItem, this.itemIndex, (navhost.NavController) payloadValue);
+                        ChunkedRowsItem chunkedRowsItem = new ChunkedRowsItem(browseItem, this.itemIndex, (nav.RouteController) payloadValue);
                         lazylayout.LazyListBuilder.item(LazyColumn, null, new composable.Lambda(1749616974, chunkedRowsItem, true), 3);
                     }
                 }

@@ -3,7 +3,7 @@ package app.paging;
 import java.util.ArrayList;
 
 /** One titled section of the mood and genre page: its buttons (SectionItem) in order. */
-public final class PagedSection {
+public class PagedSection {
     public final String title;
     public final ArrayList items;
 

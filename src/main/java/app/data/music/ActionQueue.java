@@ -132,6 +132,11 @@ public final class ActionQueue implements U_2 {
         MetadataWriter.insertSong(dao, metadata, transform);
     }
 
+    /** The same insert, for metadata typed under its other name. */
+    public void insert(records.FileInfo metadata, Function1 transform) {
+        insert((media.FileInfo) metadata, transform);
+    }
+
     /** Puts the song in the library at time, or takes it out with null. */
     public void updateTimestamp(String songId, java.time.LocalDateTime time) {
         dao.updateSongDownloadTime(songId, time);
