@@ -5,21 +5,21 @@ import V.Composer;
 import app.settings.AlbumDialogKt;
 import g7.Function0;
 import g7.Function2;
-import innertube.serializers.SongCollection;
+import innertube.serializers.Album;
 
 /**
  * Both branches show the same album dialog with identical arguments.
  */
 public final class NavigationLambda implements Function2 {
    public final int index;
-   public final SongCollection navigator;
+   public final Album navigator;
    public final c3.D_2 viewModel;
    public final Function0 onClick;
 
    /**
     * The changed argument is accepted but never stored.
     */
-   public NavigationLambda(SongCollection navigator, c3.D_2 viewModel, Function0 onClick, int changed, int index) {
+   public NavigationLambda(Album navigator, c3.D_2 viewModel, Function0 onClick, int changed, int index) {
       this.index = index;
       this.navigator = navigator;
       this.viewModel = viewModel;
