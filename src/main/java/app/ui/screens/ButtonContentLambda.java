@@ -9,7 +9,7 @@ import app.image.ScreenComposables;
 import app.main.ItemLambdaCacheD;
 
 // Button content lambdas around one callback; the variant selects the button and its label.
-public final class ButtonContentLambda implements g7.e_2 {
+public class ButtonContentLambda implements g7.e_2 {
     public final int variant;
     public final g7.a_2 callback;
 
@@ -77,7 +77,7 @@ public final class ButtonContentLambda implements g7.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        d0.a_2 content = ItemLambdaCacheD.lambdaHolderE;
+                        composable.Lambda content = ItemLambdaCacheD.lambdaHolderE;
                         // Variants 4 and 5 use an icon-button call, which takes fewer parameters
                         // and its own default mask of 30.
                         R.J1_2.h(this.callback, null, false, null, content, composer, 196608, 30);
