@@ -72,6 +72,7 @@ public abstract class SettingsScreen {
     public static final R0_2 localActionQueue;
     public static final R0_2 localItemSink;
     public static final V.x_2 localInsets;
+    public static final V.x_2 localWindowInsets;
     public static final R0_2 a;
     public static final R0_2 b;
     public static final R0_2 d;
@@ -92,6 +93,7 @@ public abstract class SettingsScreen {
         localActionQueue = localUpdateState;
         localItemSink = localSettingsContext;
         localInsets = localSettingsProvider;
+        localWindowInsets = localSettingsProvider;
         a = localUpdateState;
         b = localSettingsContext;
         d = localSettingsDefaults;

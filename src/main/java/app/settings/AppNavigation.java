@@ -8,7 +8,7 @@ import app.navigation.TabSingletons;
 import app.sync2.HomeViewModel;
 import app.ui.ChannelCloser;
 import app.ui.LocalSettingsViewModel;
-import app.ui.ScreenRestartLambda;
+import ui.ScreenRestartLambda;
 
 public abstract class AppNavigation {
     /**
