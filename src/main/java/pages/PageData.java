@@ -3,7 +3,7 @@ package pages;
 import java.util.List;
 
 /** A browsed page: its title and its sections. */
-public final class PageData {
+public class PageData {
     public final String title;
     public final List sections;
 

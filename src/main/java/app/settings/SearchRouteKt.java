@@ -110,7 +110,7 @@ public abstract class SearchRouteKt {
                     | composer.changed(playbackController) | composer.changedInstance(feedbackHandler) | composer.changedInstance(coroutineScope);
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                app.ui.screens.SearchResultsContent resultsContent = new app.ui.screens.SearchResultsContent(pagingState, itemSink, contentState, navController, viewModel, playbackController, statusState, itemsState, feedbackHandler, coroutineScope);
+                app.ui.screens.SearchResultsContent resultsContent = new app.ui.screens.SearchResultsContent(pagingState, itemSink, (V.W_2) contentState, navController, viewModel, playbackController, (V.W_2) statusState, (V.W_2) itemsState, (w0.a_2) feedbackHandler, (y7.c_2) coroutineScope);
                 composer.updateRememberedValue(resultsContent);
                 content = resultsContent;
             }
