@@ -3,7 +3,7 @@ package app.navigation;
 import app.lordedex.DismissReference;
 import app.settings.AlbumDialogKt;
 import app.ui.ChannelCloser;
-import innertube.serializers.ModifierHolder;
+import innertube.serializers.Album;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SheetContent implements Function3 {
     public final c3.D_2 callbacks;
-    public final ModifierHolder modifier;
+    public final Album modifier;
     public final ChannelCloser scope;
     public final int mode;
 
@@ -48,7 +48,7 @@ public final class SheetContent implements Function3 {
                     // Closes the remember group before AlbumDialog is called, so the group nesting
                     // stays balanced.
                     composer.p(false);
-                    Function0 function0 = (Function0) functionReference;
+                    g7.a_2 function0 = (g7.a_2) functionReference;
                     AlbumDialogKt.AlbumDialog(modifier, callbacks, function0, composer, 0);
                 }
                 return Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class SheetContent implements Function3 {
                     }
                     h7.h_2 functionReference = (h7.h_2) rememberedValue;
                     composer.p(false);
-                    Function0 function0 = (Function0) functionReference;
+                    g7.a_2 function0 = (g7.a_2) functionReference;
                     AlbumDialogKt.AlbumDialog(modifier, callbacks, function0, composer, 0);
                 }
                 return Unit.INSTANCE;
@@ -96,7 +96,7 @@ public final class SheetContent implements Function3 {
                     }
                     h7.h_2 functionReference = (h7.h_2) rememberedValue;
                     composer.p(false);
-                    Function0 function0 = (Function0) functionReference;
+                    g7.a_2 function0 = (g7.a_2) functionReference;
                     AlbumDialogKt.AlbumDialog(modifier, callbacks, function0, composer, 0);
                 }
                 return Unit.INSTANCE;
@@ -104,7 +104,7 @@ public final class SheetContent implements Function3 {
         }
     }
 
-    public SheetContent(ModifierHolder modifier, c3.D_2 callbacks, ChannelCloser scope, int mode) {
+    public SheetContent(Album modifier, c3.D_2 callbacks, ChannelCloser scope, int mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.callbacks = callbacks;
