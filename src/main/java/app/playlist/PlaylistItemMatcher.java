@@ -9,7 +9,7 @@ import h7.Intrinsics;
 /**
  * Matches entries by id only; both tags behave the same, and equal null ids also count as a match.
  */
-public final class PlaylistItemMatcher implements g7.Function1 {
+public final class PlaylistItemMatcher implements g7.Function1, java.util.function.Predicate {
     public final SpotifyPlaylistItem playlistItem;
 
     public final int tag;
@@ -31,5 +31,11 @@ public final class PlaylistItemMatcher implements g7.Function1 {
                 String itemId2 = playlistItem.id;
                 return Boolean.valueOf(Intrinsics.a(anyItem2.id, itemId2));
         }
+    }
+
+    /** The match as a list's removeIf takes it. */
+    @Override
+    public final boolean test(Object obj) {
+        return ((Boolean) invoke(obj)).booleanValue();
     }
 }

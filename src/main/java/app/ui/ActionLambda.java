@@ -7,33 +7,25 @@ import com.mitevik.muzza.playback.MusicService;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-import app.constants.AlbumSortType;
-import app.constants.ArtistSortType;
 import app.constants.LibraryFilter;
-import app.constants.PlaylistSortType;
-import app.constants.SongSortType;
 import app.db.Album;
 import app.db.ArtistItem;
 import app.db.ItemEntity;
-import app.db.LocalPlaylist;
 import app.db.Song;
 import app.main.PlaylistDialogContent;
 import app.entities.MediaEntry;
-import app.extensions.Closer;
-import app.holders.ItemHolder;
-import app.mapping.MediaItemMapper;
-import app.menu.AlbumMenuContent;
-import app.menu.ArtistMenuContent;
+import app.extensions.PlayerExtensions;
+import app.model.ListEntry;
 import app.navigation.DismissibleDialogContent;
+import app.navigation.PlaylistContent;
 import innertube.serializers.AlbumInfo2;
-import app.models.ArtistInfo;
 import innertube.serializers.ItemQuery;
 import innertube.serializers.MediaItem;
 import innertube.serializers.SongItem;
 import app.lordedex.ItemSink;
 import app.playlist.PlaylistItemMatcher;
-import app.queue.Queued;
-import app.spotify.PlaylistEntry;
+import app.playqueue.PlayQueueItem;
+import Q5.PlaylistEntry;
 import app.ui.layout.StateSetters;
 import app.sync2.ProfileRepository;
 import app.youtube.Sync;
@@ -76,8 +68,8 @@ public final class ActionLambda implements g7.a_2 {
         switch (this.kind) {
             case 0:
                 ItemSink itemSink = (ItemSink) obj2;
-                ItemHolder itemHolder = (ItemHolder) obj3;
-                ((Q1.g_2) itemSink.player).N(itemHolder.index, 5);
+                ListEntry itemHolder = (ListEntry) obj3;
+                ((Q1.g_2) itemSink.player).N(itemHolder.time, 5);
                 int i2 = UiConstants.value;
                 ((V.b0_2) obj).j(0L);
                 return unit;
@@ -93,7 +85,7 @@ public final class ActionLambda implements g7.a_2 {
             case 3:
                 Song item = (Song) obj3;
                 c3.D_2 nav = (c3.D_2) obj;
-                Host host = (Host) obj2;
+                ChannelCloser host = (ChannelCloser) obj2;
                 // Cases 3, 4, 6, 9, 11 and 13 only build dialog content and hand it to host.show.
                 d0.a_2 lambda = new d0.a_2(274364088, new AlbumDialogContent(item, nav, host, 5), true);
                 host.show(lambda);
@@ -101,8 +93,8 @@ public final class ActionLambda implements g7.a_2 {
             case 4:
                 V.W_2 open$delegate = (V.W_2) obj;
                 c3.D_2 nav2 = (c3.D_2) obj3;
-                Host host2 = (Host) obj2;
-                d0.a_2 lambda2 = new d0.a_2(-1076944696, new DismissibleDialogContent(nav2, host2, open$delegate, 2), true);
+                ChannelCloser host2 = (ChannelCloser) obj2;
+                d0.a_2 lambda2 = new d0.a_2(-1076944696, new PlaylistContent(nav2, host2, open$delegate, 2), true);
                 host2.show(lambda2);
                 return unit;
             case 5:
@@ -115,11 +107,11 @@ public final class ActionLambda implements g7.a_2 {
                 // Tapping the song that is already current toggles play and pause. Any other song
                 // starts a queue built from its MediaEntry.
                 if (a1) {
-                    Closer.togglePlayPause(itemSink2.player);
+                    PlayerExtensions.togglePlayPause(itemSink2.player);
                 } else {
-                    MediaEntry d = MediaItemMapper.toMediaEntry(v);
+                    z5.d_2 d = app.models.RecordMapper.toMetadata(v);
                     WatchEndpoint endpoint = new WatchEndpoint(d.id, null, 62);
-                    Queued track = new Queued(endpoint, d);
+                    PlayQueueItem track = new PlayQueueItem(endpoint, d);
                     n7.f_2[] properties = MusicService.delegatedProperties;
                     itemSink2.service.playQueue(track, true);
                 }
@@ -127,7 +119,7 @@ public final class ActionLambda implements g7.a_2 {
             case 6:
                 MediaItem item3 = (MediaItem) obj3;
                 c3.D_2 nav3 = (c3.D_2) obj;
-                Host host3 = (Host) obj2;
+                ChannelCloser host3 = (ChannelCloser) obj2;
                 Sync sync = new Sync(item3, nav3, host3, 1);
                 host3.show(new d0.a_2(-185088694, sync, true));
                 return unit;
@@ -141,8 +133,8 @@ public final class ActionLambda implements g7.a_2 {
                     if (z1) {
                         String route = "album/".concat(((AlbumInfo2) item4).browseId);
                         c3.D_2.n(nav4, route, null, 6);
-                    } else if (item4 instanceof ArtistInfo) {
-                        String route2 = "artist/" + ((ArtistInfo) item4).id;
+                    } else if (item4 instanceof innertube.serializers.ArtistItem) {
+                        String route2 = "artist/" + ((innertube.serializers.ArtistItem) item4).id;
                         c3.D_2.n(nav4, route2, null, 6);
                     } else {
                         if (!(item4 instanceof ItemQuery)) {
@@ -153,49 +145,49 @@ public final class ActionLambda implements g7.a_2 {
                     }
                 } else {
                     SongItem songItem = (SongItem) item4;
-                    MediaEntry d2 = MediaItemMapper.toMediaEntry(songItem);
+                    z5.d_2 d2 = app.models.RecordMapper.toMetadata(songItem);
                     WatchEndpoint endpoint2 = new WatchEndpoint(d2.id, null, 62);
-                    Queued track2 = new Queued(endpoint2, d2);
+                    PlayQueueItem track2 = new PlayQueueItem(endpoint2, d2);
                     ItemSink itemSink3 = (ItemSink) obj2;
                     n7.f_2[] properties2 = MusicService.delegatedProperties;
                     itemSink3.service.playQueue(track2, true);
                 }
                 return unit;
             case 8:
-                ((g7.c_2) obj2).c((SongSortType) obj3);
+                ((g7.c_2) obj2).c((sorting.CreateDateFiveType) obj3);
                 ((V.W_2) obj).setValue(Boolean.FALSE);
                 return unit;
             case 9:
                 Album item5 = (Album) obj3;
                 c3.D_2 nav5 = (c3.D_2) obj;
-                Host host4 = (Host) obj2;
-                d0.a_2 lambda3 = new d0.a_2(993668781, new AlbumMenuContent(item5, nav5, host4, 2), true);
+                ChannelCloser host4 = (ChannelCloser) obj2;
+                d0.a_2 lambda3 = new d0.a_2(993668781, new app.navigation.AlbumDialogContent(item5, nav5, host4, 2), true);
                 host4.show(lambda3);
                 return unit;
             case 10:
-                ((g7.c_2) obj2).c((AlbumSortType) obj3);
+                ((g7.c_2) obj2).c((sorting.CreateDateTwoType) obj3);
                 ((V.W_2) obj).setValue(Boolean.FALSE);
                 return unit;
             case 11:
                 y7.c_2 profile2 = (y7.c_2) obj;
                 ArtistItem item6 = (ArtistItem) obj3;
-                Host host5 = (Host) obj2;
-                d0.a_2 lambda4 = new d0.a_2(-1443666820, new ArtistMenuContent(item6, profile2, host5, 2), true);
+                ChannelCloser host5 = (ChannelCloser) obj2;
+                d0.a_2 lambda4 = new d0.a_2(-1443666820, new DismissibleDialogContent(item6, profile2, host5, 2), true);
                 host5.show(lambda4);
                 return unit;
             case 12:
-                ((g7.c_2) obj2).c((ArtistSortType) obj3);
+                ((g7.c_2) obj2).c((sorting.CreateDateThreeType) obj3);
                 ((V.W_2) obj).setValue(Boolean.FALSE);
                 return unit;
             case 13:
                 y7.c_2 profile3 = (y7.c_2) obj;
-                LocalPlaylist playlist = (LocalPlaylist) obj3;
-                Host host6 = (Host) obj2;
+                v5.ItemEntity playlist = (v5.ItemEntity) obj3;
+                ChannelCloser host6 = (ChannelCloser) obj2;
                 d0.a_2 lambda5 = new d0.a_2(1884364723, new PlaylistDialogContent(playlist, profile3, host6, 1), true);
                 host6.show(lambda5);
                 return unit;
             case 14:
-                ((g7.c_2) obj2).c((PlaylistSortType) obj3);
+                ((g7.c_2) obj2).c((sorting.CreateDateFourType) obj3);
                 ((V.W_2) obj).setValue(Boolean.FALSE);
                 return unit;
             case 15:
@@ -216,13 +208,13 @@ public final class ActionLambda implements g7.a_2 {
                 return unit;
             case 18:
                 ((g7.a_2) obj2).b();
-                String s3 = "local_playlist/" + ((LocalPlaylist) obj).entity.id;
+                String s3 = "local_playlist/" + ((v5.ItemEntity) obj).entity.id;
                 c3.D_2 nav8 = (c3.D_2) obj3;
                 c3.D_2.n(nav8, s3, null, 6);
                 return unit;
             case 19:
                 // Cases 19 and 20 give the callback a string first, then run the action in arg2.
-                String b = ((ItemEntity) obj3).text;
+                String b = ((app.items.NamedItem) obj3).name;
                 ((g7.c_2) obj2).c(b);
                 ((g7.a_2) obj).b();
                 return unit;
@@ -234,7 +226,7 @@ public final class ActionLambda implements g7.a_2 {
                 // Every kind above 20 ends up here. Nothing happens while the flag in arg0 is
                 // true.
                 if (!((Boolean) ((V.W_2) obj2).getValue()).booleanValue()) {
-                    f0.r_2 e = ((ProfileRepository) obj3).selectedPlaylists;
+                    f0.r_2 e = (f0.r_2) ((ProfileRepository) obj3).selectedPlaylists;
                     ArrayList arrayList = new ArrayList(T6.n_2.l(e, 10));
                     ListIterator iterator = e.listIterator();
                     while (true) {
@@ -255,7 +247,7 @@ public final class ActionLambda implements g7.a_2 {
                         e.add(new PlaylistEntry(d3, b2));
                         return unit;
                     }
-                    e.removeIf((new PlaylistItemMatcher(item7, 0))::matches);
+                    e.removeIf((new PlaylistItemMatcher(item7, 0))::test);
                     return unit;
                 }
                 return unit;
