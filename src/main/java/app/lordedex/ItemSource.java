@@ -82,6 +82,11 @@ public final class ItemSource extends D5.ItemSource implements DownloadTracker {
         return this.downloads;
     }
 
+    /** The downloads flow under the name the album list's download state (app.navigation.FilterIdsLambda) reads. */
+    public kotlinx.coroutines.flow.StateFlow getDownloader() {
+        return this.downloads;
+    }
+
     /** Writes the song's like state to the library. */
     public void update(app.data.entities.SongEntity song) {
         this.database.setLiked(song.id, song.liked);

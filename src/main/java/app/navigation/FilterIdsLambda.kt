@@ -7,13 +7,13 @@ import kotlinx.coroutines.CoroutineScope
 class FilterIdsLambda(
     private val repo: ItemSource,
     private val listState: androidx.compose.runtime.MutableState<Any?>,
-    private val outputState: androidx.compose.runtime.MutableIntState
+    private val outputState: V.a0_2
 ) {
     suspend fun invoke(scope: CoroutineScope) {
         val result = listState.value as app.lordedex.AlbumInfo?
         val items = result?.albums
         val ids = items?.let { list ->
-            list.map { it.album.id }
+            list.mapTo(ArrayList()) { it.album.id }
         }
         // With no album info or an empty list, no download status is collected.
         if (ids != null && ids.isNotEmpty()) {

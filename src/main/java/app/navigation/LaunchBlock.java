@@ -3,7 +3,7 @@ package app.navigation;
 import app.ui.ChannelCloser;
 import innertube.serializers.MediaItem;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Click action that replaces the sheet content of scope with a new composable built from the same

@@ -4,7 +4,7 @@ import app.compose.ComposeSetter;
 import app.feed.item.FeedFunctionReference;
 import app.placeholder.ListPlaceholders;
 import app.settings.AlbumDialogKt;
-import app.settings.PlaylistDialog;
+import app.settings.ArtistInfoDialog;
 import app.settings.QueryDialog;
 import app.settings.SongDialog;
 import app.sync.SyncFunctionReference;
@@ -19,7 +19,7 @@ import V.l_2;
 import V.p_2;
 import c3.D_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function3;
 import y7.c_2;
 
@@ -109,7 +109,7 @@ public final class SheetContentLambda implements Function3 {
                         // call and not after it.
                         composer.p(false);
                         // The song, album and query dialogs receive the style or navigator as
-                        // well. The playlist dialog gets only the item and the dismiss callback.
+                        // well. The artist dialog gets only the item and the dismiss callback.
                         SongDialog.show(song, this.style, function, composer, 0);
                         composer.p(false);
                     } else if (this.item instanceof AlbumItem) {
@@ -142,7 +142,7 @@ public final class SheetContentLambda implements Function3 {
                         }
                         Function0 function = (Function0) cached;
                         composer.p(false);
-                        PlaylistDialog.show(playlist, function, composer, 0);
+                        ArtistInfoDialog.ArtistInfoDialog(playlist, function, composer, 0);
                         composer.p(false);
                     } else if (!(this.item instanceof ItemQuery)) {
                         // The throw path calls no U inside the branch, so there is no matching
@@ -237,7 +237,7 @@ public final class SheetContentLambda implements Function3 {
                         }
                         Function0 function = (Function0) cached;
                         composer.p(false);
-                        PlaylistDialog.show(playlist, function, composer, 0);
+                        ArtistInfoDialog.ArtistInfoDialog(playlist, function, composer, 0);
                         composer.p(false);
                     } else if (!(this.item instanceof ItemQuery)) {
                         throw ComposeSetter.unmatchedBranch(-1493714840, composer, false);
@@ -371,7 +371,7 @@ public final class SheetContentLambda implements Function3 {
                         }
                         Function0 function = (Function0) cached;
                         composer.p(false);
-                        PlaylistDialog.show(playlist, function, composer, 0);
+                        ArtistInfoDialog.ArtistInfoDialog(playlist, function, composer, 0);
                         composer.p(false);
                     } else if (!(this.item instanceof ItemQuery)) {
                         throw ComposeSetter.unmatchedBranch(-2041896011, composer, false);
@@ -460,7 +460,7 @@ public final class SheetContentLambda implements Function3 {
                         }
                         Function0 function = (Function0) cached;
                         composer.p(false);
-                        PlaylistDialog.show(playlist, function, composer, 0);
+                        ArtistInfoDialog.ArtistInfoDialog(playlist, function, composer, 0);
                         composer.p(false);
                     } else if (!(this.item instanceof ItemQuery)) {
                         throw ComposeSetter.unmatchedBranch(-297547306, composer, false);
@@ -547,7 +547,7 @@ public final class SheetContentLambda implements Function3 {
                         }
                         Function0 function = (Function0) cached;
                         composer.p(false);
-                        PlaylistDialog.show(playlist, function, composer, 0);
+                        ArtistInfoDialog.ArtistInfoDialog(playlist, function, composer, 0);
                         composer.p(false);
                     } else if (!(this.item instanceof ItemQuery)) {
                         throw ComposeSetter.unmatchedBranch(-528956642, composer, false);
@@ -633,7 +633,7 @@ public final class SheetContentLambda implements Function3 {
                         }
                         Function0 function = (Function0) cached;
                         composer.p(false);
-                        PlaylistDialog.show(playlist, function, composer, 0);
+                        ArtistInfoDialog.ArtistInfoDialog(playlist, function, composer, 0);
                         composer.p(false);
                     } else if (!(this.item instanceof ItemQuery)) {
                         throw ComposeSetter.unmatchedBranch(849654700, composer, false);
@@ -719,7 +719,7 @@ public final class SheetContentLambda implements Function3 {
                         }
                         Function0 function = (Function0) cached;
                         composer.p(false);
-                        PlaylistDialog.show(playlist, function, composer, 0);
+                        ArtistInfoDialog.ArtistInfoDialog(playlist, function, composer, 0);
                         composer.p(false);
                     } else if (!(this.item instanceof ItemQuery)) {
                         throw ComposeSetter.unmatchedBranch(-1052623580, composer, false);
