@@ -18,4 +18,11 @@ public final class PlaylistSelectionList {
         y4.O7_2.a(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content,
                 composer, changed, defaults);
     }
+
+    /** LazyColumn under the name the player controls' lists call it by. */
+    public static void show(h0.r_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, g7.c_2 content, V.p_2 composer, int changed, int defaults) {
+        Content(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content,
+                composer, changed, defaults);
+    }
 }

@@ -10,6 +10,7 @@ public class ArtistEntity extends v5.h_2 {
     public final java.time.LocalDateTime lastUpdateTime;
     public final java.time.LocalDateTime bookmarkedAt;
     public final java.time.LocalDateTime likedAt;
+    public final java.time.LocalDateTime avatar;
 
     public ArtistEntity(String id, String name, String thumbnailUrl, String channelId, java.time.LocalDateTime lastUpdateTime, java.time.LocalDateTime bookmarkedAt) {
         super(name);
@@ -21,5 +22,6 @@ public class ArtistEntity extends v5.h_2 {
         this.lastUpdateTime = lastUpdateTime;
         this.bookmarkedAt = bookmarkedAt;
         this.likedAt = bookmarkedAt;
+        this.avatar = bookmarkedAt;
     }
 }

@@ -5,12 +5,14 @@ public class ArtistItem implements app.library.LibraryItem, app.items.LibraryIte
     public final entities.ArtistEntity artist;
     public final entities.ArtistEntity entity;
     public final entities.ArtistEntity info;
+    public final entities.ArtistEntity details;
     public final int songCount;
 
     public ArtistItem(entities.ArtistEntity artist, int songCount) {
         this.artist = artist;
         this.entity = artist;
         this.info = artist;
+        this.details = artist;
         this.songCount = songCount;
     }
 }

@@ -4,6 +4,7 @@ package model;
 public class ItemEntity extends v5.n_2 {
     public final v5.PlaylistEntity playlist;
     public final v5.PlaylistEntity entity;
+    public final v5.PlaylistEntity details;
     public final int songCount;
     public final java.util.List thumbnails;
 
@@ -11,6 +12,7 @@ public class ItemEntity extends v5.n_2 {
         super(playlist);
         this.playlist = playlist;
         this.entity = playlist;
+        this.details = playlist;
         this.songCount = songCount;
         this.thumbnails = thumbnails;
     }

@@ -20,6 +20,8 @@ public class SongEntity extends app.items.SongEntity {
     /** inLibrary and liked under the names the selection sheet reads. */
     public final LocalDateTime reference;
     public final boolean flagged;
+    /** liked under the name the player controls' like icon reads. */
+    public final boolean available;
 
     public SongEntity(String id, String title, int duration, String thumbnailUrl, String albumId, String albumName,
             boolean liked, long totalPlayTime, LocalDateTime inLibrary, LocalDateTime dateDownload) {
@@ -37,6 +39,7 @@ public class SongEntity extends app.items.SongEntity {
         this.dateDownload = dateDownload;
         this.reference = inLibrary;
         this.flagged = liked;
+        this.available = liked;
     }
 
     @Override

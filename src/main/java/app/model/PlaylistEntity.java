@@ -9,6 +9,7 @@ public class PlaylistEntity extends v5.p_2 {
     public final boolean isEditable;
     public final java.time.LocalDateTime bookmarkedAt;
     public final java.time.LocalDateTime artwork;
+    public final java.time.LocalDateTime thumbnail;
 
     public PlaylistEntity(String id, String name, String browseId, boolean isEditable, java.time.LocalDateTime bookmarkedAt) {
         super(id, name);
@@ -19,5 +20,6 @@ public class PlaylistEntity extends v5.p_2 {
         this.isEditable = isEditable;
         this.bookmarkedAt = bookmarkedAt;
         this.artwork = bookmarkedAt;
+        this.thumbnail = bookmarkedAt;
     }
 }

@@ -270,7 +270,7 @@ public final class PlayerControlsContent implements g7.e_2 {
                             composer.e0(rememberedValue);
                         }
                         composer.p(false);
-                        R.J1_2.k((g7.a_2) rememberedValue, null, false, null, null, null, ScreenComposables.lambdaB, composer, 805306374, 510);
+                        R.J1_2.k((g7.a_2) rememberedValue, null, false, null, null, null, ScreenComposables.ScreenLambdaB, composer, 805306374, 510);
                     } else {
                         composer.O();
                     }

@@ -1,0 +1,9 @@
+package app.navigation;
+
+/** The clear button's icon of a text field, as a composable singleton: the close icon. */
+public final class NavigationCallbacks {
+    public static final d0.a_2 clearIcon = app.image.ScreenComposables.ScreenLambdaN;
+
+    private NavigationCallbacks() {
+    }
+}
