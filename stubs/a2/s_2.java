@@ -2,7 +2,7 @@
 // (the one its volume is set on).
 package a2;
 
-public interface s_2 extends playback.PlaybackEngine, queue.QueueRepository {
+public interface s_2 extends playback.PlaybackEngine, queue.QueueRepository, player.DownloadTask {
     default s_2 getController() {
         return this;
     }

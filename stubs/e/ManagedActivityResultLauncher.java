@@ -2,7 +2,7 @@
 // runs the contract in the composition's context and hands its result to the callback.
 package e;
 
-public final class ManagedActivityResultLauncher {
+public final class ManagedActivityResultLauncher extends activity.MimeTypeRequester {
     public final android.content.Context context;
     public final h.a_2 contract;
     public g7.Function1 onResult;
@@ -13,6 +13,7 @@ public final class ManagedActivityResultLauncher {
         this.onResult = onResult;
     }
 
+    @Override
     public void a(Object input) {
         this.onResult.invoke(this.contract.launch(this.context, input));
     }

@@ -14,6 +14,7 @@ public abstract class ItemSink extends t0_2 {
     public final a2.s_2 k;
     public final a2.s_2 util;
     public final a2.s_2 controls;
+    public final a2.s_2 playback;
     /** The current song's metadata flow (n). */
     public final v7.k0_2 itemFlow;
     /** Whether the player is playing (o). */
@@ -28,6 +29,7 @@ public abstract class ItemSink extends t0_2 {
         this.k = this.player;
         this.util = this.player;
         this.controls = this.player;
+        this.playback = this.player;
         this.itemFlow = mediaMetadata;
         this.statusFlow = isPlaying;
     }

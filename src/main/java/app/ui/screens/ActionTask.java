@@ -155,7 +155,7 @@ public final class ActionTask implements Function0 {
                 Function0 function0 = (Function0) first;
                 // The menu item is added whether or not an equalizer activity exists; only the
                 // launch below is guarded.
-                LayoutDefaults.addItem((MeasureScope) second, 2131165338, null, 2131689692, new AudioEffectLambda(context2, mimeTypeRequester, function0, itemSink, 7), 21);
+                LayoutDefaults.showIconItem((A.p_2) second, 2131165338, null, 2131689692, new AudioEffectLambda(context2, mimeTypeRequester, function0, itemSink, 7), 21);
                 // Only open the system equalizer when some activity can handle it
                 if (intent2.resolveActivity(context2.getPackageManager()) != null) {
                     mimeTypeRequester.launch(intent2);

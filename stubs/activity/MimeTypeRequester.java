@@ -1,0 +1,10 @@
+// Stand-in: androidx.activity.result.ActivityResultLauncher under an invented name; launch(input) is the launcher's a.
+package activity;
+
+public abstract class MimeTypeRequester {
+    public abstract void a(Object input);
+
+    public void launch(Object input) {
+        a(input);
+    }
+}
