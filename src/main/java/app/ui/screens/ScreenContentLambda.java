@@ -232,7 +232,7 @@ public final class ScreenContentLambda implements Function1 {
                // An empty list adds one placeholder row; the empty item loop that follows adds
                // nothing.
                if (items.isEmpty()) {
-                  A.p_2.n(gridScope, null, new SelectorLambda(17), null, ItemLambdaCacheA.emptyContent, 5);
+                  A.p_2.n(gridScope, null, new SelectorLambda(17), null, ItemLambdaCacheA.lambdaHolderE, 5);
                }
 
                SelectorLambda keySelector = new SelectorLambda(18);
@@ -246,7 +246,7 @@ public final class ScreenContentLambda implements Function1 {
                w0.a_2 haptic = (w0.a_2) this.callbackValue;
                ChannelCloser closer = (ChannelCloser) this.context;
                c3.D_2 navController = (c3.D_2) this.session;
-               LazyItemRenderer itemContent = new LazyItemRenderer(items, haptic, closer, navController, sortState, filterState, selectedState, 4);
+               LazyItemRenderer itemContent = new LazyItemRenderer(items, (holders.DensityScope) haptic, closer, (routing.NavController) navController, sortState, filterState, selectedState, 4);
                gridScope.o(size, itemKey, contentType, new d0.a_2(699646206, itemContent, true));
             }
 
