@@ -12,4 +12,7 @@ public class i_2 {
     public i_2(b3.Z_2 logger) {
         this.logger = logger;
     }
+    /** clipRect of a draw scope's transform; the stand-in draws nothing. */
+    public void o(float left, float top, float right, float bottom, int clipOp) {
+    }
 }

@@ -6,6 +6,8 @@ public class b_2 implements d_2 {
     public long size = n0.f_2.pack(0f, 0f);
     public c1.b_2 density = new androidx.compose.ui.unit.DensityImpl(1f, 1f);
     public c1.k_2 layoutDirection = c1.k_2.Ltr;
+    /** Its draw context (canvas, size, transform). */
+    public final p6.c_2 j_2 = new p6.c_2(this);
 
     @Override
     public long d() {

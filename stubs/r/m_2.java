@@ -5,6 +5,8 @@ package r;
 public class m_2 implements s.t0_2 {
     public final Object initialState;
     public final Object targetState;
+    /** The target sizes by state (targetSizeMap). */
+    public final p.B_2 d = new p.B_2();
 
     public m_2(Object initialState, Object targetState) {
         this.initialState = initialState;

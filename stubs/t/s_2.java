@@ -57,4 +57,11 @@ public class s_2 {
     public static String d(String a, String b, String c) {
         return a + b + c;
     }
+    /** Ends a draw context's saved block: restores its canvas and sets its size back to size. */
+    public static void p(p6.c_2 context, long size) {
+        context.q().restore();
+        if (context.scope != null) {
+            context.scope.size = size;
+        }
+    }
 }

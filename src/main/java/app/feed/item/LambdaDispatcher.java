@@ -136,7 +136,7 @@ public final class LambdaDispatcher extends h7.k_2 implements g7.c_2 {
                     // The observer is detached from the previous lifecycle first; otherwise it
                     // would keep receiving events from both owners.
                     if (previousOwner != null) {
-                        final G6.H_2 lifecycle = previousOwner.g();
+                        final androidx.lifecycle.Lifecycle lifecycle = previousOwner.g();
                         if (lifecycle != null) {
                             lifecycle.r(observer);
                         }
