@@ -2,7 +2,8 @@
 // onCheckedChange, modifier, color, shape, border, interactionSource, contentColor, tonalElevation,
 // shadowElevation, content, ...) is the toggleable Surface: a clickable node (R.ClickableNode), selected while
 // checked, that calls onCheckedChange(!checked); the content gets contentColorFor(surface). Every call passes the
-// defaults for the values after the modifier.
+// defaults for the values after the modifier. With an onDismissRequest (a Function0) in place of onCheckedChange,
+// render is the DropdownMenu (R.n_2.a) under this alias.
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -31,5 +32,12 @@ public class Surface extends R.Q2_2 {
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    public static void render(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Modifier modifier, long offset,
+            Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
+            float shadowElevation, Object content, Composer composer, int changed, int mask) {
+        R.n_2.a(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation,
+                shadowElevation, (kotlin.jvm.functions.Function3) content, composer, changed, mask);
     }
 }

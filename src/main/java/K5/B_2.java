@@ -5,7 +5,7 @@ import R.l3_2;
 import app.settings.N5_2;
 
 /**
- * The sort rows' dropdown menu: one clickable label per sort type of the kind (1 the albums' sorting.CreateDateTwoType,
+ * The sort rows' dropdown menu: one clickable label per sort type of the kind (0 the sorting.CreateDateType sorts, 1 the albums' sorting.CreateDateTwoType,
  * 2 the artists' sorting.CreateDateThreeType, 3 the library playlists' prefs.SortType, 5 the songs'
  * sorting.CreateDateFiveType); a click hands the type to onSelect and closes the menu.
  */
@@ -49,7 +49,8 @@ public class B_2 implements g7.f_2 {
             composer.O();
             return S6.z_2.a;
         }
-        Enum[] types = this.kind == 1 ? sorting.CreateDateTwoType.values()
+        Enum[] types = this.kind == 0 ? sorting.CreateDateType.values()
+                : this.kind == 1 ? sorting.CreateDateTwoType.values()
                 : this.kind == 2 ? sorting.CreateDateThreeType.values()
                 : this.kind == 3 ? prefs.SortType.values() : sorting.CreateDateFiveType.values();
         for (final Enum type : types) {

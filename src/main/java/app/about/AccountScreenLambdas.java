@@ -5,7 +5,7 @@ import R.l3_2;
 
 /**
  * The account screen's composable singletons: each row's title text and icon, the cookie dialog's title, the apply
- * button's text and the top bar title.
+ * button's text, the account card's Sign out and Sign in button texts and the top bar title.
  */
 public final class AccountScreenLambdas {
     public static final d0.a_2 accountIcon = icon(-1166876130, com.mitevik.muzza.R.drawable.ic_account);
@@ -22,6 +22,8 @@ public final class AccountScreenLambdas {
         l3_2.b(app.settings.N5_2.b(com.mitevik.muzza.R.string.apply, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return S6.z_2.a;
     }, false);
+    public static final d0.a_2 signOutButtonContent = buttonText(-1210734021, com.mitevik.muzza.R.string.sign_out);
+    public static final d0.a_2 signInButtonContent = buttonText(-1642351390, com.mitevik.muzza.R.string.sign_in);
     public static final d0.a_2 extraSwitchTitle = text(-310738616, com.mitevik.muzza.R.string.use_login_for_browse);
     public static final d0.a_2 extraSwitchIcon = icon(1082637989, com.mitevik.muzza.R.drawable.ic_language);
     public static final d0.a_2 topBarTitle = text(-1557104601, com.mitevik.muzza.R.string.account);
@@ -31,6 +33,14 @@ public final class AccountScreenLambdas {
 
     private static d0.a_2 text(int key, int stringId) {
         return new d0.a_2(key, (g7.e_2) (composerArg, changed) -> {
+            V.p_2 composer = (V.p_2) composerArg;
+            l3_2.b(app.settings.N5_2.b(stringId, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return S6.z_2.a;
+        }, false);
+    }
+
+    private static d0.a_2 buttonText(int key, int stringId) {
+        return new d0.a_2(key, (g7.f_2) (rowScope, composerArg, changed) -> {
             V.p_2 composer = (V.p_2) composerArg;
             l3_2.b(app.settings.N5_2.b(stringId, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return S6.z_2.a;

@@ -14,6 +14,8 @@ public abstract class ShapeKeys {
     public static final Lambda cornerFull;
     public static final Lambda cornerNone;
     public static final Lambda cornerRounded;
+    public static final d0.a_2 enabledContent = AccountScreenLambdas.signOutButtonContent;
+    public static final d0.a_2 disabledContent = AccountScreenLambdas.signInButtonContent;
 
     static {
         final ComposeLambdas composeLambdas = ComposeLambdas.outlinedButtonText;

@@ -10,6 +10,7 @@ import functions.ProxyFunction;
 public class DelegatingStateHolder extends gesture.GestureHolder implements W_2, viewmodels.ScreenModel {
     public final W_2 delegate;
     public final W_2 state;
+    public final W_2 text;
     public final y7.c_2 scope;
     public final Context context;
     public final E1.d_2 store;
@@ -18,6 +19,7 @@ public class DelegatingStateHolder extends gesture.GestureHolder implements W_2,
         super(delegate);
         this.delegate = delegate;
         this.state = delegate;
+        this.text = delegate;
         this.scope = scope;
         this.context = context;
         this.store = store;

@@ -50,7 +50,7 @@ public final class ButtonRowContent implements g7.e_2 {
                     }
                     g7.a_2 function0 = (g7.a_2) rememberedValue;
                     composer2.p(false);
-                    J1_2.k(function0, null, false, null, null, null, ScreenComposables.lambdaA, composer2, 805306368, 510);
+                    J1_2.k(function0, null, false, null, null, null, ScreenComposables.ScreenLambdaA, composer2, 805306368, 510);
                     break;
                 } else {
                     composer2.O();
@@ -103,7 +103,7 @@ public final class ButtonRowContent implements g7.e_2 {
                     }
                     g7.c_2 function1 = (g7.c_2) rememberedValue2;
                     composer3.p(false);
-                    q2_2.a(floatValue, function1, null, false, null, null, null, 22, ScreenComposables.lambdaE, ScreenComposables.lambdaF, closedFloatRange, composer3, 918552624, 0, 124);
+                    q2_2.a(floatValue, function1, null, false, null, null, null, 22, ScreenComposables.ScreenLambdaE, ScreenComposables.ScreenLambdaF, closedFloatRange, composer3, 918552624, 0, 124);
                     composer3.U(380815308);
                     ItemSink itemSink2 = this.$playerConnection;
                     boolean changed2 = composer3.h(itemSink2);
@@ -114,7 +114,7 @@ public final class ButtonRowContent implements g7.e_2 {
                     }
                     g7.a_2 function02 = (g7.a_2) rememberedValue3;
                     composer3.p(false);
-                    J1_2.i(function02, null, false, null, null, null, null, ScreenComposables.lambdaG, composer3, 805306368, 510);
+                    J1_2.i(function02, null, false, null, null, null, null, ScreenComposables.ScreenLambdaG, composer3, 805306368, 510);
                     // Closes the column group opened above; every open group must be matched or
                     // the composer's slot table is corrupted.
                     composer3.p(true);

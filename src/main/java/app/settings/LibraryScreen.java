@@ -55,7 +55,6 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import uicomponents.AccountCardContent;
 import uicomponents.AlbumCardContent;
 import uicomponents.ToggleCardContent;
 
@@ -156,7 +155,7 @@ public abstract class LibraryScreen {
             Modifier accountCardModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             float largePadding = 16;
             Cards.card(PaddingKt.padding(accountCardModifier, largePadding), RoundedCorners.roundedCornerShape(largePadding), null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-346481638, new AccountCardContent(isLoggedIn, handlePreference, namePreference, emailPreference, navController), composer), composer, 24582, 12);
+                    ComposableLambdaKt.rememberComposableLambda(-346481638, new app.ui.SettingsContentLambda(isLoggedIn, handlePreference, namePreference, emailPreference, navController), composer), composer, 24582, 12);
             Modifier optionCardModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             float smallPadding = 8;
             // The option card's enablement depends on the login state passed to it.

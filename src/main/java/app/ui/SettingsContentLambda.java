@@ -48,9 +48,9 @@ import material.SurfaceColors;
 import material.Text;
 import material.TextFieldDefaults;
 import material.ThemeValues;
-import model.CreateDateFiveType;
-import model.CreateDateType;
-import model.CustomType;
+import sorting.CreateDateFiveType;
+import sorting.CreateDateType;
+import app.settings.CustomType;
 import navigation.NavController;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
@@ -244,7 +244,7 @@ public final class SettingsContentLambda implements Function3 {
                         ComposeSetter.applyKeyHash(innerKeyHash, composer2, innerKeyHash, composeNodeSetter2);
                     }
                     ComposeStateKt.set(composer2, ComposeUiNode.setModifier, innerRowModifier);
-                    CreateDateType type = (CreateDateType) subject;
+                    Enum type = (CreateDateType) subject;
                     int ordinal = type.ordinal();
                     int titleRes;
                     // Map each enum ordinal to a title string resource; any ordinal beyond 2
@@ -312,7 +312,7 @@ public final class SettingsContentLambda implements Function3 {
                         // click handler, so the icon and the action always agree.
                         int iconRes = enabled ? 2131165273 : 2131165277;
                         long buttonColor = ((ColorPalette) composer2.consume(colorPaletteKey)).primary;
-                        CombinedClickableSurfaces.render(
+                        CombinedClickableSurfaces.tintedIconButton(
                                 iconRes,
                                 PaddingKt.k(c_2.l(ModifierCompanion.INSTANCE, 32), spacing),
                                 buttonColor, false, new OnClickHandler((ProxyFunction) extra, enabled), composer2, 48);
@@ -403,7 +403,7 @@ public final class SettingsContentLambda implements Function3 {
                     // The same layout as case 1, but the subject is a four-value enum, so ordinal
                     // 2 gets its own title and ordinal 3 uses the string that case 1 uses for
                     // ordinal 2.
-                    CreateDateFiveType type4 = (CreateDateFiveType) subject;
+                    Enum type4 = (CreateDateFiveType) subject;
                     int ordinal2 = type4.ordinal();
                     int titleRes2;
                     if (ordinal2 == 0) {
@@ -462,7 +462,7 @@ public final class SettingsContentLambda implements Function3 {
                     if (type4 != CustomType.CUSTOM) {
                         int iconRes2 = enabled ? 2131165273 : 2131165277;
                         long buttonColor2 = ((ColorPalette) composer3.consume(colorPaletteKey2)).primary;
-                        CombinedClickableSurfaces.render(
+                        CombinedClickableSurfaces.tintedIconButton(
                                 iconRes2,
                                 PaddingKt.k(c_2.l(ModifierCompanion.INSTANCE, 32), spacing2),
                                 buttonColor2, false, new OnClickHandler((ProxyFunction) extra, enabled), composer3, 48);

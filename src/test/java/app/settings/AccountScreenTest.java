@@ -41,6 +41,45 @@ public class AccountScreenTest {
         return view;
     }
 
+    private static void openAccountScreen(MainActivity activity) {
+        c3.D_2.n(activity.navController, "account", null, 6);
+        ShadowLooper.idleMainLooper();
+        ArrayList<View> avatar = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(avatar, activity.getString(R.string.profile_icon),
+                View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        clickable(avatar.get(0)).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static boolean shows(MainActivity activity, String text) throws InterruptedException {
+        ArrayList<View> found = new ArrayList<>();
+        for (int i = 0; i < 200 && found.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+            activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        }
+        return !found.isEmpty();
+    }
+
+    @Test
+    public void signedInTheCardShowsTheAccountAndSignOutClearsIt() throws InterruptedException {
+        MainActivity activity = app.navigation.HomeFeedTest.startWithService();
+        ShadowLooper.idleMainLooper();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                androidx.datastore.preferences.core.PreferencesKt.edit(DataStoreKt.getDataStore(activity.getApplication()), (preferences, c) -> {
+                    androidx.datastore.preferences.core.MutablePreferences edit = (androidx.datastore.preferences.core.MutablePreferences) preferences;
+                    edit.set(settings.SettingKeys.accountName, "Ada");
+                    edit.set(settings.SettingKeys.accountEmail, "ada@example.org");
+                    edit.set(settings.SettingKeys.accountChannelHandle, "adalovelace");
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation));
+        openAccountScreen(activity);
+        assertTrue(shows(activity, "@ada@example.org"));
+        clickable(find(activity, activity.getString(R.string.sign_out))).performClick();
+        // Signed out, the card shows Sign in again.
+        assertTrue(shows(activity, activity.getString(R.string.sign_in)));
+    }
+
     @Test
     public void signedOutTheSyncSwitchIsOnButLockedAndSignInOpensTheLoginRoute() {
         MainActivity activity = app.navigation.HomeFeedTest.startWithService();

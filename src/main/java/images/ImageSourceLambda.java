@@ -1,0 +1,25 @@
+package images;
+
+/** The account card's Sign out (kind 12): clears the stored account name, email and channel handle. */
+public final class ImageSourceLambda implements functions.Function0 {
+    public final app.bluetooth.DelegatingStateHolder first;
+    public final app.bluetooth.DelegatingStateHolder second;
+    public final app.bluetooth.DelegatingStateHolder third;
+    public final int kind;
+
+    public ImageSourceLambda(app.bluetooth.DelegatingStateHolder first, app.bluetooth.DelegatingStateHolder second,
+            app.bluetooth.DelegatingStateHolder third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.first.setValue("");
+        this.second.setValue("");
+        this.third.setValue("");
+        return S6.z_2.a;
+    }
+}
