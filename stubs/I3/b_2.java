@@ -1,7 +1,7 @@
 // Stand-in: coil.size.Dimension under its obfuscated name: a size in pixels, or a (Undefined).
 package I3;
 
-public final class b_2 {
+public final class b_2 extends app.settings.M4_2 {
     /** Undefined: no size given. */
     public static final b_2 a = new b_2(0);
 

@@ -1,4 +1,4 @@
-// Stand-in: coil.util's bitmap helpers under their obfuscated name; b is isHardware.
+// Stand-in: coil.util's bitmap helpers under their obfuscated name; b is isHardware, a the bitmap's size in bytes.
 package app.settings;
 
 import android.graphics.Bitmap;
@@ -10,5 +10,9 @@ public final class v5_2 {
 
     public static boolean b(Bitmap.Config config) {
         return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
+    }
+
+    public static int a(Bitmap bitmap) {
+        return bitmap.getAllocationByteCount();
     }
 }

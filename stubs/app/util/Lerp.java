@@ -1,8 +1,9 @@
-// Stand-in: androidx.compose.ui.util.MathHelpersKt under an invented name: lerp(start, stop, fraction).
+// Stand-in: androidx.compose.ui.util.MathHelpersKt under an invented name: lerp(start, stop, fraction); util.Lerp
+// is its other name.
 package app.util;
 
-public final class Lerp {
-    private Lerp() {
+public class Lerp {
+    protected Lerp() {
     }
 
     public static float lerp(float start, float stop, float fraction) {

@@ -3,10 +3,11 @@
 package androidx.compose.foundation.interaction;
 
 public interface PressInteraction extends Interaction {
-    class Press implements PressInteraction, interaction.PressEvent {
+    class Press extends interaction.PressEvent implements PressInteraction {
         public final long pressPosition;
 
         public Press(long pressPosition) {
+            super(pressPosition);
             this.pressPosition = pressPosition;
         }
     }
