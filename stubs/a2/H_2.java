@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class H_2 extends playback.PlaybackEngineImpl implements s_2 {
+public final class H_2 extends playback.PlaybackEngineImpl implements s_2, engine.PlayerImpl, players.DownloadTask {
     private static int nextAudioSessionId = 1;
 
     private final DataSource.Factory dataSourceFactory;
@@ -547,6 +547,7 @@ public final class H_2 extends playback.PlaybackEngineImpl implements s_2 {
         }
         this.shuffleModeEnabled = shuffleModeEnabled;
         this.shuffleEnabled = shuffleModeEnabled;
+        this.active = shuffleModeEnabled;
         this.G = shuffleModeEnabled;
         if (shuffleModeEnabled) {
             rebuildShuffleOrder();

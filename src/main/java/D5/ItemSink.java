@@ -14,10 +14,13 @@ public abstract class ItemSink extends t0_2 {
     public final a2.s_2 k;
     public final a2.s_2 util;
     public final a2.s_2 controls;
+    public final a2.s_2 playback;
     /** The current song's metadata flow (n). */
     public final v7.k0_2 itemFlow;
     /** Whether the player is playing (o). */
     public final v7.k0_2 statusFlow;
+    /** The music service under the name the volume slider's handler reads its volume flow (value) from. */
+    public final MusicService state;
 
     protected ItemSink(MusicService service, v7.k0_2 mediaMetadata, v7.k0_2 isPlaying) {
         super(mediaMetadata, isPlaying);
@@ -28,7 +31,9 @@ public abstract class ItemSink extends t0_2 {
         this.k = this.player;
         this.util = this.player;
         this.controls = this.player;
+        this.playback = this.player;
         this.itemFlow = mediaMetadata;
         this.statusFlow = isPlaying;
+        this.state = service;
     }
 }

@@ -9,4 +9,14 @@ public class ModelMapper extends y4.ModelMapper {
     public static models.FileInfo map(Q1.I_2 mediaItem) {
         return toFileInfo(mediaItem);
     }
+
+    /** A library song as a media item to play. */
+    public static androidx.media3.common.MediaItem mapAlbum(v5.AlbumItem song) {
+        return toMediaItem(song);
+    }
+
+    /** An online song as a media item to play. */
+    public static androidx.media3.common.MediaItem mapSong(innertube.serializers.SongItem song) {
+        return toMediaItem(song);
+    }
 }

@@ -25,4 +25,9 @@ public abstract class MenuSlots {
    public static final d0.a_2 slotN = new d0.a_2(-559251036, ScreenContent.ShareLabel, false);
    public static final d0.a_2 slotO = new d0.a_2(1511781147, ScreenContent.ConnectLabel, false);
    public static final d0.a_2 slotP = new d0.a_2(1940186834, ScreenContent.EmptyStateIcon, false);
+   /** The sleep timer dialog's slider thumb and track, its end-of-song button's text and its OK button's (slotL). */
+   public static final d0.a_2 sliderThumb = new d0.a_2(-1130594543, ContentLambda.SliderStateContent, false);
+   public static final d0.a_2 sliderTrack = new d0.a_2(-1420452207, ContentLambda.OutlinedButtonContent, false);
+   public static final d0.a_2 buttonContent = new d0.a_2(1603939283, ContentLambda.CloseButtonContent, false);
+   public static final d0.a_2 iconButtonContent = slotL;
 }

@@ -43,12 +43,12 @@ public final class PlaylistActions implements Function0 {
         Unit unit = Unit.INSTANCE;
         ItemSink itemSink = this.itemSink;
         MutableState mutableState = this.state;
-        // Kind 0 hides the dialog and sets the queue's current index to -1; kind 3 does the same
-        // through a different visibility setter.
+        // Kinds 0 and 3 hide the sleep timer dialog and set the timer to the current song's end
+        // (-1 minutes).
         switch (this.kind) {
             case 0:
-                SettingsComposables.setDialogVisible(mutableState, false);
-                itemSink.player.getQueue().setCurrentIndex(-1);
+                PlayerDialogs.setVisibleState(mutableState, false);
+                itemSink.service.getSleepTimer().start(-1);
                 return unit;
             case 1: {
                 // The state holds a number here; the value 4 selects the restart path instead of
@@ -80,7 +80,7 @@ public final class PlaylistActions implements Function0 {
             }
             case 3:
                 PlayerDialogs.setVisibleState(mutableState, false);
-                itemSink.player.getQueue().setCurrentIndex(-1);
+                itemSink.service.getSleepTimer().start(-1);
                 return unit;
             case 4: {
                 // The state must hold a non-null album list here; a null fails the check before
@@ -106,7 +106,7 @@ public final class PlaylistActions implements Function0 {
                 // Plays the mapped albums as one playlist titled "Auto Playlist".
                 PlaylistRequest playlistRequest = new PlaylistRequest(0, 12, "Auto Playlist", arrayList);
                 PlaybackFlag[] playbackFlagArr = MusicService.FLAGS;
-                itemSink.player.playPlaylist(playlistRequest, true);
+                itemSink.service.playQueue(playlistRequest, true);
                 return unit;
             }
             default: {

@@ -28,6 +28,7 @@ public class MusicService extends MediaLibraryService implements Q1.X_2 {
     /** The service's delegated properties, as the callers read them (the table is read, never indexed). */
     public static final n7.f_2[] delegatedProperties = new n7.f_2[0];
     public static final n7.f_2[] P = delegatedProperties;
+    public static final n7.f_2[] FLAGS = delegatedProperties;
 
     public final MusicBinder binder = new MusicBinder(this);
     public y7.c_2 scope;
@@ -36,6 +37,8 @@ public class MusicService extends MediaLibraryService implements Q1.X_2 {
     public a2.s_2 player;
     public MediaLibrarySession mediaSession;
     public String queueTitle;
+    /** The player's volume (1 is full) as the volume slider sets it. */
+    public final v7.k0_2 value = new v7.k0_2(1.0f);
     /** The queue the service plays; its further parts are added as playback nears its end. */
     public queue.PlayQueue queue;
     public app.lordedex.SyncWorker sleepTimer;
