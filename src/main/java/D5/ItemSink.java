@@ -19,6 +19,8 @@ public abstract class ItemSink extends t0_2 {
     public final v7.k0_2 itemFlow;
     /** Whether the player is playing (o). */
     public final v7.k0_2 statusFlow;
+    /** The music service under the name the volume slider's handler reads its volume flow (value) from. */
+    public final MusicService state;
 
     protected ItemSink(MusicService service, v7.k0_2 mediaMetadata, v7.k0_2 isPlaying) {
         super(mediaMetadata, isPlaying);
@@ -32,5 +34,6 @@ public abstract class ItemSink extends t0_2 {
         this.playback = this.player;
         this.itemFlow = mediaMetadata;
         this.statusFlow = isPlaying;
+        this.state = service;
     }
 }
