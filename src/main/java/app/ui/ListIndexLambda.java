@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * The stored index does not affect invoke; every instance behaves the same.
  */
-public final class ListIndexLambda extends Lambda implements Function1 {
+public class ListIndexLambda extends Lambda implements Function1 {
     public ListIndexLambda(final int index, final List items) {
             super(1);
             this.index = index;

@@ -78,7 +78,7 @@ public final class DeviceListContent implements Function1 {
                 V.Q0_2 loading = (V.W_2) this.flag;
                 // The loading row is added after the items, so it shows below them.
                 if ((Boolean) loading.getValue()) {
-                    z.e_2.n(scope, null, ListItemLambdas.loadingItem, 3);
+                    z.e_2.n(scope, null, ShimmerComposables.shimmerHostMediumContent, 3);
                 }
                 // Reads both states again; the empty placeholder appears only when not loading and
                 // the list is empty, so it never shows together with the loading row.
@@ -141,7 +141,7 @@ public final class DeviceListContent implements Function1 {
                 // A loading shimmer is added only while the latest page has a next value, so the
                 // last page shows no shimmer.
                 if ((latest != null ? latest.next : null) != null) {
-                    A.p_2.n(grid, "loading", null, null, ShimmerComposables.loadingItem, 6);
+                    A.p_2.n(grid, "loading", null, null, ShimmerComposables.buttonLabelContent, 6);
                 }
                 return Unit.INSTANCE;
             }
