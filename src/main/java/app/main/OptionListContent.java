@@ -1,10 +1,10 @@
 package app.main;
 
-import F5.ChannelCloser;
-import F5.SlotContent;
+import app.ui.ChannelCloser;
+import app.ui.SlotContent;
 
-import J5.SelectorLambda;
-import J5.LazyItemContent;
+import app.navigation.SelectorLambda;
+import app.navigation.LazyItemContent;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class OptionListContent implements g7.Function1 {
                     if (items != null) {
                         // Placeholder item for an empty result
                         if (items.isEmpty()) {
-                            z.e_2.n(listScope, null, ItemLambdaCacheB.emptyListItem, 3);
+                            z.e_2.n(listScope, null, ItemLambdaCacheB.lambdaHolderC, 3);
                         }
                         SelectorLambda keySelector = new SelectorLambda(19);
                         SelectorLambda typeSelector = new SelectorLambda(20);
@@ -97,7 +97,7 @@ public final class OptionListContent implements g7.Function1 {
                         // Placeholder item for an empty result
                         if (items.isEmpty()) {
                             // The grid placeholder also gets a span selector of its own.
-                            A.p_2.n(gridScope, null, new SelectorLambda(23), null, ItemLambdaCacheB.emptyGridItem, 5);
+                            A.p_2.n(gridScope, null, new SelectorLambda(23), null, ItemLambdaCacheB.lambdaHolderE, 5);
                         }
                         SelectorLambda keySelector = new SelectorLambda(24);
                         SelectorLambda typeSelector = new SelectorLambda(25);
