@@ -1,4 +1,5 @@
-// Stand-in: coil.util's bitmap helpers under their obfuscated name; b is isHardware, a the bitmap's size in bytes.
+// Stand-in: coil.util's bitmap helpers under their obfuscated name; b is isHardware, a the bitmap's size in bytes
+// (app.settings.BitmapUtils.allocationByteCount).
 package app.settings;
 
 import android.graphics.Bitmap;
@@ -13,6 +14,6 @@ public final class v5_2 {
     }
 
     public static int a(Bitmap bitmap) {
-        return bitmap.getAllocationByteCount();
+        return BitmapUtils.allocationByteCount(bitmap);
     }
 }
