@@ -6,7 +6,7 @@ import R.X_2;
 
 import T6.l_2;
 
-import actions.ItemActions;
+import app.ui.ActionLambda;
 
 import com.mitevik.muzza.models.spotify.playlists.Images;
 import com.mitevik.muzza.models.spotify.playlists.SpotifyPlaylistItem;
@@ -33,7 +33,7 @@ import layout.Spacer;
 
 import material.Text;
 
-import model.PlaylistEntry;
+import Q5.PlaylistEntry;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
@@ -106,7 +106,7 @@ public final class PlaylistItemContent extends Lambda implements LazyItemContent
             boolean changed = composer.f(mutableState) | composer.h(this.selection) | composer.h(item);
             Object onClick = composer.K();
             if (changed || onClick == ComposerCompanion.a) {
-                onClick = new ItemActions(mutableState, this.selection, item, 21);
+                onClick = new ActionLambda(mutableState, this.selection, item, 21);
                 composer.e0(onClick);
             }
             composer.p(false);
@@ -170,7 +170,7 @@ public final class PlaylistItemContent extends Lambda implements LazyItemContent
             composer.p(true);
             // The selected ids are rebuilt on every recomposition. This makes the check cost
             // linear in the number of selected entries.
-            f0.r_2 entries = this.selection.entries;
+            f0.r_2 entries = (f0.r_2) this.selection.selectedPlaylists;
             ArrayList arrayList = new ArrayList(T6.n_2.l(entries, 10));
             ListIterator it = entries.listIterator();
             while (it.hasNext()) {

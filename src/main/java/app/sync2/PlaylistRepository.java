@@ -11,6 +11,8 @@ import androidx.lifecycle.ViewModel;
 public final class PlaylistRepository extends ViewModel {
     public final Context context;
     public final N savedState;
+    /** The continuation token of the list's current page (null on the first page). */
+    public final v7.k0_2 continuationFlow = new v7.k0_2(null);
 
     public PlaylistRepository(Context context, N savedState) {
         this.context = context;

@@ -253,4 +253,35 @@ public final class ActionQueue implements U_2, data.FlashcardData {
     public void insertArtist(entities.ArtistEntity artist) {
         dao.insertArtist(artist);
     }
+
+    /** Moves the playlist's row rowId to position (past the end for Integer.MAX_VALUE); the rows after its old place move up one. */
+    public void insert(int rowId, int position, String playlistId) {
+        write("UPDATE playlist_song_map SET position = position - 1 WHERE playlistId = ? AND position > "
+                + "(SELECT position FROM playlist_song_map WHERE id = ?)", playlistId, rowId);
+        write("UPDATE playlist_song_map SET position = ? WHERE id = ?", position, rowId);
+    }
+
+    /** Deletes the playlist's row (by its id), as the swipe's removal hands it. */
+    public void update(app.data.entity.TrackRow row) {
+        write("DELETE FROM playlist_song_map WHERE id = ?", row.id);
+    }
+
+    private void write(String sql, Object... args) {
+        sqlutil.RoomHelper.execute(db, false, true, connection -> {
+            o3.Statement statement = ((o3.a_2) connection).prepare(sql);
+            try {
+                for (int i = 0; i < args.length; i++) {
+                    if (args[i] instanceof String) {
+                        statement.bindText(i + 1, (String) args[i]);
+                    } else {
+                        statement.bindLong(i + 1, ((Number) args[i]).longValue());
+                    }
+                }
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return null;
+        });
+    }
 }

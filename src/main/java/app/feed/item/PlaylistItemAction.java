@@ -6,7 +6,7 @@ import app.data.music.ActionQueue;
 import app.innertube.continuation.ContinuationToken;
 import app.placeholder.AlbumLoader;
 import app.playlist.PlaylistItemMatcher;
-import app.playlist.model.PlaylistEntry;
+import Q5.PlaylistEntry;
 import app.sync2.PlaylistRepository;
 import app.sync2.ProfileRepository;
 
@@ -45,7 +45,7 @@ public final class PlaylistItemAction implements Function1 {
      * Builds the playlist-toggle callback (branch 2), taking a selection flag, a ProfileRepository
      * and a SpotifyPlaylistItem.
      */
-    public PlaylistItemAction(MutableState dependency, ProfileRepository playlistHolder, SpotifyPlaylistItem item) {
+    public PlaylistItemAction(runtime.MutableState dependency, ProfileRepository playlistHolder, SpotifyPlaylistItem item) {
         this.branch = 2;
         this.dependency = dependency;
         this.playlistHolder = playlistHolder;
@@ -65,10 +65,10 @@ public final class PlaylistItemAction implements Function1 {
                 MutableState item = (MutableState) this.item;
                 MutableState dependency = (MutableState) this.dependency;
                 ValueSaveHandler handler =
-                    new ValueSaveHandler(dependency, queue, item, null);
+                    new ValueSaveHandler(dependency, queue, item);
                 // The save coroutine is launched before the queue writes below, so it runs
                 // concurrently and is not part of their ordering.
-                BuildersKt.y((CoroutineScope) this.playlistHolder, null, handler, 3);
+                BuildersKt.y((CoroutineScope) this.playlistHolder, null, (g7.e_2) (scope, c) -> handler.invoke((W6.c_2) c), 3);
                 TrackRow track = ((SongEntry) item.getValue()).track;
                 TrackRow track1 = ((SongEntry) item.getValue()).track;
                 String title = track.title;
@@ -122,7 +122,7 @@ public final class PlaylistItemAction implements Function1 {
                 // Nothing changes while the dependency flag is true.
                 if (!((Boolean) ((MutableState) this.dependency).getValue()).booleanValue()) {
                     f0.r_2 entries =
-                        ((ProfileRepository) this.playlistHolder).entries;
+                        (f0.r_2) ((ProfileRepository) this.playlistHolder).selectedPlaylists;
                     // The ids are copied first so the membership test does not run while entries
                     // is modified.
                     int size = CollectionsKt.collectionSizeOrDefault(entries, 10);

@@ -60,7 +60,7 @@ public final class SwipeDismissHandler implements Function1 {
             ActionQueue database = this.database;
             // The removal runs before the previous prompt is cancelled, so a new swipe never waits
             // on the old snackbar.
-            database.runTransaction(action);
+            database.transaction(action);
             // Only one undo prompt runs at a time; the previous one is cancelled.
             MutableState dismissJobState = this.dismissJobState;
             Job dismissJob = (Job) dismissJobState.getValue();
@@ -72,9 +72,9 @@ public final class SwipeDismissHandler implements Function1 {
             Context context = this.context;
             // The new job is stored so the next swipe can cancel it.
             dismissJobState.setValue(
-                BuildersKt.y(scope, null,
+                BuildersKt.y(scope, null, (g7.e_2) (s, c) ->
                     new UndoBarDisplayer(snackbarState, context, database, itemState,
-                        visibleState, null), 3));
+                        visibleState).invoke((W6.c_2) c), 3));
         }
         // Always true, so the swipe box accepts every value change, including those that change
         // nothing.
