@@ -19,7 +19,7 @@ import playback.PlaybackControls;
 import players.DownloadTask;
 import players.PlayerBase;
 import requests.PlaylistRequest;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.settings.PlayerDialogs;
 import app.home.SettingsComposables;
 
