@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine
 // under its obfuscated name: the AwaitPointerEventScope of one pointerInput handler. k is its pending wait (resumed
-// with the next event of pass l); i withTimeout and j withTimeoutOrNull run a block in this scope with a time limit.
+// with the next event of pass l; c awaits it); i withTimeout and j withTimeoutOrNull run a block in this scope with a time limit.
 package A0;
 
 import kotlin.coroutines.Continuation;
@@ -36,6 +36,15 @@ public final class L implements Continuation<Object>, c1.b_2 {
     @Override
     public float s() {
         return m.s();
+    }
+
+    /** awaitPointerEvent(pass): waits for the next event of that pass, which the node hands to k (A0.N.J0). */
+    public final Object c(l_2 pass, Continuation<Object> continuation) {
+        s7.i_2 wait = new s7.i_2(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+        wait.u();
+        l = pass;
+        k = wait;
+        return wait.t();
     }
 
     /** withTimeout(timeMillis) { block() } in this scope. */

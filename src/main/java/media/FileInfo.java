@@ -20,8 +20,12 @@ public final class FileInfo extends records.FileInfo {
         }
     }
 
+    /** The song's id, under the name the player's song lookups (app.lordedex.ItemLookupCoroutine) read it by. */
+    public final String path;
+
     /** artists: innertube.serializers.ArtistInfo items. */
     public FileInfo(String id, String title, List artists, int duration, String thumbnailUrl, Album album) {
         super(id, title, artists, duration, thumbnailUrl, album);
+        this.path = id;
     }
 }

@@ -12,11 +12,14 @@ public class AlbumItem extends app.entities.AlbumItem {
     public final String id;
     /** The song, under the name the selection sheet reads it by. */
     public final SongEntity entry;
+    /** The song, under the name the playlist's undo message reads its title by. */
+    public final SongEntity metadata;
 
     public AlbumItem(SongEntity song, List artists, AlbumEntity album) {
         super(song, artists, album);
         this.song = song;
         this.entry = song;
+        this.metadata = song;
         this.artists = artists;
         this.album = album;
         this.id = song.id;

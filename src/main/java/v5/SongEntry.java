@@ -6,11 +6,14 @@ import java.util.Objects;
 public class SongEntry extends app.data.entity.SongEntry {
     public final TrackRow map;
     public final AlbumItem song;
+    /** The row, under the name the playlist page's removal reads its song id by. */
+    public final TrackRow item;
 
     public SongEntry(TrackRow map, AlbumItem song) {
         super(map, song);
         this.map = map;
         this.song = song;
+        this.item = map;
     }
 
     @Override

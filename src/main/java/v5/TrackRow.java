@@ -9,6 +9,11 @@ public class TrackRow extends app.data.entity.TrackRow {
     public final String songId;
     public final int position;
     public final String setVideoId;
+    /** The song's id, under the name the playlist page's removal reads it by. */
+    public final String itemId;
+    /** The set video id, under the names the playlist page's removal and moves read it by. */
+    public final String remoteId;
+    public final String entryId;
 
     public TrackRow(int id, String playlistId, String songId, int position, String setVideoId) {
         super(id, playlistId, songId, position, setVideoId);
@@ -17,6 +22,9 @@ public class TrackRow extends app.data.entity.TrackRow {
         this.songId = songId;
         this.position = position;
         this.setVideoId = setVideoId;
+        this.itemId = songId;
+        this.remoteId = setVideoId;
+        this.entryId = setVideoId;
     }
 
     @Override

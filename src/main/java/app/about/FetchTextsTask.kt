@@ -15,8 +15,8 @@ class FetchTextsTask(
         val result = AppServices.textRepository.fetchTexts(key)
         if (result.isSuccess) {
             val (first, second) = result.getOrThrow()
-            firstState.setValue(first)
-            secondState.setValue(second)
+            firstState.value = first
+            secondState.value = second
         }
     }
 }

@@ -85,6 +85,9 @@ class BluetoothManager(private val database: ActionQueue) {
     /** Syncs the library again from the start: the liked songs, then the playlists. */
     suspend fun reset() = refresh()
 
+    /** Syncs the library again for the list view models (SyncListViewModel.releaseStore): the liked songs, then the playlists. */
+    suspend fun release() = refresh()
+
     /** Syncs the playlists of the library. */
     suspend fun syncBatch() = clearEntries()
 

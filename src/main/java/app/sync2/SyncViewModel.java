@@ -15,6 +15,9 @@ public final class SyncViewModel extends MusicViewModel {
     public final Context context;
     public final ActionQueue database;
     public final kotlinx.coroutines.flow.MutableStateFlow stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** The page's events and updates; SyncStateCollector puts what they carry into stateFlow. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+    public final kotlinx.coroutines.flow.MutableSharedFlow updates = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     /** The account library's sync. */
     public final BluetoothManager getSyncUtils() {

@@ -26,6 +26,8 @@ public final class ActionQueue implements U_2, data.FlashcardData {
     /** This database, as the player's song menu reads it (store.observeItem). */
     public final ActionQueue store;
     public final MusicDataSource dataSource;
+    /** The playlists' song rows by song (the playlist page's removal from the account playlist). */
+    public final ItemStore itemStore;
 
     public ActionQueue(InternalDatabase db) {
         this.db = db;
@@ -34,6 +36,12 @@ public final class ActionQueue implements U_2, data.FlashcardData {
         this.commands = this;
         this.store = this;
         this.dataSource = dao;
+        this.itemStore = new ItemStore(this);
+    }
+
+    /** The song rows of the playlist, in its order (the playlist page's moves). */
+    public java.util.List<v5.TrackRow> getItems(String playlistId) {
+        return itemStore.rows(playlistId);
     }
 
     /** The library's playlist with this id (null once it is gone), as it changes: the playlist menu's flow. */

@@ -219,12 +219,27 @@ object ItemService {
     suspend fun link(playlistId: String, sourcePlaylistId: String): Result<String> =
         editPlaylist(playlistId, EditPlaylistAction("ACTION_ADD_PLAYLIST", addedFullListId = sourcePlaylistId))
 
+    /** Removes the song (its entry setVideoId) from the signed-in account's playlist. */
+    suspend fun updateItem(playlistId: String, videoId: String, setVideoId: String): Result<String> =
+        editPlaylist(playlistId, EditPlaylistAction("ACTION_REMOVE_VIDEO", setVideoId = setVideoId, removedVideoId = videoId))
+
+    /** Moves the playlist's entry setVideoId to just before the entry successorSetVideoId. */
+    suspend fun moveItem(playlistId: String, setVideoId: String, successorSetVideoId: String): Result<String> =
+        editPlaylist(playlistId, EditPlaylistAction("ACTION_MOVE_VIDEO_BEFORE", setVideoId = setVideoId, movedSetVideoIdSuccessor = successorSetVideoId))
+
     private suspend fun editPlaylist(playlistId: String, action: EditPlaylistAction): Result<String> = runCatching {
         request<EditPlaylistResponse>("browse/edit_playlist", EditPlaylistBody(context, playlistId.removePrefix("VL"), listOf(action))).status
     }
 
     @kotlinx.serialization.Serializable
-    private class EditPlaylistAction(val action: String, val addedVideoId: String? = null, val addedFullListId: String? = null)
+    private class EditPlaylistAction(
+        val action: String,
+        val addedVideoId: String? = null,
+        val addedFullListId: String? = null,
+        val setVideoId: String? = null,
+        val removedVideoId: String? = null,
+        val movedSetVideoIdSuccessor: String? = null,
+    )
 
     @kotlinx.serialization.Serializable
     private class EditPlaylistBody(val context: Context?, val playlistId: String, val actions: List<EditPlaylistAction>)
