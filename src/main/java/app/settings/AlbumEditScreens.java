@@ -21,9 +21,7 @@ import app.ui.common.StateInitializers;
 import app.ui.screens.AlbumDialogContent;
 import app.ui.screens.AlbumDialogRestartLambda;
 import app.ui.screens.AlbumLambdas;
-import app.ui.screens.ComposableHolder;
 import app.ui.screens.FlowCollectAction;
-import app.ui.screens.ScreenContentLambda3;
 import app.ui.screens.SendRequestAction;
 
 /**
@@ -92,13 +90,13 @@ public abstract class AlbumEditScreens {
             Object composer4 = composer.K();
             // Rebuilt when the queue instance or the displayed album changes.
             if (state || composer4 == selectedPlaylist) {
-                FlowCollectAction flowCollectAction = new FlowCollectAction(actionQueue, nodeImageUrl, events, null);
+                SendRequestAction flowCollectAction = new SendRequestAction(actionQueue, nodeImageUrl, events, null);
                 composer.e0(flowCollectAction);
                 composer4 = flowCollectAction;
             }
             composer.p(false);
 
-            V.d_2.f(composer, (g7.e_2) composer4, eventHandler);
+            V.d_2.f(composer, (kotlin.jvm.functions.Function2) composer4, eventHandler);
             composer.U(1214746212);
             Object composer5 = composer.K();
             if (composer5 == selectedPlaylist) {
@@ -124,7 +122,7 @@ public abstract class AlbumEditScreens {
                     if (obj == null || !obj.isEmpty()) {
                         Iterator it = obj.iterator();
                         while (it.hasNext()) {
-                            if (((AlbumItem) it.next()).album.cover == null) {
+                            if (((AlbumItem) it.next()).album.thumbnailUrl == null) {
                                 allHaveCover = false;
                                 break check;
                             }
@@ -145,13 +143,13 @@ public abstract class AlbumEditScreens {
             if (inputState2 || composer8 == selectedPlaylist) {
                 // Rebuilt only when itemSource changes. The effect is passed the current events
                 // list.
-                SendRequestAction sendRequestAction = new SendRequestAction(itemSource, events, pageCount, null);
+                FlowCollectAction sendRequestAction = new FlowCollectAction(itemSource, events, pageCount, null);
                 composer.e0(sendRequestAction);
                 composer8 = sendRequestAction;
             }
             composer.p(false);
 
-            V.d_2.f(composer, (g7.e_2) composer8, obj);
+            V.d_2.f(composer, (kotlin.jvm.functions.Function2) composer8, obj);
             composer.U(1214773423);
             Object composer9 = composer.K();
             if (composer9 == selectedPlaylist) {
@@ -236,13 +234,13 @@ public abstract class AlbumEditScreens {
                 g7.c_2 menuContent = (g7.c_2) actual;
                 composer.p(false);
 
-                DialogComposables.DismissibleSheet(songAtIndex, null, menuContent, composer, 0);
+                DialogComposables.DismissibleSheet((g7.Function0) songAtIndex, null, g7.Function1.of(menuContent), (V.Composer) composer, 0);
             }
             composer.p(false);
 
             d0.a_2 backStackEntry = AlbumLambdas.albumRowSlot;
             d0.a_2 ComposableContent = d0.b_2.c(-426507802, new LazyScreenContent(actionQueue, nodeImageUrl, 1), composer);
-            MediaItems.AlbumRow(nodeImageUrl, null, false, backStackEntry, false, false, ComposableContent, composer, 1576320, 50);
+            MediaItems.AlbumListItem(nodeImageUrl, null, false, backStackEntry, false, false, ComposableContent, composer, 1576320, 50);
             R.J1_2.g(null, 0.0f, 0L, composer, 0, 7);
 
             float innerPadding = 8;
@@ -272,7 +270,7 @@ public abstract class AlbumEditScreens {
             g7.c_2 composable = (g7.c_2) cornerRadius;
             composer.p(false);
 
-            LayoutDefaults.contentCard(null, contentPadding, composable, composer, 0);
+            LayoutDefaults.contentCard(null, contentPadding, g7.Function1.of(composable), composer, 0);
         }
 
         V.k0_2 restartScope = composer.t();

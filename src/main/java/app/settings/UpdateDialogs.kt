@@ -15,20 +15,21 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
-import app.about.VersionLoader
+import app.navigation.VersionInfoLambda as VersionLoader
 import app.navigation.LabelLambda
 import app.navigation.NavBarContent
 import app.image.LabelLambdaImage
 import app.ui.ThemedContentLambda
 import app.ui.screens.ButtonContentLambda
 import app.ui.screens.PlayerControlsContent
-import app.about.LatestReleaseFetcher
+import app.navigation.DialogTextLoader as LatestReleaseFetcher
 import androidx.navigation.NavController
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -70,7 +71,7 @@ fun showActionButton(
         ),
         interactionSource = interactionSource
     ) {
-        LabelLambda(text)
+        LabelLambda(text, 0).invoke(this, currentComposer, 0)
     }
 }
 
@@ -85,13 +86,13 @@ internal fun showAlertDialog(onDismissRequest: () -> Unit) {
 
     // Keyed on Unit, the load runs once per entry into composition, not on every recomposition.
     LaunchedEffect(Unit) {
-        VersionLoader(context, title, confirmText, message)
+        VersionLoader(context, title, confirmText, message).invoke(this)
     }
 
     AlertDialog(
         onDismissRequest = onDismissRequest,
         confirmButton = {
-            ButtonContentLambda(onDismissRequest)
+            ButtonContentLambda(2) { onDismissRequest() }.invoke(currentComposer, 0)
         },
         dismissButton = null,
         title = {
@@ -115,7 +116,7 @@ internal fun showUpdateNotificationPrompt(navController: NavController) {
 
     Scaffold(
         topBar = {
-            NavBarContent(navController)
+            NavBarContent(navController, 21).invoke(currentComposer, 0)
         }
     ) {
         ThemedContentLambda(prefs, showUpdate, show)

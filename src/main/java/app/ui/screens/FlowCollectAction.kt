@@ -9,7 +9,11 @@ class FlowCollectAction(
     private val repository: ItemSource,
     private val stateFlow: MutableState<List<Any?>>,
     private val flowHolder: a0_2,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(repository: ItemSource, stateFlow: MutableState<List<Any?>>, flowHolder: a0_2, completion: kotlin.coroutines.Continuation<*>?) : this(repository, stateFlow, flowHolder)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // An empty state list skips collection entirely; collection then runs until the flow
         // completes.
