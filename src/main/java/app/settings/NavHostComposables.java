@@ -17,7 +17,7 @@ import app.sync2.PlaylistRepository;
 import app.theme.Dimensions;
 import app.ui.ChannelCloser;
 import app.ui.LocalSettingsViewModel;
-import app.ui.screens.ScreenContentLambda3;
+import app.placeholder.ScreenContentLambda3;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -123,7 +123,7 @@ public abstract class NavHostComposables {
             V.d_2.f(composer, effect, listState);
             ItemContentLambda itemContent = new ItemContentLambda(itemSink, channelCloser, statusState, contentState, navController, platformService, coroutineScope);
             d0.a_2 itemContentLambda = d0.b_2.c(-43793509, itemContent, composer);
-            V.x_2 paddingLocal = SettingsScreen.LocalSettingsProvider;
+            V.x_2 paddingLocal = SettingsScreen.localSettingsProvider;
             y.f0_2 padding = (y.f0_2) composer.k(paddingLocal);
             // Only top padding is added here; the other padding comes from the settings padding
             // local.

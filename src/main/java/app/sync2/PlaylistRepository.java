@@ -6,11 +6,15 @@ import androidx.lifecycle.ViewModel;
 
 /**
  * A view model of the activity's Hilt view-model component (app.home.ServiceProvider builds it under the key
- * "U5.o1"); it keeps what the component hands it.
+ * "U5.o1"); it keeps what the component hands it. As the filtered search screen's (app.settings.NavHostComposables)
+ * view model, selectedParams holds the chosen filter (an app.innertube.continuation.Params, null for all) and pagingState
+ * the results (an app.paging.PagingState, null until loaded).
  */
 public final class PlaylistRepository extends ViewModel {
     public final Context context;
     public final N savedState;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectedParams = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final V.W_2 pagingState = V.d_2.Q(null, V.P.n);
 
     public PlaylistRepository(Context context, N savedState) {
         this.context = context;

@@ -1,0 +1,33 @@
+package app.placeholder;
+
+/** The filtered search screen's list content (kind 7): one row per loaded item, drawn by the row content. */
+public final class ScreenContentLambda3 implements g7.c_2 {
+    public final app.paging.PagingState pagingState;
+    public final d0.a_2 itemContent;
+    public final V.W_2 selectedParams;
+    public final V.Q0_2 shownState;
+    public final int kind;
+
+    public ScreenContentLambda3(app.paging.PagingState pagingState, d0.a_2 itemContent, V.W_2 selectedParams, V.Q0_2 shownState,
+            int kind) {
+        this.pagingState = pagingState;
+        this.itemContent = itemContent;
+        this.selectedParams = selectedParams;
+        this.shownState = shownState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object listScope) {
+        if (this.pagingState == null) {
+            return S6.z_2.a;
+        }
+        for (Object item : this.pagingState.items) {
+            z.e_2.n(listScope, null, new d0.a_2(-1083960432, (g7.f_2) (itemScope, c, changed) -> {
+                this.itemContent.invoke(item, c, changed);
+                return S6.z_2.a;
+            }, true), 3);
+        }
+        return S6.z_2.a;
+    }
+}
