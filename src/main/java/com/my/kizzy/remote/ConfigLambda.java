@@ -146,18 +146,18 @@ public final class ConfigLambda implements c_2 {
             case 10:
                 Run run = (Run) o;
                 j.f(run, "it");
-                return run.a;
+                return run.text;
             case 11:
                 GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.CueGroup group = (GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.CueGroup) o;
                 j.f(group, "group");
-                GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.CueGroup.TranscriptCueGroupRenderer renderer = group.a;
+                GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.CueGroup.TranscriptCueGroupRenderer renderer = group.transcriptCueGroupRenderer;
                 // Only the first cue of the group supplies both the start time and the text, so an
                 // empty cue list throws.
-                long startMs = ((GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.CueGroup.TranscriptCueGroupRenderer.Cue) renderer.a.get(0)).a.b;
+                long startMs = ((GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.CueGroup.TranscriptCueGroupRenderer.Cue) renderer.cues.get(0)).transcriptCueRenderer.startOffsetMs;
                 // Cue text has '♪' and then spaces trimmed before it is joined to the timestamp
                 // prefix.
                 String pattern = X7.b_2.A("[%02d:%02d.%03d]",
-                        k_2.Z(k_2.Z(((GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.CueGroup.TranscriptCueGroupRenderer.Cue) renderer.a.get(0)).a.a.a, '♪'), ' '));
+                        k_2.Z(k_2.Z(l_2.C(((GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.CueGroup.TranscriptCueGroupRenderer.Cue) renderer.cues.get(0)).transcriptCueRenderer.cue.runs, "", null, null, new ConfigLambda(10), 6), '♪'), ' '));
 
                 // Minutes, seconds and milliseconds of the cue start
                 Object[] args = new Object[3];
@@ -193,11 +193,11 @@ public final class ConfigLambda implements c_2 {
             case 16:
                 Run run2 = (Run) o;
                 j.f(run2, "it");
-                return run2.a;
+                return run2.text;
             case 17:
                 Run run3 = (Run) o;
                 j.f(run3, "it");
-                return run3.a;
+                return run3.text;
             case 18:
                 Q7.r_2 builder4 = (Q7.r_2) o;
                 j.f(builder4, "<this>");

@@ -1,0 +1,5 @@
+// Stand-in: a ktor client plugin's configuration under its obfuscated name (no settings).
+package o6;
+
+public final class a0_2 {
+}
