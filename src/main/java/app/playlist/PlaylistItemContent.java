@@ -15,8 +15,8 @@ import core.Unit;
 
 import app.feed.item.PlaylistItemAction;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.LazyItemContent;
 
 import helpers.ComposeSetter;
