@@ -11,12 +11,17 @@ public class TextFieldValue {
     public final f_2 a;
     public final long b;
     public final I_2 c;
+    /** a and b under their readable names. */
+    public final f_2 annotatedString;
+    public final long selection;
 
     public TextFieldValue(f_2 text, long selection, I_2 composition) {
         this.a = text;
         int length = text.f.length();
         this.b = clamp(selection, length);
         this.c = composition == null ? null : new I_2(clamp(composition.a, length));
+        this.annotatedString = a;
+        this.selection = b;
     }
 
     private static long clamp(long range, int length) {

@@ -10,6 +10,7 @@ public class S_2 implements c1.b_2, app.drawing.GraphicsScope {
     public float translationX;
     public float translationY;
     public boolean clip;
+    public Object shape;
     public c1.b_2 density = new androidx.compose.ui.unit.DensityImpl(1f, 1f);
 
     public final void a(float alpha) {
@@ -30,6 +31,11 @@ public class S_2 implements c1.b_2, app.drawing.GraphicsScope {
 
     public final void m(float translationY) {
         this.translationY = translationY;
+    }
+
+    @Override
+    public final void setShape(Object shape) {
+        this.shape = shape;
     }
 
     @Override

@@ -15,6 +15,11 @@ public final class i_2 implements app.drawing.Path {
         this(new Path());
     }
 
+    @Override
+    public final void translate(long offset) {
+        a.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+    }
+
     /** lineTo. */
     public final void d(float x, float y) {
         a.lineTo(x, y);

@@ -3,4 +3,6 @@ package app.drawing;
 
 public interface GraphicsScope {
     void setClip(boolean clip);
+
+    void setShape(Object shape);
 }

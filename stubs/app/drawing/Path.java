@@ -2,4 +2,6 @@
 package app.drawing;
 
 public interface Path {
+    /** Moves the path by a packed offset (x in the high, y in the low 32 bits, as float bits). */
+    void translate(long offset);
 }

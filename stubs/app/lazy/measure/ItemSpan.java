@@ -3,8 +3,11 @@ package app.lazy.measure;
 
 public final class ItemSpan {
     public final long value;
+    /** value under its readable name. */
+    public final long packedValue;
 
     public ItemSpan(long value) {
         this.value = value;
+        this.packedValue = value;
     }
 }

@@ -302,7 +302,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
 				KeyEvent event = ((KeyEventWrapper) arg).nativeKeyEvent;
 				// Consumes only a back key of type 1 while a selection is active, clearing that
 				// selection; other keys return false and pass on.
-				boolean m = ((FocusState) owner).currentSelection() == FocusSelection.Selection && event.getKeyCode() == KeyEvent.KEYCODE_BACK && KeyTypes.same(KeyEvents.getType(event), 1);
+				boolean m = ((app.focus.LegacyTextFieldState) owner).currentSelection() == FocusSelection.Selection && event.getKeyCode() == KeyEvent.KEYCODE_BACK && KeyTypes.same(KeyEvents.getType(event), 1);
 
 				if (m) {
 					((Navigator) extra).deselect(null);
@@ -348,7 +348,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
 					} else if (VideoDetailsSerializer.isKey(22, event)) {
 						mixed = ((androidx.compose.ui.focus.b_2) node).d(4);
 					} else if (VideoDetailsSerializer.isKey(23, event)) {
-						InputHolder k = ((FocusState) extra).inputHolder;
+						InputHolder k = ((app.focus.LegacyTextFieldState) extra).inputHolder;
 						if (k != null) {
 							((TextHolder) k).restart();
 						}
@@ -383,7 +383,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
 				if (Intrinsics.areEqual(text, layoutText)) {
 					TextLayoutResult current = (TextLayoutResult) resultState.getValue();
 					if (current != null) {
-						TextRange span = LinkScope.clipRange((TextRange) extra, current);
+						AnnotatedText.Range span = LinkScope.clipRange((AnnotatedText.Range) extra, current);
 						if (span != null) {
 							int start = span.start;
 							int end = span.end;
