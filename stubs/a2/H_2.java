@@ -3,7 +3,7 @@
 // set speed, and tells its listeners of each change. Preparing an item opens its stream through the data source
 // factory (a failure becomes the player's error); the audio device is a plain stand-in, so nothing sounds.
 // The obfuscated members are the ones the app's Java code calls: G0 setPlaybackParameters, K0 setVolume,
-// i0 getCurrentPosition, m0 getDuration.
+// i0 getCurrentPosition, m0 getDuration, T the volume.
 package a2;
 
 import android.content.Context;
@@ -48,7 +48,8 @@ public final class H_2 extends playback.PlaybackEngineImpl implements s_2, engin
     private int repeatMode = REPEAT_MODE_OFF;
     private boolean shuffleModeEnabled;
     private Q1.T_2 playbackParameters = Q1.T_2.DEFAULT;
-    private float volume = 1f;
+    /** The volume (0 to 1) under its obfuscated name. */
+    public float T = 1f;
     private PlaybackException playerError;
     private boolean released;
     /** The audio output (a stand-in that plays nothing), made by the renderers factory the player is built with. */
@@ -581,16 +582,16 @@ public final class H_2 extends playback.PlaybackEngineImpl implements s_2, engin
 
     @Override
     public float getVolume() {
-        return volume;
+        return T;
     }
 
     @Override
     public void setVolume(float volume) {
         volume = Math.max(0f, Math.min(1f, volume));
-        if (this.volume == volume) {
+        if (T == volume) {
             return;
         }
-        this.volume = volume;
+        T = volume;
         for (Q1.X_2 listener : listeners) {
             listener.onVolumeChanged(volume);
         }

@@ -17,7 +17,7 @@ import app.ui.screens.ActionTask;
 import app.ui.screens.PlayerControlsContent;
 import app.ui.screens.RouteLambda;
 
-import stream.StreamInfo;
+import entities.FormatEntity;
 
 import app.about.ButtonType;
 
@@ -160,27 +160,27 @@ public final class MediaInfoScreen implements g7.e_2 {
                     String description = descriptionInfo != null ? descriptionInfo.description : null;
                     S6.j descriptionRow = new S6.j(descriptionLabel, description);
                     Q0_2 streamState = (V.W_2) third;
-                    StreamInfo itagInfo = (StreamInfo) streamState.getValue();
+                    FormatEntity itagInfo = (FormatEntity) streamState.getValue();
                     // The itag is an int field, so any stream info yields a value; only a missing
                     // stream gives null.
                     String itag = itagInfo != null ? Integer.valueOf(itagInfo.itag).toString() : null;
                     S6.j itagRow = new S6.j("I tag", itag);
                     String codecLabel = N5_2.b(2131689877, composer);
-                    StreamInfo codecInfo = (StreamInfo) streamState.getValue();
-                    String codec = codecInfo != null ? codecInfo.codec : null;
+                    FormatEntity codecInfo = (FormatEntity) streamState.getValue();
+                    String codec = codecInfo != null ? codecInfo.codecs : null;
                     S6.j codecRow = new S6.j(codecLabel, codec);
                     String mimeTypeLabel = N5_2.b(2131689605, composer);
-                    StreamInfo mimeTypeInfo = (StreamInfo) streamState.getValue();
+                    FormatEntity mimeTypeInfo = (FormatEntity) streamState.getValue();
                     String mimeType = mimeTypeInfo != null ? mimeTypeInfo.mimeType : null;
                     S6.j mimeTypeRow = new S6.j(mimeTypeLabel, mimeType);
                     String bitrateLabel = N5_2.b(2131689565, composer);
-                    StreamInfo bitrateInfo = (StreamInfo) streamState.getValue();
+                    FormatEntity bitrateInfo = (FormatEntity) streamState.getValue();
                     // Integer division drops the remainder. For example, a bitrate of 128500 shows
                     // as "128 Kbps".
                     String bitrate = bitrateInfo != null ? bitrateInfo.bitrate / 1000 + " Kbps" : null;
                     S6.j bitrateRow = new S6.j(bitrateLabel, bitrate);
                     String sampleRateLabel = N5_2.b(2131689967, composer);
-                    StreamInfo sampleRateInfo = (StreamInfo) streamState.getValue();
+                    FormatEntity sampleRateInfo = (FormatEntity) streamState.getValue();
                     Number sampleRateNumber;
                     String sampleRate;
                     // Sample rate and loudness are optional on the stream. A missing value leaves
@@ -192,7 +192,7 @@ public final class MediaInfoScreen implements g7.e_2 {
                     }
                     S6.j sampleRateRow = new S6.j(sampleRateLabel, sampleRate);
                     String loudnessLabel = N5_2.b(2131689797, composer);
-                    StreamInfo loudnessInfo = (StreamInfo) streamState.getValue();
+                    FormatEntity loudnessInfo = (FormatEntity) streamState.getValue();
                     Number loudnessNumber;
                     String loudness;
                     if (loudnessInfo != null && (loudnessNumber = loudnessInfo.loudnessDb) != null) {
@@ -210,7 +210,7 @@ public final class MediaInfoScreen implements g7.e_2 {
                     String percent = (int) (player.T * 100) + "%";
                     S6.j percentRow = new S6.j(percentLabel, percent);
                     String sizeLabel = N5_2.b(2131689728, composer);
-                    StreamInfo sizeInfo = (StreamInfo) streamState.getValue();
+                    FormatEntity sizeInfo = (FormatEntity) streamState.getValue();
                     Context context = (Context) fourth;
                     // Size is formatted in the device locale's short units through Formatter. It
                     // is null when there is no stream info.
@@ -599,7 +599,7 @@ public final class MediaInfoScreen implements g7.e_2 {
                     // slot otherwise.
                     if (taskInvalid || cachedTask == empty) {
                         g7.c_2 callback = (g7.c_2) first;
-                        cachedTask = new ActionTask(firstState, secondState, navController, callback, list);
+                        cachedTask = new ActionTask(callback, list, firstState, secondState, navController, 11);
                         composer.e0(cachedTask);
                     }
                     g7.a_2 primaryAction = (g7.a_2) cachedTask;
@@ -616,7 +616,7 @@ public final class MediaInfoScreen implements g7.e_2 {
                     composer.p(false);
                     // The content lambda shares the same list and states as the two actions, so
                     // the displayed content and the actions always act on the same data.
-                    app.settings.Z_2.a(primaryAction, secondaryAction, null, false, null, null,
+                    app.settings.CombinedClickableSurfaces.combinedClickableSurface(primaryAction, secondaryAction, null, false, null, null,
                             d0.b_2.c(-1980703181, new ContentLambda(list, firstState, secondState, 2), composer), composer, 1572864);
                 }
                 return unit;

@@ -22,7 +22,7 @@ import H5.ButtonContentLambda;
 import app.ui.screens.FlagResetter;
 import H5.ListHeaderContent;
 import H5.ResultsListContent;
-import I5.MediaInfoScreen;
+import app.image.MediaInfoScreen;
 import app.navigation.AlbumDefaults;
 import app.navigation.AlbumFlags;
 import app.navigation.LabelLambda;
