@@ -80,4 +80,31 @@ class SongSortRowTest {
         clickText(root, "Name")
         waitFor("NAME") { runBlocking { app.dataStore.data.first()[stringPreferencesKey("songSortType")] } }
     }
+
+    @Test
+    fun theLikedSongsSearchButtonOpensTheSearchField() {
+        runBlocking { app.dataStore.edit { it[SettingKeys.cookie] = "SID=s2; SAPISID=s2/alder" } }
+        val musicService = com.mitevik.muzza.playback.MusicService::class.java
+        shadowOf(app).setComponentNameAndServiceForBindService(android.content.ComponentName(app, musicService),
+            Robolectric.buildService(musicService).create().get().onBind(android.content.Intent(app, musicService)))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        waitFor("SID=s2; SAPISID=s2/alder") { ItemService.cookie }
+        activity.navController.navigate("auto_playlist/liked")
+        val root = activity.window.decorView
+        val found = ArrayList<View>()
+        waitFor(true) { found.clear(); root.findViewsWithText(found, "Date added", View.FIND_VIEWS_WITH_TEXT); found.isNotEmpty() }
+        fun icons(v: View): List<View> =
+            (if (v.hasOnClickListeners() && v is android.view.ViewGroup && v.childCount == 1 && v.getChildAt(0) is android.widget.ImageView) listOf(v) else emptyList()) +
+                ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { icons(g.getChildAt(it)) } } ?: emptyList())
+        // The top bar's icons: the back arrow (held, it goes to the start tab), then the search button.
+        val bar = icons(root)
+        val search = bar[bar.indexOfFirst { it.isLongClickable } + 1]
+        found.clear()
+        root.findViewsWithText(found, "Search", View.FIND_VIEWS_WITH_TEXT)
+        val before = found.size
+        search.performClick()
+        // The title slot shows the search field with its placeholder.
+        waitFor(true) { found.clear(); root.findViewsWithText(found, "Search", View.FIND_VIEWS_WITH_TEXT); found.size > before }
+    }
 }
