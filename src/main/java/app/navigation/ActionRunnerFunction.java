@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.compose.runtime.Composer;
+import V.Composer;
 import androidx.navigation.NavController;
 import app.settings.NavHostScreens;
 import app.sync2.ScreenState;

@@ -1,13 +1,12 @@
 package app.sync2;
 
-import androidx.lifecycle.ViewModel;
 import app.data.music.ActionQueue;
 
 /**
  * A view model of the activity's Hilt view-model component (app.home.ServiceProvider builds it under the key
  * "U5.F"); it keeps what the component hands it.
  */
-public final class WeeklyViewModel extends ViewModel {
+public final class WeeklyViewModel extends U5.F_2 {
     public final ActionQueue database;
 
     public WeeklyViewModel(ActionQueue database) {
