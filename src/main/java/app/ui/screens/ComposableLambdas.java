@@ -21,16 +21,16 @@ public abstract class ComposableLambdas {
     static {
         // Each integer is the lambda's fixed key; changing one gives the composable a new
         // identity.
-        menuIconLambda = new Lambda(587158564, ScreenContent.menuIcon, false);
-        playIconLambda = new Lambda(-1718710745, ContentLambda.playIcon, false);
-        pauseIconLambda = new Lambda(1512702416, ContentLambda.pauseIcon, false);
-        shuffleIconLambda = new Lambda(410749049, ScreenContent.shuffleIcon, false);
-        repeatIconLambda = new Lambda(603680250, ScreenContent.repeatIcon, false);
-        nextIconLambda = new Lambda(-492464954, ContentLambda.nextIcon, false);
-        previousIconLambda = new Lambda(-1556019089, ContentLambda.previousIcon, false);
-        volumeIconLambda = new Lambda(467480462, ContentLambda.volumeIcon, false);
-        searchIconLambda = new Lambda(-1072524250, ScreenContent.searchIcon, false);
-        addIconLambda = new Lambda(-683245411, ScreenContent.addIcon, false);
-        closeIconLambda = new Lambda(1413664495, ContentLambda.closeIcon, false);
+        menuIconLambda = new Lambda(587158564, ScreenContent.RefreshLabel, false);
+        playIconLambda = new Lambda(-1718710745, ContentLambda.ArtistListItemContent, false);
+        pauseIconLambda = new Lambda(1512702416, ContentLambda.TextButtonStringNine, false);
+        shuffleIconLambda = new Lambda(410749049, ScreenContent.CloseLabel, false);
+        repeatIconLambda = new Lambda(603680250, ScreenContent.EditLabel, false);
+        nextIconLambda = new Lambda(-492464954, ContentLambda.TextButtonCancelFourth, false);
+        previousIconLambda = new Lambda(-1556019089, ContentLambda.SongListItemContent, false);
+        volumeIconLambda = new Lambda(467480462, ContentLambda.TextButtonOkFourth, false);
+        searchIconLambda = new Lambda(-1072524250, ScreenContent.DeleteLabel, false);
+        addIconLambda = new Lambda(-683245411, ScreenContent.ErrorLabel, false);
+        closeIconLambda = new Lambda(1413664495, ContentLambda.YouTubeListItemContent, false);
     }
 }
