@@ -5,9 +5,9 @@ package app.main;
  * model's lifetime, not the caller's.
  */
 public final class LaunchInViewModelScope extends Y6.SuspendLambda implements g7.Function2 {
-    public final U5.SyncListViewModel viewModel;
+    public final app.sync2.SyncListViewModel viewModel;
 
-    public LaunchInViewModelScope(U5.SyncListViewModel viewModel, W6.Continuation continuation) {
+    public LaunchInViewModelScope(app.sync2.SyncListViewModel viewModel, W6.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -29,7 +29,7 @@ public final class LaunchInViewModelScope extends Y6.SuspendLambda implements g7
     @Override
     public final Object invokeSuspend(Object result) {
         S6.a_2.f(result);
-        U5.SyncListViewModel viewModel = this.viewModel;
+        app.sync2.SyncListViewModel viewModel = this.viewModel;
         P1.a_2 viewModelScope = androidx.lifecycle.Q_2.i(viewModel);
         A7.e_2 dispatcher = s7.L.a;
         // Started with a start mode other than the default and the flag value 2. The launched job
