@@ -6,7 +6,7 @@ package w0;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
 
-public final class b_2 implements a_2, feedback.DensityScopeImpl, scopes.ItemScope, input.DensityScope, host.HostHandle, holders.DensityScope {
+public final class b_2 implements a_2, feedback.DensityScopeImpl, scopes.ItemScope, input.DensityScope, host.HostHandle, holders.DensityScope, density.Density {
     public final View view;
 
     public b_2(View view) {

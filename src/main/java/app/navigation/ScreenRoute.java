@@ -7,6 +7,7 @@ import settings.AboutRouteKt;
 import app.settings.AccountSettingsContent;
 import settings.DownloadsRouteKt;
 import app.settings.PreferencesScreenKt;
+import app.settings.NavigationHost;
 import app.settings.PullRefreshScreens;
 import app.settings.WebViewScreenKt;
 import settings.SearchHistoryRouteKt;
@@ -85,7 +86,8 @@ public final class ScreenRoute implements g7.g_2 {
                 c3.j entry = (c3.j) obj2;
                 V.p_2 composer = (V.p_2) obj3;
                 A.c_2.o((Number) obj4, scope, "$this$composable", entry, "it");
-                new LibraryPage().invoke(scope, entry, composer, obj4);
+                // Cases 3 and 4 call two different host composables; they are not interchangeable.
+                NavigationHost.NavigationHost(this.navController, this.backStackEntry, null, composer, 0);
                 return S6.z_2.a;
             }
             case 4: {

@@ -393,4 +393,12 @@ public abstract class NavigationHost {
             scope.block = new DelegatingLambda(navController, drawerState, currentViewModel, changed, 1);
         }
     }
+
+    /**
+     * The form the route table (ScreenRoute) and the restart block (DelegatingLambda) call: the nav controller, the
+     * screens' scroll behavior, the view model and the composer under the types they hold.
+     */
+    public static final void NavigationHost(c3.D_2 navController, b3.Z_2 drawerState, app.sync2.MusicViewModel viewModel, V.p_2 composer, int changed) {
+        NavigationHost((NavController) navController, (DrawerState) drawerState, (SyncViewModel) viewModel, (ComposerImpl) composer, changed);
+    }
 }

@@ -318,4 +318,12 @@ public final class ScreenContentLambda implements Function1 {
       this.session = session;
       this.sortState = sortState;
    }
+
+   /**
+    * Index 3 as the online page (app.settings.NavigationHost) makes it: its states under the State name, the haptic
+    * feedback under the density's name and the nav controller under its invented name.
+    */
+   public ScreenContentLambda(runtime.State itemsState, List optionsValue, runtime.State filterState, density.Density callbackValue, runtime.State selectedState, ItemSink context, runtime.State contentValue, ChannelCloser session, navigation.NavController sortState) {
+      this((MutableState) itemsState, optionsValue, (MutableState) filterState, (w0.a_2) callbackValue, (MutableState) selectedState, context, (MutableState) contentValue, session, sortState);
+   }
 }

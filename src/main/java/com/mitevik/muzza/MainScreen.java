@@ -76,7 +76,7 @@ public final class MainScreen implements g7.e_2 {
         Object statesSlot = composer.K();
         if (statesSlot == empty) {
             statesSlot = new Object[] {
-                    new b3.Z_2(), new b3.Z_2(), new m0.o_2(), V.d_2.Q(new V0.A_2(7, 0L, ""), V.P.n),
+                    new b3.Z_2(), new drawer.DrawerState(), new m0.o_2(), V.d_2.Q(new V0.A_2(7, 0L, ""), V.P.n),
                     V.d_2.Q(Boolean.FALSE, V.P.n), V.d_2.Q(null, V.P.n),
                     new EnumPreferenceState(V.d_2.Q(storedEnum(activity, settings.SettingKeys.SearchSource,
                             SourceMode.class, SourceMode.ONLINE), V.P.n), coroutineScope, activity,
