@@ -1567,4 +1567,13 @@ public abstract class MediaItems {
                     trailingContent, changed, defaultMask, 1);
         }
     }
+
+    /**
+     * The playlist grid cell under the name and types its restart block ({@code app.ui.ThemedContentLambda}
+     * kind 0) calls it by; every playlist made is a {@link Playlist} and every modifier an {@code h0.r_2}.
+     */
+    public static final void ItemCard(model.ItemEntity playlist, modifier.Modifier modifier, composable.Lambda badges,
+            boolean fillMaxWidth, runtime.Composer composer, int changed) {
+        PlaylistGridItem((Playlist) playlist, (h0.r_2) modifier, (d0.a_2) badges, fillMaxWidth, composer, changed);
+    }
 }

@@ -129,3 +129,9 @@ internal fun showUpdateNotificationPrompt(navController: NavController) {
 suspend fun loadUpdateInfo() = withContext(Dispatchers.IO) {
     LatestReleaseFetcher()
 }
+
+/** [showActionButton] with every argument given, as its restart block (app.ui.ThemedContentLambda kind 1) calls it. */
+@Composable
+fun UpdateDialogEntry(text: String, onClick: () -> Unit, modifier: Modifier, enabled: Boolean) {
+    showActionButton(text, onClick, modifier, enabled)
+}
