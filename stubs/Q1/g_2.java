@@ -4,7 +4,7 @@ package Q1;
 
 import androidx.media3.common.Player;
 
-public abstract class g_2 implements Player {
+public abstract class g_2 implements Player, media.BasePlayer {
     /** The current media item (getCurrentMediaItem). */
     public final I_2 t() {
         return getCurrentMediaItem();

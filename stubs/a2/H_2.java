@@ -327,6 +327,10 @@ public final class H_2 extends playback.PlaybackEngineImpl implements s_2, engin
                     : PlaybackException.ERROR_CODE_UNSPECIFIED;
             error = new Q1.S_2(code, cause.getMessage(), cause);
         }
+        if (!(error instanceof media.ErrorInfo)) {
+            // The player's errors are of the app's error type (Q1.S_2), keeping code, message and cause.
+            error = new Q1.S_2(error.errorCode, error.getMessage(), error.getCause());
+        }
         freezePosition();
         playerError = error;
         setState(STATE_IDLE);

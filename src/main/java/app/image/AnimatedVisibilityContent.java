@@ -205,4 +205,8 @@ public final class AnimatedVisibilityContent implements Function3 {
         }
         return unit;
     }
+
+    public AnimatedVisibilityContent(ItemSink downloadTask, DelegatingStateHolder delegatingStateHolder, a2.s_2 player, runtime.MutableFloatState model, LayoutMode layoutMode, State state, State state2, boolean z, DelegatingStateHolder delegatingStateHolder2, runtime.MutableState mutableState, DelegatingStateHolder delegatingStateHolder3) {
+        this(downloadTask, delegatingStateHolder, player, (V.Z_2) model, layoutMode, state, state2, z, delegatingStateHolder2, (MutableState) mutableState, delegatingStateHolder3);
+    }
 }

@@ -47,4 +47,13 @@ public final class EnumStateHolder implements MutableState {
         LoadSettingsAction loadSettingsAction = new LoadSettingsAction(this.$context, this.$toast, value, null);
         s7.B_2.y(this.$scope, null, loadSettingsAction, 3);
     }
+
+    public EnumStateHolder(runtime.MutableState mutableState, coroutines.ContextScope scope, Context context, E1.d_2 key) {
+        this((MutableState) mutableState, (y7.c_2) scope, context, key);
+    }
+
+    /** The current value (getValue). */
+    public final Object current() {
+        return getValue();
+    }
 }

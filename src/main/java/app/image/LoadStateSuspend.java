@@ -45,4 +45,8 @@ public final class LoadStateSuspend extends SuspendLambda implements Function2 {
         this.$media.setValue(current);
         return Unit.INSTANCE;
     }
+
+    public LoadStateSuspend(ItemSink downloadTask, runtime.MutableState mutableState, Continuation continuation) {
+        this(downloadTask, (MutableState) mutableState, continuation);
+    }
 }

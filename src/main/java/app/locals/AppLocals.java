@@ -6,4 +6,7 @@ public final class AppLocals {
 
     private AppLocals() {
     }
+
+    /** The player connection (app.lordedex.ItemSink), or null while none is made. */
+    public static final V.R0_2 localSettingsContext = app.home.SettingsScreen.localSettingsContext;
 }

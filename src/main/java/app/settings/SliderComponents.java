@@ -18,7 +18,6 @@ import app.image.ShowSliderThumbUpdate;
 import app.locals.AppLocals;
 import app.lordedex.ItemSink;
 import app.prefs.PreferenceKeys;
-import app.prefs.VolumeBoostFocus;
 import app.session.SettingsComponent;
 import app.store.SettingsEntryPoint;
 import app.ui.ComposableRenderer;
@@ -100,7 +99,7 @@ public abstract class SliderComponents {
             DelegatingStateHolder isBrightnessGestureOnRight = PreferenceStore.rememberPreference(PreferenceKeys.isBrightnessGestureOnRight, Boolean.TRUE, composer);
             DelegatingStateHolder timeUntilAutoSkipMs = PreferenceStore.rememberPreference(PreferenceKeys.timeUntilAutoSkipMs, 6, composer);
             preferences.PreferenceKey volumeBoostFocusKey = PreferenceKeys.volumeBoostFocusValue;
-            VolumeBoostFocus initialFocus = VolumeBoostFocus.OLD;
+            LayoutMode initialFocus = LayoutMode.OLD;
             composer.startReplaceableGroup(-186897453);
             Context currentContext = (Context) composer.consume(localContext);
             Object scopeValue = composer.rememberedValue();
@@ -109,7 +108,7 @@ public abstract class SliderComponents {
             String storedName = (String) PreferenceStore.get(PreferenceStore.dataStore(currentContext), volumeBoostFocusKey);
             if (storedName != null) {
                 try {
-                    initialFocus = VolumeBoostFocus.valueOf(storedName);
+                    initialFocus = LayoutMode.valueOf(storedName);
                 } catch (IllegalArgumentException ignored) {
                     // a stored name without a matching constant keeps the default
                 }
@@ -133,7 +132,7 @@ public abstract class SliderComponents {
             EnumStateHolder volumeBoostFocusValueState = (EnumStateHolder) holderValue;
             composer.end(false);
             composer.end(false);
-            VolumeBoostFocus volumeBoostFocusValue = (VolumeBoostFocus) volumeBoostFocusValueState.current();
+            LayoutMode volumeBoostFocusValue = (LayoutMode) volumeBoostFocusValueState.current();
             runtime.State animateFloatAsState = animation.FloatAnimations.animateFloat(((Boolean) isGestureActive.getValue()).booleanValue() ? 0.6F : 1.0F, animation.AnimationSpecs.tween(300, 0, null, 6),
                     "thumbnailAlpha", composer, 3120, 20);
             runtime.State animateFloatAsState2 = animation.FloatAnimations.animateFloat(((Boolean) isGestureActive.state.getValue()).booleanValue() ? 0.9F : 1.0F, animation.AnimationSpecs.spring(200.0F, null, 4),
@@ -163,7 +162,7 @@ public abstract class SliderComponents {
             functions.Function2 loadEffect = (functions.Function2) effectValue;
             composer.end(false);
             runtime.ComposeStateKt.launchedEffect(composer, loadEffect, loadingTaskId);
-            runtime.State gestureState = isGestureActive.state;
+            runtime.State gestureState = (runtime.State) isGestureActive.state;
             Boolean value = (Boolean) gestureState.getValue();
             composer.startReplaceableGroup(-36648553);
             boolean viewChanged = composer.changedInstance(view) | composer.changed(isGestureActive);
@@ -311,5 +310,10 @@ public abstract class SliderComponents {
         if (scope != null) {
             scope.updateBlock = new DrawSliderChevronsUpdate(offset, player, changed);
         }
+    }
+
+    /** The seek chevrons under the name the thumbnail's content calls them by. */
+    public static final void PlayerSlider(float offset, a2.s_2 player, V.p_2 composer, int changed) {
+        drawSliderChevrons(offset, player, (runtime.Composer) composer, changed);
     }
 }

@@ -20,6 +20,9 @@ public final class ComposableRenderer implements g7.Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      if (this.errorState != null) {
+         return errorMessage(scopeArg, composerArg, changedArg);
+      }
       switch (this.$r8$classId) {
          case 0: {
             r.q_2 scope = (r.q_2)scopeArg;
@@ -119,5 +122,38 @@ public final class ComposableRenderer implements g7.Function3 {
             return S6.Unit.INSTANCE;
          }
       }
+   }
+
+   /** The player's error (a runtime.State), the context and the player connection of the thumbnail's error message. */
+   public runtime.State errorState;
+   public android.content.Context context;
+   public app.lordedex.ItemSink sink;
+
+   public ComposableRenderer(runtime.State errorState, android.content.Context context, app.lordedex.ItemSink sink, int classId) {
+      this(classId, null);
+      this.errorState = errorState;
+      this.context = context;
+      this.sink = sink;
+   }
+
+   /** The player thumbnail's error message: the error's message, and a retry that prepares the player again and plays. */
+   private Object errorMessage(Object scopeArg, Object composerArg, Object changedArg) {
+      V.p_2 composer = (V.p_2)composerArg;
+      ((Number)changedArg).intValue();
+      h7.Intrinsics.checkNotNullParameter(scopeArg, "$this$AnimatedVisibility");
+      androidx.media3.common.PlaybackException error = (androidx.media3.common.PlaybackException)this.errorState.getValue();
+      // While the message leaves after the error is cleared, the last text is gone: it shows empty.
+      String message = error == null || error.getMessage() == null ? "" : error.getMessage();
+      a2.s_2 player = this.sink.player;
+      functions.Function0 retry = new functions.Function0() {
+         @Override
+         public Object invoke() {
+            player.prepare();
+            player.play();
+            return S6.z_2.a;
+         }
+      };
+      app.settings.SliderComponents.showErrorMessage(message, retry, ui.ModifierCompanion.instance, (runtime.Composer)composer, 0);
+      return S6.z_2.a;
    }
 }

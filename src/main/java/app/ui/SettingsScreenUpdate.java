@@ -27,6 +27,10 @@ public final class SettingsScreenUpdate implements g7.e_2 {
                 app.navigation.ScreenComponents.navigationHost((c3.D_2) this.arg0, (b3.Z_2) this.arg1,
                         (app.sync2.SyncViewModel) this.arg2, (V.p_2) obj, updatedChanged);
                 return S6.z_2.a;
+            case 4:
+                app.settings.SliderComponents.showErrorMessage((String) this.arg0, (functions.Function0) this.arg1,
+                        (ui.Modifier) this.arg2, (runtime.Composer) obj, updatedChanged);
+                return S6.z_2.a;
             case 8:
                 app.settings.NavigationComposables.NavigationHost((c3.D_2) this.arg0, (d0.a_2) this.arg1,
                         (app.sync2.RecentViewModel) this.arg2, (V.p_2) obj, updatedChanged);
