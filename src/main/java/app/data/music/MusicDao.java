@@ -1355,4 +1355,9 @@ public final class MusicDao implements MusicDataSource {
     public final TaskDispatcher cachedSongs;
     public final TaskDispatcher cachedArtists;
     public final TaskDispatcher cachedAlbums;
+
+    /** Every song of the database with its artists and album (v5.AlbumItem), as it changes: the downloaded-songs lists' source. */
+    public DataFlow observeAll() {
+        return sortedSongArtistAlbumAll();
+    }
 }
