@@ -10,4 +10,9 @@ public abstract class NavController extends c3.D_2 {
     public final boolean goBack() {
         return popBackStack();
     }
+
+    /** navigate$default (n): bit 2 of mask drops options. */
+    public static void navigate$default(NavController navController, String route, androidx.navigation.NavOptions options, int mask) {
+        n(navController, route, options, mask);
+    }
 }

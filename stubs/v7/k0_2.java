@@ -75,4 +75,9 @@ public class k0_2 implements MutableStateFlow, flow.StateFlowImpl, flows.StateFl
     public String toString() {
         return delegate.toString();
     }
+
+    /** setValue, under the name the filter chips call. */
+    public void update(Object value) {
+        setValue(value);
+    }
 }

@@ -1,7 +1,7 @@
 package library;
 
 /** A row of the album table under another name; v5.AlbumEntity is the class the database makes. It holds the fields under every name the callers read them by. */
-public class AlbumEntity {
+public class AlbumEntity extends app.library.AlbumRef {
     public final String id;
     public final String playlistId;
     public final String title;
@@ -15,6 +15,7 @@ public class AlbumEntity {
     public final java.time.LocalDateTime likedAt;
 
     public AlbumEntity(String id, String playlistId, String title, Integer year, String thumbnailUrl, Integer themeColor, int songCount, int duration, java.time.LocalDateTime lastUpdateTime, java.time.LocalDateTime bookmarkedAt) {
+        super(id);
         this.id = id;
         this.playlistId = playlistId;
         this.title = title;

@@ -234,4 +234,7 @@ public final class ItemSink extends app.playback.PlayerConnection implements Q1.
     public void dispose() {
         this.player.removeListener(this);
     }
+
+    /** The service's player, under the name the barrel-roll skip reads it by. */
+    public final media.Player mediaPlayer = (media.Player) this.player;
 }

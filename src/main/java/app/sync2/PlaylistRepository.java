@@ -22,4 +22,7 @@ public final class PlaylistRepository extends ViewModel {
         this.context = context;
         this.savedState = savedState;
     }
+
+    /** The playlists fetched so far, by playlist id. */
+    public final java.util.Map cache = new java.util.concurrent.ConcurrentHashMap();
 }

@@ -161,7 +161,7 @@ public final class DeferredAction implements Function0 {
                 return unit;
             case 5:
                 Album likedAlbum = (Album) second;
-                ((ActionQueue) first).submit(new SongLikeAction(likedAlbum, 0));
+                ((ActionQueue) first).submit(new SongLikeAction((entities.Album) likedAlbum, 0));
                 return unit;
             case 6:
                 Uri channelUri = Uri.parse("https://music.youtube.com/channel/" + ((ArtistItem) first).info.id);
@@ -270,7 +270,7 @@ public final class DeferredAction implements Function0 {
                 ItemSink musicServiceConnection = (ItemSink) first;
                 WatchQueue queue = new WatchQueue(watchEndpoint, null);
                 DelegatedProperty[] delegatedProperties = MusicService.delegatedProperties;
-                musicServiceConnection.player.playQueue(queue, true);
+                musicServiceConnection.service.playQueue(queue, true);
                 return unit;
             case 24:
                 FilterHolder filterHolder = (FilterHolder) first;

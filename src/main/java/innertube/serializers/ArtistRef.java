@@ -1,7 +1,7 @@
 package innertube.serializers;
 
 /** An artist as a fetched page names it, with its name, thumbnail and description (ArtistInfo is the class made). */
-public abstract class ArtistRef extends app.model.ArtistRef {
+public abstract class ArtistRef extends app.sync2.ArtistRef {
     public final String thumbnail;
     public final String description;
 

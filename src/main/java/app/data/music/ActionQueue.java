@@ -292,4 +292,13 @@ public final class ActionQueue implements U_2, data.FlashcardData, store.ItemSto
             return null;
         });
     }
+
+    /** query, under the names the menus' library writes call. */
+    public void submit(Function1 block) {
+        query(block);
+    }
+
+    public void submitWith(Function1 block) {
+        query(block);
+    }
 }
