@@ -25,4 +25,10 @@ public final class SerializerFactory {
         return new SerializerDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
                 serialName, kind, typeParameters, builder), typeParameters);
     }
+
+    /** A descriptor of a sealed class's kind; builder adds its elements and annotations. */
+    public static SerializerDescriptor create(String serialName, descriptors.SerializersModuleHolder kind,
+            KSerializerArray[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return build(serialName, kind.kind, typeParameters, builder);
+    }
 }
