@@ -1,10 +1,8 @@
 package H5;
 
 /**
- * The player's song menu's grid: Add to playlist opens the add-to-playlist dialog, View artist the list of the song's
- * artists (each its saved flag; View artist only when the song names an artist), Share closes the menu and shares
- * the song's link. Made with the stats screen's view model (app.settings.NavHostScreens) it is that screen's list:
- * one row per most played song.
+ * The player's song menu's grid, which app.ui.screens.MostPlayedContentLambda (kind 0) draws. Made with the stats
+ * screen's view model (app.settings.NavHostScreens) it is that screen's list: one row per most played song.
  */
 public final class MostPlayedContentLambda implements g7.Function1 {
     public final java.util.List artists;
@@ -23,6 +21,8 @@ public final class MostPlayedContentLambda implements g7.Function1 {
     public final V.ObservedState currentSong;
     public final V.ObservedState playing;
     public final F5.ChannelCloser menuState;
+    /** The grid of the song menu that this form hands on to. */
+    public final app.ui.screens.MostPlayedContentLambda menu;
 
     public MostPlayedContentLambda(java.util.List artists, z5.FileInfo file, D5.ItemSink itemSink, g7.Function0 onDismiss,
             V.W_2 addToPlaylist, V.W_2 download, android.content.Context context, app.data.music.ActionQueue database, V.W_2 song,
@@ -39,6 +39,9 @@ public final class MostPlayedContentLambda implements g7.Function1 {
         this.navController = navController;
         this.sheetState = sheetState;
         this.showArtists = showArtists;
+        this.menu = new app.ui.screens.MostPlayedContentLambda(artists, file, (app.lordedex.ItemSink) itemSink, onDismiss,
+                addToPlaylist, download, context, database, song, (c3.D_2) navController,
+                (app.ui.SwipeDrawerController) sheetState, showArtists);
         this.mostPlayedSongs = null;
         this.currentSong = null;
         this.playing = null;
@@ -65,6 +68,7 @@ public final class MostPlayedContentLambda implements g7.Function1 {
         this.mostPlayedSongs = mostPlayedSongs;
         this.currentSong = currentSong;
         this.playing = playing;
+        this.menu = null;
     }
 
     @Override
@@ -76,29 +80,6 @@ public final class MostPlayedContentLambda implements g7.Function1 {
             ((z.e_2) scopeArg).o(songs.size(), null, null, new d0.a_2(-632812321, rows, true));
             return S6.z_2.a;
         }
-        A.p_2 scope = (A.p_2) scopeArg;
-        app.ui.LayoutDefaults.showIconItem(scope, com.mitevik.muzza.R.drawable.ic_playlist_add, null, com.mitevik.muzza.R.string.add_to_playlist,
-                g7.Function0.of(() -> {
-                    this.addToPlaylist.setValue(Boolean.TRUE);
-                    return S6.z_2.a;
-                }), 21);
-        if (!this.artists.isEmpty()) {
-            app.ui.LayoutDefaults.showIconItem(scope, com.mitevik.muzza.R.drawable.ic_artist, null, com.mitevik.muzza.R.string.view_artist,
-                    g7.Function0.of(() -> {
-                        this.showArtists.setValue(Boolean.TRUE);
-                        return S6.z_2.a;
-                    }), 21);
-        }
-        String songId = this.file.id;
-        app.ui.LayoutDefaults.showIconItem(scope, com.mitevik.muzza.R.drawable.ic_share, null, com.mitevik.muzza.R.string.share,
-                g7.Function0.of(() -> {
-                    android.content.Intent intent = new android.content.Intent("android.intent.action.SEND");
-                    intent.setType("text/plain");
-                    intent.putExtra("android.intent.extra.TEXT", "https://music.youtube.com/watch?v=" + songId);
-                    this.context.startActivity(android.content.Intent.createChooser(intent, null));
-                    this.onDismiss.b();
-                    return S6.z_2.a;
-                }), 21);
-        return S6.z_2.a;
+        return this.menu.c(scopeArg);
     }
 }

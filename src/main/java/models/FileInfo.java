@@ -6,5 +6,9 @@ import java.util.List;
 public abstract class FileInfo extends z5.d_2 {
     protected FileInfo(String id, String title, List artists, int duration, String thumbnailUrl, media.FileInfo.Album album) {
         super(id, title, artists, duration, thumbnailUrl, album);
+        this.albumId = album != null ? album.id : null;
     }
+
+    /** The id of the song's album, or null. */
+    public final String albumId;
 }

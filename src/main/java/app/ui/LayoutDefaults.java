@@ -65,4 +65,14 @@ public abstract class LayoutDefaults {
         VideoDetailsSerializer content = new VideoDetailsSerializer(iconRes, composable);
         showTitledContent(scope, companion, new d0.a_2(-118130259, content, true), labelRes, onClick);
     }
+
+    /** showIconItem for an action typed under Function0's other name. */
+    public static void showIconItem(A.p_2 scope, int iconRes, H5.PlayerControlsContent controls, int labelRes, g7.a_2 onClick, int flags) {
+        showIconItem(scope, iconRes, controls, labelRes, g7.Function0.of(onClick), flags);
+    }
+
+    /** showStatusBanner for a first action typed under Function0's other name. */
+    public static final void showStatusBanner(A.p_2 scope, Integer status, g7.a_2 onFirstClick, g7.Function0 onSecondClick) {
+        showStatusBanner(scope, status, g7.Function0.of(onFirstClick), onSecondClick);
+    }
 }

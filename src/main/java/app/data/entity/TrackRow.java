@@ -4,11 +4,7 @@ package app.data.entity;
 public class TrackRow extends app.db.entities.TrackRow {
     public TrackRow(int id, String playlistId, String songId, int position, String setVideoId) {
         super(id, playlistId, songId, position, setVideoId);
-        this.title = playlistId;
     }
-
-    /** The playlist's id, under the name the swipe's removal reads it by. */
-    public final String title;
 
     /** The same row at another position. */
     public static TrackRow copy(v5.TrackRow row, int position) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * The music database as the app hands it out: the library DAO, and blocks run on a background thread
  * with this object as their receiver, in a write transaction (transaction) or without (query).
  */
-public final class ActionQueue implements U_2, data.FlashcardData, store.ItemStore {
+public final class ActionQueue implements U_2, data.FlashcardData, store.ItemStore, app.database.SnapshotCarrier {
     private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor(runnable -> {
         Thread thread = new Thread(runnable, "music-database");
         thread.setDaemon(true);
@@ -274,12 +274,27 @@ public final class ActionQueue implements U_2, data.FlashcardData, store.ItemSto
         write("DELETE FROM playlist_song_map WHERE id = ?", row.id);
     }
 
+    /** Stores the playlist's row (by its id) with its playlist, song, position and set video id. */
+    @Override
+    public void update(app.db.entities.TrackRow row) {
+        write("UPDATE playlist_song_map SET playlistId = ?, songId = ?, position = ?, setVideoId = ? WHERE id = ?",
+                row.playlistId, row.songId, row.position, row.setVideoId, row.id);
+    }
+
+    /** Places the playlist's row that the remote playlist knows by setVideoId at position. */
+    @Override
+    public void updateCount(int position, String setVideoId, String playlistId) {
+        write("UPDATE playlist_song_map SET position = ? WHERE playlistId = ? AND setVideoId = ?", position, playlistId, setVideoId);
+    }
+
     private void write(String sql, Object... args) {
         sqlutil.RoomHelper.execute(db, false, true, connection -> {
             o3.Statement statement = ((o3.a_2) connection).prepare(sql);
             try {
                 for (int i = 0; i < args.length; i++) {
-                    if (args[i] instanceof String) {
+                    if (args[i] == null) {
+                        statement.bindNull(i + 1);
+                    } else if (args[i] instanceof String) {
                         statement.bindText(i + 1, (String) args[i]);
                     } else {
                         statement.bindLong(i + 1, ((Number) args[i]).longValue());

@@ -15,5 +15,17 @@ public class TrackRow extends v5.r_2 {
         this.songId = songId;
         this.position = position;
         this.setVideoId = setVideoId;
+        this.title = playlistId;
+        this.externalId = setVideoId;
+    }
+
+    /** The playlist's id, under the name the rows' updates read it by. */
+    public final String title;
+    /** The set video id (the entry's id in the remote playlist), under the name the rows' updates read it by. */
+    public final String externalId;
+
+    /** The same row placed at position (the playlist's song count puts it last). */
+    public static TrackRow withSize(TrackRow row, int position) {
+        return new v5.TrackRow(row.id, row.playlistId, row.songId, position, row.setVideoId);
     }
 }
