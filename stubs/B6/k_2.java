@@ -11,4 +11,9 @@ public final class k_2 implements r_2 {
     public String d(String name) {
         return null;
     }
+
+    @Override
+    public java.util.Set<java.util.Map.Entry<String, java.util.List<String>>> entries() {
+        return java.util.Collections.emptySet();
+    }
 }

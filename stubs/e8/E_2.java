@@ -1,8 +1,8 @@
 // Stand-in: okio's RealBufferedSource under its obfuscated name: f is the upstream source (Q reads up to a count of
-// its bytes into a buffer), j_2 the buffer, k whether it is closed.
+// its bytes into a buffer), j_2 the buffer, k whether it is closed. stream.BufferedStream extends it.
 package e8;
 
-public final class E_2 implements java.io.Closeable {
+public class E_2 implements java.io.Closeable {
     public final Upstream f;
     public final i_2 j_2 = new i_2();
     public boolean k;

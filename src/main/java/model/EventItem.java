@@ -5,11 +5,13 @@ public class EventItem extends v5.j {
     public final v5.EventEntity event;
     public final v5.EventEntity entry;
     public final v5.AlbumItem song;
+    public final v5.EventEntity entity;
 
     public EventItem(v5.EventEntity event, v5.AlbumItem song) {
         super(song);
         this.event = event;
         this.entry = event;
         this.song = song;
+        this.entity = event;
     }
 }

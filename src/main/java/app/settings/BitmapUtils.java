@@ -52,4 +52,9 @@ public abstract class BitmapUtils {
 	public static final boolean isHardwareConfig(Bitmap.Config config) {
 		return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && config == Bitmap.Config.HARDWARE;
 	}
+
+	/** isHardwareConfig under the name the image decoder calls. */
+	public static final boolean isHardware(Bitmap.Config config) {
+		return isHardwareConfig(config);
+	}
 }

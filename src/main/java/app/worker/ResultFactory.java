@@ -84,8 +84,8 @@ import inject.ClassSupplier;
 
 import data.DatabaseHandle;
 
-import model.GridType;
-import model.SourceMode;
+import prefs.GridType;
+import app.constants.SourceMode;
 
 import app.data.music.MusicDao;
 
@@ -168,24 +168,24 @@ public final class ResultFactory implements Function0 {
                     {
                         HeaderSet defaults = HeaderDefaults.DEFAULT;
                         HeaderBuilder headerBuilder = new HeaderBuilder(0);
-                        EncodedContent content = (EncodedContent) target;
+                        ResponseHolder content = (ResponseHolder) target;
                         // Copies the wrapped body's headers first, so the Content-Encoding added
                         // next sits after them in the built set.
-                        HeaderWriter.write(headerBuilder, content.body.headers(), new ThreadSupplier(0));
+                        HeaderWriter.write(headerBuilder, content.original.getHeaders(), new ThreadSupplier(0));
                         List names = HeaderNames.NAMES;
-                        headerBuilder.add("Content-Encoding", content.encoding.name());
+                        headerBuilder.add("Content-Encoding", content.encoder.name());
                         return headerBuilder.build();
                     }
                 case 1:
                     {
                         HeaderSet defaults = HeaderDefaults.DEFAULT;
                         HeaderBuilder headerBuilder2 = new HeaderBuilder(0);
-                        CompressedContent content = (CompressedContent) target;
+                        ContentHolder content = (ContentHolder) target;
                         // Same layout as kind 0 for the compressed wrapper, differing only in the
                         // cast and the ThreadSupplier argument.
-                        HeaderWriter.write(headerBuilder2, content.body.headers(), new ThreadSupplier(1));
+                        HeaderWriter.write(headerBuilder2, content.original.getHeaders(), new ThreadSupplier(1));
                         List names = HeaderNames.NAMES;
-                        headerBuilder2.add("Content-Encoding", content.encoding.name());
+                        headerBuilder2.add("Content-Encoding", content.encoder.name());
                         return headerBuilder2.build();
                     }
                 case 2:
