@@ -5,7 +5,8 @@ import app.home.EnumPreferenceState;
 import java.util.List;
 
 /**
- * The search bar's trailing icon: while the query holds text, a button that clears it.
+ * The search bar's trailing icons, which app.ui.screens.SectionContent (kind 1) draws: while the bar is open, a
+ * button that clears the query (while it holds text) and the search source's toggle.
  */
 public final class SearchTrailingIcon implements g7.e_2 {
     public final V0.A_2 query;
@@ -27,19 +28,14 @@ public final class SearchTrailingIcon implements g7.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        V.p_2 composer = (V.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.O();
-            return S6.z_2.a;
-        }
-        if (!this.query.getText().isEmpty()) {
-            R.J1_2.h(() -> this.onQueryChange.c(new V0.A_2(7, 0L, "")), null, false, null,
-                    d0.b_2.c(-416278046, (g7.e_2) (c, ch) -> {
-                        R.O0_2.a(app.settings.L5_2.a(com.mitevik.muzza.R.drawable.close, (V.p_2) c, 0), null, null,
-                                0L, (V.p_2) c, 48, 12);
-                        return S6.z_2.a;
-                    }, composer), composer, 0, 14);
-        }
-        return S6.z_2.a;
+        g7.c_2 onQueryChange = this.onQueryChange;
+        functions.Function1 onChange = new functions.Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return onQueryChange.c(value);
+            }
+        };
+        return new app.ui.screens.SectionContent(this.query, onChange, this.searchSource, this.tabRoutes,
+                (runtime.MutableState) this.searchActive, (runtime.MutableState) this.currentEntry).invoke(composerArg, changedArg);
     }
 }

@@ -7,7 +7,7 @@ import app.about.ActionDispatcher;
 /**
  * Compose state backed by an in-memory value, while writes are persisted to a preference store.
  */
-public final class EnumPreferenceState implements V.W_2 {
+public final class EnumPreferenceState implements V.W_2, runtime.MutableState {
     public final V.W_2 state;
     public final y7.c_2 scope;
     public final Context context;

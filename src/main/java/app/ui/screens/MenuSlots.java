@@ -30,4 +30,6 @@ public abstract class MenuSlots {
    public static final d0.a_2 sliderTrack = new d0.a_2(-1420452207, ContentLambda.OutlinedButtonContent, false);
    public static final d0.a_2 buttonContent = new d0.a_2(1603939283, ContentLambda.CloseButtonContent, false);
    public static final d0.a_2 iconButtonContent = slotL;
+   /** The Bluetooth dialog's Cancel text (slotB), under the name its button reads it by. */
+   public static final d0.a_2 textButtonContent = slotB;
 }
