@@ -12,7 +12,7 @@ import s7.CoroutineScope;
 /**
  * Copies the player's current item into the state once, on the first run.
  */
-public final class LoadStateSuspend extends SuspendLambda implements Function2 {
+public final class LoadStateSuspend extends SuspendLambda implements Function2, functions.Function2 {
     public final ItemSink $playback;
     public final MutableState $media;
 

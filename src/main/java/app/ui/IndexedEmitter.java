@@ -4,7 +4,8 @@ package app.ui;
  * The collector IndexedFlowCollector hands its upstream: each emitted preferences object becomes the setting that
  * the variant names, read under key. Variants 19 to 21 are the library's item size, layout and sort (the enum
  * constant the stored name names, or the default when none is stored or the name is unknown), variant 25 the song
- * sort (sorting.CreateDateFiveType, CREATE_DATE by default); variants 3 to 7 and
+ * sort (sorting.CreateDateFiveType, CREATE_DATE by default), variant 9 the player thumbnail's layout
+ * (app.settings.LayoutMode, OLD by default); variants 3 to 7 and
  * 27 to 29 (the appearance settings' dark theme, player layout and background) are the theme settings, mapped by
  * EnumSettingMapper; any other variant passes the stored value on as it is.
  */
@@ -47,6 +48,9 @@ public final class IndexedEmitter implements v7.f_2 {
                 break;
             case 21:
                 setting = parse(prefs.SortType.class, stored, prefs.SortType.CREATE_DATE);
+                break;
+            case 9:
+                setting = parse(app.settings.LayoutMode.class, stored, app.settings.LayoutMode.OLD);
                 break;
             case 25:
                 setting = parse(sorting.CreateDateFiveType.class, stored, sorting.CreateDateFiveType.CREATE_DATE);

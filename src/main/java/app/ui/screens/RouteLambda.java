@@ -21,7 +21,7 @@ import y4.r6_2;
  * One Function1 class serves many small lambdas; the int passed at construction picks which body
  * runs, so a kind value must stay tied to the call site that created it.
  */
-public class RouteLambda implements g7.Function1 {
+public class RouteLambda implements g7.Function1, functions.Function1 {
     public final int kind;
 
     public RouteLambda(int kind) {
