@@ -6,7 +6,7 @@ package X1;
 
 import java.io.File;
 
-public class v_2 {
+public class v_2 implements cache.MediaCache {
     public final File c;
     public final Object b;
     public final h2.i_2 downloadManager;

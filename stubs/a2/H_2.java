@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class H_2 extends playback.PlaybackEngineImpl implements s_2, engine.PlayerImpl, players.DownloadTask {
+public final class H_2 extends playback.PlaybackEngineImpl implements s_2, engine.PlayerImpl, players.DownloadTask, playercore.DownloadTask {
     private static int nextAudioSessionId = 1;
 
     private final DataSource.Factory dataSourceFactory;
@@ -617,5 +617,18 @@ public final class H_2 extends playback.PlaybackEngineImpl implements s_2, engin
     }
 
     public void x0(int width, int height) {
+    }
+
+    private mediacommon.TrackParameters trackParameters = new mediacommon.TrackParameters(java.util.Collections.emptyMap());
+
+    /** The track overrides asked for; the stand-in plays each item's one audio track whatever they are. */
+    @Override
+    public void setTrackParameters(mediacommon.TrackParameters parameters) {
+        this.trackParameters = parameters;
+    }
+
+    @Override
+    public mediacommon.TrackParameters getTrackParameters() {
+        return trackParameters;
     }
 }

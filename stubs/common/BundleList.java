@@ -3,7 +3,7 @@ package common;
 
 import java.util.List;
 
-public final class BundleList {
+public class BundleList {
     public final List list;
 
     public BundleList(List list) {

@@ -3,7 +3,7 @@ package common;
 
 import android.util.SparseBooleanArray;
 
-public final class FlagSet {
+public class FlagSet {
     public final SparseBooleanArray flags;
 
     public FlagSet(SparseBooleanArray flags) {

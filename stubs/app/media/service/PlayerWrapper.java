@@ -42,4 +42,13 @@ public class PlayerWrapper {
     public void removeMediaItem(int index) {
         player().removeMediaItem(index);
     }
+
+    /** The player's items, one window each. */
+    public mediacommon.MediaTimeline getTimeline() {
+        java.util.ArrayList items = new java.util.ArrayList();
+        for (int i = 0; i < player().getMediaItemCount(); i++) {
+            items.add(player().getMediaItemAt(i));
+        }
+        return new mediacommon.MediaTimeline(items);
+    }
 }

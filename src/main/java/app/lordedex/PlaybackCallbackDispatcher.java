@@ -37,7 +37,7 @@ import java.util.Objects;
 import org.mozilla.javascript.Context;
 import org.mozilla.javascript.ContextAction;
 import org.mozilla.javascript.Script;
-import org.mozilla.javascript.optimizer.OptRuntime;
+import jsopt.OptRuntime;
 
 import app.settings.FutureHelper;
 

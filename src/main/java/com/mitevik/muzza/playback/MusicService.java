@@ -54,6 +54,10 @@ public class MusicService extends MediaLibraryService implements Q1.X_2 {
         app.home.ServiceComponent serviceComponent = new app.home.ServiceComponent(((App) getApplication()).component);
         this.database = (ActionQueue) serviceComponent.component.actionQueueProvider.get();
         this.itemSource = (app.lordedex.ItemSource) serviceComponent.component.itemSourceProvider.get();
+        this.downloadCache = this.itemSource.cache;
+        this.playerCache = this.itemSource.cache;
+        this.audioQualityPreference = new delegates.PreferenceDelegate(this, settings.SettingKeys.AudioQuality);
+        this.connectivityManager = (android.net.ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
         // A downloaded song's stream is read from its file; any other is opened at the address its id resolves to
         // (its InnerTube stream; an unplayable song is the player's error).
         // Its audio output skips silence (app.lordedex.PlayerProvider).
@@ -198,5 +202,18 @@ public class MusicService extends MediaLibraryService implements Q1.X_2 {
         this.player.release();
         CoroutineScopeKt.cancel(this.scope, null);
         super.onDestroy();
+    }
+
+    /**
+     * What the service's stream resolver (app.lordedex.PlaybackCallbackDispatcher) reads: the downloaded songs'
+     * cache, the cache the player reads through (the same one), the audio quality setting and the network state.
+     */
+    public cache.MediaCache downloadCache;
+    public cache.MediaCache playerCache;
+    public delegates.PreferenceDelegate audioQualityPreference;
+    public android.net.ConnectivityManager connectivityManager;
+
+    public ActionQueue getDatabase() {
+        return this.database;
     }
 }
