@@ -9,6 +9,6 @@ public class ComposableLambdas extends d0.b_2 {
 
     public static composables.ComposableLambda create(int key, Object block, Composer composer) {
         return remember(composer, block, composables.ComposableLambda.class,
-                () -> new composables.ComposableLambda(key, block, true));
+                () -> new d0.a_2(key, block, true));
     }
 }

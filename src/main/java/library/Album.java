@@ -1,7 +1,7 @@
 package library;
 
 /** An album with its artists under another name; v5.Album is the class the database makes. It holds the fields under every name the callers read them by. */
-public class Album implements app.library.LibraryItem, app.items.LibraryItem, app.models.LibraryItem {
+public class Album implements app.library.LibraryItem, app.items.LibraryItem, app.models.LibraryItem, ListItem {
     public final v5.AlbumEntity album;
     public final v5.AlbumEntity entity;
     public final v5.AlbumEntity info;

@@ -1,7 +1,7 @@
 package library;
 
 /** A playlist with its song count and thumbnails under another name; v5.ItemEntity is the class the database makes. */
-public class ItemEntity extends model.ItemEntity {
+public class ItemEntity extends model.ItemEntity implements ListItem {
     public ItemEntity(v5.PlaylistEntity playlist, int songCount, java.util.List thumbnails) {
         super(playlist, songCount, thumbnails);
     }

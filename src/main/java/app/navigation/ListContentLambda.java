@@ -284,7 +284,7 @@ public final class ListContentLambda extends Lambda implements Function4 {
                     List listRef = (List) this.extra;
                     ChannelCloser channelCloser = this.listener;
 
-                    MediaItems.SongListItem(item, rowWithSelection, position, false, true, false, null, isPlaying, isSelected, ComposableLambdas.create(424938271, new ItemBlockLambda(listRef, index, onToggle, channelCloser, item, navController, stateVariable, 0), composer), composer, 805330944, 104);
+                    MediaItems.SongListItem((app.db.SongEntityItem) item, (h0.r_2) rowWithSelection, position, false, true, false, null, isPlaying, isSelected, (d0.a_2) ComposableLambdas.create(424938271, new ItemBlockLambda(listRef, index, onToggle, channelCloser, item, navController, stateVariable, 0), composer), composer, 805330944, 104);
 
                     composer.end(false);
                 }
@@ -362,7 +362,7 @@ public final class ListContentLambda extends Lambda implements Function4 {
                             MutableState albumStateHolder = this.viewModelRef;
                             MutableState extraState = this.focused;
 
-                            PlayerActionLambda playerActionLambda = new PlayerActionLambda(playedItem, viewModel, albumSource, sourceKey, albumStateHolder, extraState, 2);
+                            PlayerActionLambda playerActionLambda = new PlayerActionLambda(playedItem, viewModel, albumSource, sourceKey, (V.MutableState) albumStateHolder, (V.MutableState) extraState, 2);
                             composer.updateRememberedValue(playerActionLambda);
                             cachedState = playerActionLambda;
                         }
@@ -376,7 +376,7 @@ public final class ListContentLambda extends Lambda implements Function4 {
                         NavController playerNavController = this.navController;
 
                         PlaceholderRowLambda placeholder = new PlaceholderRowLambda(channelCloser, rowItem, playerNavController, listAction);
-                        MediaItems.SongListItem(albumItem, fillHeight, null, false, false, false, null, currentTrackSelected, isPlayingSelected, ComposableLambdas.create(-1250147965, placeholder, composer), composer, 805306368, 124);
+                        MediaItems.SongListItem((app.db.SongEntityItem) albumItem, (h0.r_2) fillHeight, null, false, false, false, null, currentTrackSelected, isPlayingSelected, (d0.a_2) ComposableLambdas.create(-1250147965, placeholder, composer), composer, 805306368, 124);
 
                         composer.end(false);
                     } else if (itemAt instanceof Album) {
@@ -416,7 +416,7 @@ public final class ListContentLambda extends Lambda implements Function4 {
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         Modifier fillHeight = androidx.compose.foundation.lazy.a_2.b(itemScope, androidx.compose.foundation.a_2.g(7, action, modifierCompanion, null, false), 7);
 
-                        MediaItems.AlbumListItem(item, fillHeight, false, null, isSelectedAlbum, isPlayingAlbum, null, composer, 0, 76);
+                        MediaItems.AlbumListItem((app.db.Album) item, (h0.r_2) fillHeight, false, null, isSelectedAlbum, isPlayingAlbum, null, composer, 0, 76);
                         composer.end(false);
                     } else if (itemAt instanceof ArtistEntityItem) {
                         composer.startReplaceGroup(-1469216375);
@@ -440,7 +440,7 @@ public final class ListContentLambda extends Lambda implements Function4 {
 
                         Modifier modifier1 = ModifierCompanion.INSTANCE;
                         Modifier modifier2 = androidx.compose.foundation.lazy.a_2.b(itemScope, androidx.compose.foundation.a_2.g(7, action, modifier1, null, false), 7);
-                        MediaItems.ArtistListItem(component, modifier2, null, null, composer, 0, 12);
+                        MediaItems.ArtistListItem(component, (h0.r_2) modifier2, null, null, composer, 0, 12);
                         composer.end(false);
                     } else {
                         // Item kinds outside these four fail through an unexpected group error.
@@ -470,7 +470,7 @@ public final class ListContentLambda extends Lambda implements Function4 {
 
                         Modifier rowModifier = ModifierCompanion.INSTANCE;
                         Modifier animatedRow = androidx.compose.foundation.lazy.a_2.b(itemScope, androidx.compose.foundation.a_2.g(7, rowAction, rowModifier, null, false), 7);
-                        MediaItems.PlaylistListItem(entity, animatedRow, null, composer, 0, 4);
+                        MediaItems.PlaylistListItem((app.db.Playlist) entity, (h0.r_2) animatedRow, null, composer, 0, 4);
                         composer.end(false);
                     }
 
@@ -573,7 +573,7 @@ public final class ListContentLambda extends Lambda implements Function4 {
             Modifier itemModifier = androidx.compose.foundation.lazy.a_2.b(scope, androidx.compose.foundation.a_2.j(modifier, false, clickAction, itemCallback, 47), 7);
             CoroutineContextValue coroutineContext = (CoroutineContextValue) this.label;
 
-            MediaItems.MediaListItem(currentItem, itemModifier, null, hasAlbum, isSelected, ComposableLambdas.create(805183357, new MediaRowContent(channelCloser, currentItem, navController, coroutineContext, 8), composer), composer, 1572864, 12);
+            MediaItems.MediaListItem(currentItem, (h0.r_2) itemModifier, null, hasAlbum, isSelected, (d0.a_2) ComposableLambdas.create(805183357, new MediaRowContent(channelCloser, currentItem, navController, coroutineContext, 8), composer), composer, 1572864, 12);
 
             composer.end(false);
         } else {
@@ -581,5 +581,10 @@ public final class ListContentLambda extends Lambda implements Function4 {
         }
 
         return Unit.INSTANCE;
+    }
+
+    /** caseId 0, with the states, the haptics and the nav controller typed under their other names. */
+    public ListContentLambda(List list, List list2, V.W_2 selectedItem, w0.a_2 density, V.W_2 focused, ItemSink viewModel, ItemCollection collection, V.W_2 selectionSet, ChannelCloser listener, c3.D_2 navController) {
+        this(list, list2, (MutableState) selectedItem, (DensityScope) density, (MutableState) focused, viewModel, collection, (MutableState) selectionSet, listener, (NavController) navController);
     }
 }

@@ -107,4 +107,9 @@ public final class ListFooterContent implements kotlin.jvm.functions.Function3 {
                 return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** The same, with the states, the nav controller and the haptics typed under their other names. */
+    public ListFooterContent(int branch, ChannelCloser navigator, V.W_2 sortOrder, V.W_2 searchQuery, V.W_2 filterState, c3.D_2 onAction, w0.a_2 stateHolder, y7.c_2 scope) {
+        this(branch, navigator, (runtime.MutableState) sortOrder, (runtime.MutableState) searchQuery, (runtime.MutableState) filterState, (routing.NavController) onAction, (holders.DensityScope) stateHolder, (coroutines.CoroutineContextValue) scope);
+    }
 }

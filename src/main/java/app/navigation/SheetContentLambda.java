@@ -27,7 +27,7 @@ import y7.c_2;
  * Composable content for an item's menu sheet and for the trailing button of a list item.
  * The variant picks which of the bodies below runs.
  */
-public final class SheetContentLambda implements Function3 {
+public final class SheetContentLambda implements Function3<Object, Object, Object, Object>, Function0 {
     /**
      * The sheet is passed to every dismiss reference built below, so each dialog gets a callback
      * bound to this sheet instance.
@@ -797,5 +797,40 @@ public final class SheetContentLambda implements Function3 {
         this.style = style;
         this.sheet = sheet;
         this.navigator = navigator;
+    }
+
+    /** The player, the row's other callback and the playing song's state of an online row's click (variant 8). */
+    public app.lordedex.ItemSink player;
+    public Function0 onSelect;
+    public runtime.MutableState current;
+
+    /**
+     * An online search row's click (variant 8): a song plays, or pauses and resumes when it is the one playing;
+     * another item opens its page.
+     */
+    public SheetContentLambda(media.MediaFile item, app.lordedex.ItemSink player, Function0 onSelect, routing.NavController navController, runtime.MutableState current) {
+        this(null, item, navController, null, 8);
+        this.player = player;
+        this.onSelect = onSelect;
+        this.current = current;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.item instanceof SongItem) {
+            SongItem song = (SongItem) this.item;
+            files.FileInfo playing = (files.FileInfo) this.current.getValue();
+            if (playing != null && song.id.equals(playing.id)) {
+                this.player.togglePlayPause();
+            } else {
+                this.player.setItems(java.util.Collections.singletonList(y4.ModelMapper.toMediaItem(song)));
+            }
+        } else {
+            String route = ItemLongClickAction.route(this.item);
+            if (route != null) {
+                D_2.n(this.style, route, null, 6);
+            }
+        }
+        return Unit.INSTANCE;
     }
 }
