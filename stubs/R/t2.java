@@ -56,4 +56,12 @@ public class t2 {
         float end = k.b;
         return end == start ? 0f : Math.max(0f, Math.min(1f, (getValue() - start) / (end - start)));
     }
+
+    /** isDragging: whether the thumb is being dragged (the stand-in has no drag). */
+    public final runtime.MutableStateCell s = runtime.ComposeStateKt.mutableValueOf(Boolean.FALSE, runtime.PreferenceKeys.structural);
+
+    /** onValueChangeFinished, as the gesture end action reads it. */
+    public final Function0 getJ() {
+        return b;
+    }
 }

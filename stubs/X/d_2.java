@@ -41,4 +41,19 @@ public final class d_2 {
         Arrays.fill(f, 0, k, null);
         k = 0;
     }
+
+    /** size, under its real name. */
+    public int getSize() {
+        return k;
+    }
+
+    /** content, under its real name. */
+    public Object[] getContent() {
+        return f;
+    }
+
+    /** clear, under its real name. */
+    public void clear() {
+        g();
+    }
 }

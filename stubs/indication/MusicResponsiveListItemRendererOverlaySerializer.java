@@ -1,6 +1,7 @@
-// Stand-in: androidx.compose.runtime.RememberObserver under an invented name (a ripple's indication instance is told
-// when it enters and leaves the composition).
+// Stand-in: androidx.compose.foundation.IndicationInstance under an invented name (a ripple's indication instance):
+// drawIndication draws the content and the indication over it.
 package indication;
 
-public interface MusicResponsiveListItemRendererOverlaySerializer extends androidx.compose.runtime.RememberObserver {
+public interface MusicResponsiveListItemRendererOverlaySerializer {
+    void drawIndication(node.LayoutDrawScope scope);
 }

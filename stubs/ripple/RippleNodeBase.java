@@ -4,7 +4,7 @@
 // (drawRipples); onDetach runs when the node leaves its layout node.
 package ripple;
 
-public abstract class RippleNodeBase extends h0.q_2 {
+public abstract class RippleNodeBase extends h0.q_2 implements interaction.IndicatorNode {
     public final interaction.InteractionStream interactionSource;
     public final boolean bounded;
     public final float radius;

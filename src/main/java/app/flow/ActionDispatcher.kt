@@ -13,7 +13,7 @@ import foundation.ValueProvider
 import hashing.OpenHashMap
 import input.InputViewHolder
 import app.text.core.ResourceHelper
-import interaction.FlagHolder
+import ripple.HostedRippleIndication
 import interaction.IndicatorNode
 import layout.SlotState
 import layout.SubcomposeHost
@@ -100,9 +100,9 @@ class ActionDispatcher(val idx: Int, val captured: Any?) :
             23 -> return captured as List<*>
             22 -> NodeInvalidation.invalidateDraw(captured as IndicatorNode)
             21 -> {
-                val a = captured as FlagHolder
-                val invert = !(a.flagState.value as Boolean)
-                a.flagState.value = invert
+                val a = captured as HostedRippleIndication
+                val invert = !(a.redrawSignal.value as Boolean)
+                a.redrawSignal.value = invert
             }
             
             // The cached layout is dropped before invalidating, so the next measure builds a new

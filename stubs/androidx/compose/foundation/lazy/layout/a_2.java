@@ -3,4 +3,7 @@
 package androidx.compose.foundation.lazy.layout;
 
 public final class a_2 {
+
+    /** displayingNode: the node that draws the animated items, null while none is attached. */
+    public h0.q_2 j_2;
 }
