@@ -20,7 +20,7 @@ public class g3_2 {
     }
 
     public static void a(V0.TextFieldValue value, Function1 onValueChange, Modifier modifier, boolean enabled,
-            P0.J_2 textStyle, Function2 placeholder, Function2 trailingIcon, Object visualTransformation,
+            P0.TextStyle textStyle, Function2 placeholder, Function2 trailingIcon, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, W2_2 colors, Composer composer, int changed, int changed1, int mask) {
         composer = composer.startRestartGroup(1723991102);

@@ -5,6 +5,8 @@ public class ItemEntity extends v5.n_2 {
     public final v5.PlaylistEntity playlist;
     public final v5.PlaylistEntity entity;
     public final v5.PlaylistEntity details;
+    /** The playlist, under the name the playlist page's top bar reads its title by. */
+    public final v5.PlaylistEntity track;
     public final int songCount;
     public final java.util.List thumbnails;
 
@@ -13,6 +15,7 @@ public class ItemEntity extends v5.n_2 {
         this.playlist = playlist;
         this.entity = playlist;
         this.details = playlist;
+        this.track = playlist;
         this.songCount = songCount;
         this.thumbnails = thumbnails;
     }

@@ -1,7 +1,7 @@
 package v5;
 
 /** A song row under its obfuscated name (SongEntity): a is the id, b the title. */
-public class A_2 extends app.library.Track {
+public class A_2 extends models.SongInfo {
     public final String a;
     public final String b;
 

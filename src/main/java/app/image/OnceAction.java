@@ -125,4 +125,24 @@ public final class OnceAction implements Function0 {
             }
         }
     }
+
+    /**
+     * With the report as any function of one argument and the flag under its other state type (a playlist row's long
+     * press hands its selection toggle and selection mode; every state object is a runtime.MutableState).
+     */
+    public OnceAction(DensityScope controller, g7.c_2 onChange, V.W_2 shownState, int kind) {
+        this(controller, asFunction1(onChange), (MutableState) shownState, kind);
+    }
+
+    private static Function1 asFunction1(g7.c_2 onChange) {
+        if (onChange instanceof Function1) {
+            return (Function1) onChange;
+        }
+        return new Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return onChange.c(value);
+            }
+        };
+    }
 }

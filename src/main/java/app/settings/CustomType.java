@@ -1,7 +1,7 @@
 package app.settings;
 
 /** A sort order, stored by its name (custom order, creation date, name, artist, play time). */
-public enum CustomType {
+public enum CustomType implements app.model.CustomType {
     CUSTOM,
     CREATE_DATE,
     NAME,

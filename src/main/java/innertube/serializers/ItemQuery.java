@@ -15,6 +15,8 @@ public final class ItemQuery extends MediaEntry {
     public final String title;
     /** The title, under the name the save-to-library write reads. */
     public final String name;
+    /** The title, under the name the playlist page's top bar reads. */
+    public final String text;
     /** Whether the account can edit the playlist: a fetched page does not say, so it is not. */
     public final boolean isLocal = false;
     public final Author author;
@@ -31,6 +33,7 @@ public final class ItemQuery extends MediaEntry {
         this.id = id;
         this.title = title;
         this.name = title;
+        this.text = title;
         this.author = author;
         this.info = author;
         this.songCountText = songCountText;

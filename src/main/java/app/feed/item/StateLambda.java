@@ -18,4 +18,9 @@ public final class StateLambda implements functions.Function0 {
         ((V.W_2) this.state).setValue(this.kind == 7 || this.kind == 10);
         return S6.z_2.a;
     }
+
+    /** With the state under its other type (every state object is a runtime.MutableState). */
+    public StateLambda(V.W_2 state, int kind) {
+        this((runtime.MutableState) state, kind);
+    }
 }

@@ -1,0 +1,5 @@
+package app.model;
+
+/** A playlist's sort order under another name; app.settings.CustomType holds the orders and is this type. */
+public interface CustomType extends constants.CustomType {
+}

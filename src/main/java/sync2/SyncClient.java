@@ -1,0 +1,5 @@
+package sync2;
+
+/** What a fetched playlist's download button (screens.SyncLambda) holds beside the songs; it calls nothing on it. */
+public interface SyncClient {
+}
