@@ -6,7 +6,7 @@ import com.mitevik.muzza.playback.MusicService;
  * The player connection (app.lordedex.ItemSink is the class made): the music service and its player, which
  * target, task, k, util and controls also name.
  */
-public abstract class ItemSink extends t0_2 {
+public abstract class ItemSink extends t0_2 implements Translator {
     public final MusicService service;
     public final a2.s_2 player;
     public final a2.s_2 target;

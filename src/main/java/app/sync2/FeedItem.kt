@@ -31,7 +31,7 @@ class FeedItem(
     @JvmField val itemSource: ItemSource?,
     savedState: SavedStateHandle?,
     @JvmField val syncManager: BluetoothManager,
-) : ViewModel() {
+) : ViewModel(), U5.ItemStyle {
     @JvmField val category: String = savedState?.get<String>("playlist") ?: "liked"
 
     @JvmField val items: StateFlow<List<AlbumItem>?> =
@@ -47,6 +47,9 @@ class FeedItem(
                 sort to (prefs[t5.SettingKeys.sortDescendingKey as androidx.datastore.preferences.core.Preferences.Key<Boolean>] ?: true)
             }.flatMapLatest { (sort, descending) -> database.likedSongs(sort, descending) }
         }.stateIn(viewModelScope, SharingStarted.Lazily, null)
+
+    /** The category, under the name the page's header card compares with "liked" to pick its icon. */
+    @JvmField val likeStatus: String = category
 }
 
 /** The view model whose sync SyncLambda runs. */

@@ -347,4 +347,16 @@ public final class ItemCardContent implements g7.f_2 {
         }
         return S6.z_2.a;
     }
+
+    /**
+     * With the view model, the action and the player connection under the names the automatic playlist's list
+     * (SearchResultsContent) holds them by.
+     */
+    public ItemCardContent(U5.ItemStyle feedItem, String title, int durationSeconds, V.W_2 actionState, Context context,
+            boolean showLike, boolean showDownload, ItemSink itemAction, y7.c_2 scope, D5.Translator repositoryHolder,
+            V.a0_2 downloadInfo, V.W_2 snackbarHostState, D2_2 actionValue) {
+        this((FeedItem) feedItem, title, durationSeconds, actionState, context, showLike, showDownload,
+                (ItemAction) itemAction, scope, (app.lordedex.RepositoryHolder) repositoryHolder, downloadInfo, snackbarHostState,
+                actionValue);
+    }
 }

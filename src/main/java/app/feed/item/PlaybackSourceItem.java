@@ -176,4 +176,9 @@ public final class PlaybackSourceItem implements g7.f_2 {
         }
         return S6.z_2.a;
     }
+
+    /** With the sort type under the name the automatic playlist's list (SearchResultsContent) holds it by. */
+    public PlaybackSourceItem(t5.ResultHandler source, boolean showIcon, g7.c_2 onSourceSelected, g7.c_2 onCustomClick) {
+        this((sorting.CreateDateFiveType) source, showIcon, onSourceSelected, onCustomClick);
+    }
 }

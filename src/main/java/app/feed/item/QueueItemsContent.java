@@ -151,4 +151,12 @@ public final class QueueItemsContent extends h7.k_2 implements g7.g_2 {
         }
         return S6.z_2.a;
     }
+
+    /**
+     * With the player connection and the menu under the names the automatic playlist's list (SearchResultsContent)
+     * holds them by.
+     */
+    public QueueItemsContent(List items, List selectedIds, V.W_2 expandedState, w0.a_2 lazyState, V.W_2 currentTrack, D5.Translator playerController, String queueName, V.W_2 highlight, List songs, V.W_2 isPlaying, F5.ChannelCloser listState, c3.D_2 navController) {
+        this(items, selectedIds, expandedState, lazyState, currentTrack, (ItemSink) playerController, queueName, highlight, songs, isPlaying, (ChannelCloser) listState, navController);
+    }
 }

@@ -117,7 +117,7 @@ public final class SearchResultsContent implements g7.c_2 {
                     filtered = new ArrayList();
                     // Keep items that match the search text in either field, ignoring case.
                     for (final Object next : iterable) {
-                        final app.sync2.FeedItem item = (app.sync2.FeedItem) next;
+                        final v5.v_2 item = (v5.v_2) next;
                         // Matches the first field's b, or the joined values of b with no
                         // separator. Because parts are joined with "", a query can match across
                         // the boundary between two parts.

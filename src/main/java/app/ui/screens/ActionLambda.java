@@ -18,7 +18,7 @@ import navigation.NavigationController;
  * Two composable bodies in one class: kind 0 renders the actions panel and any other kind renders
  * the app navigation. The four Object fields are cast differently per kind.
  */
-public final class ActionLambda implements Callback2 {
+public final class ActionLambda implements Callback2, g7.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -54,5 +54,29 @@ public final class ActionLambda implements Callback2 {
                 AppNavHost.AppNavigation((SwipeDrawerController) this.first, (NavigationController) this.second, (Context) this.third, (h0.r_2) this.fourth, (V.p_2) navComposer, navFlags);
                 return VoidResult.INSTANCE;
         }
+    }
+
+    /**
+     * The automatic playlist header card's download button (first the songs' state, second the context): kind 5
+     * removes the downloads of the songs, kind 6 downloads them.
+     */
+    public ActionLambda(V.W_2 songsState, Context context, int kind) {
+        this(songsState, context, null, null, 0, kind);
+    }
+
+    @Override
+    public final Object b() {
+        Context context = (Context) this.second;
+        for (Object song : (java.util.List) ((V.W_2) this.first).getValue()) {
+            v5.SongEntity entity = ((v5.AlbumItem) song).song;
+            if (this.kind == 6) {
+                h2.o_2.e(context, new h2.l_2(entity.id, android.net.Uri.parse(entity.id), null,
+                        java.util.Collections.emptyList(), null, entity.id,
+                        entity.title.getBytes(java.nio.charset.StandardCharsets.UTF_8), null));
+            } else {
+                h2.o_2.f(context, entity.id);
+            }
+        }
+        return S6.z_2.a;
     }
 }

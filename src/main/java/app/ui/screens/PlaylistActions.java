@@ -122,4 +122,9 @@ public final class PlaylistActions implements Function0 {
             }
         }
     }
+
+    /** With the player connection under the name the automatic playlist's header card holds it by. */
+    public PlaylistActions(app.lordedex.RepositoryHolder itemSink, MutableState state, int kind) {
+        this((ItemSink) itemSink, state, kind);
+    }
 }
