@@ -23,7 +23,9 @@ import entities.SongMap;
  * the icon choice),
  * settings/account (the account screen, app.settings.LibraryScreen: the account card, Sync and the Playlists
  * section), login (the sign-in page), import (app.playlist.importer.PlaylistImportScreen: the Spotify playlist import), about (the about
- * screen) and mood_and_genres (app.navigation.ScreenComponents.navigationHost: the mood and genre buttons by section).
+ * screen), mood_and_genres (app.navigation.ScreenComponents.navigationHost: the mood and genre buttons by section) and
+ * stats (the second route table app.navigation.ScreenRouter's default screen, the listening stats
+ * app.settings.NavHostScreens.NavHost).
  * Library database work with two arguments, by kind: 10 stores an album page, 11 updates a
  * set-video-id row, 12 runs a raw query (first) bound by the function in a value holder (second) and
  * returns its first column as an int, 13 stores a format (replacing the song's), 14 a song-album map
@@ -73,6 +75,7 @@ public final class ChainedHandler implements g7.c_2 {
             graph.composable("import", new app.navigation.ScreenRoute(navController, scrollBehavior, 12));
             graph.composable("about", new app.navigation.ScreenRoute(navController, scrollBehavior, 14));
             graph.composable("mood_and_genres", new app.navigation.ScreenRoute(navController, scrollBehavior, 21));
+            graph.composable("stats", new app.navigation.ScreenRouter((nav.RouteController) navController, 9));
             return S6.z_2.a;
         }
         o3.a_2 connection = (o3.a_2) obj;
