@@ -125,4 +125,14 @@ public final class OnceAction implements Function0 {
             }
         }
     }
+
+    /** The same action for a g7 function and a state typed V.W_2 (each state object is a V.MutableState). */
+    public OnceAction(DensityScope controller, g7.c_2 onChange, V.W_2 shownState, int kind) {
+        this(controller, onChange instanceof Function1 ? (Function1) onChange : new Function1() {
+            @Override
+            public Object invoke(Object p1) {
+                return onChange.c(p1);
+            }
+        }, (MutableState) (V.MutableState) shownState, kind);
+    }
 }

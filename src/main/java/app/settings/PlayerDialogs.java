@@ -114,4 +114,12 @@ public final class PlayerDialogs {
     public static void setExpandedState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    /** DeviceConnectDialog under the name the Bluetooth dialog's device rows (MusicListItemLambda kind 1) call it by. */
+    public static void showBluetoothDeviceDialog(android.bluetooth.BluetoothDevice device, app.bluetooth.BluetoothLinkManager manager,
+            String songLink, g7.a_2 onDismiss, s7.y_2 scope, g7.a_2 onStartOperation, g7.c_2 updateErrorMessage,
+            V.p_2 composer, int changed) {
+        DeviceConnectDialog(device, manager, songLink, g7.Function0.of(onDismiss), scope, g7.Function0.of(onStartOperation),
+                g7.Function1.of(updateErrorMessage), composer, changed);
+    }
 }

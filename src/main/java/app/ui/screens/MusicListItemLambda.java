@@ -15,10 +15,10 @@ import app.sync.PlayEndpointAction;
 import app.ui.ActionHandler2;
 import app.ui.ChannelCloser;
 import app.ui.StateUpdateAction;
-import entities.AlbumItem;
-import entities.EventItem;
+import v5.AlbumItem;
+import v5.EventItem;
 import entities.PlaylistItem;
-import entities.SongEntity;
+import v5.SongEntity;
 import innertube.serializers.SongItem;
 import models.FileInfo;
 

@@ -174,4 +174,14 @@ public final class PlayerActionLambda implements Function0 {
       this.stateA = stateA;
       this.stateB = stateB;
    }
+
+   /** Index 0 for states typed V.W_2 (each state object is a V.MutableState). */
+   public PlayerActionLambda(BluetoothLinkManager context, V.W_2 stateA, V.W_2 stateB, V.W_2 stateC, MutableIntState owner, V.W_2 valueState) {
+      this(context, (MutableState) stateA, (MutableState) stateB, (MutableState) stateC, owner, (MutableState) valueState);
+   }
+
+   /** The other indexes for states typed V.W_2. */
+   public PlayerActionLambda(Object context, Object stateC, Object valueState, Object owner, V.W_2 stateA, V.W_2 stateB, int index) {
+      this(context, stateC, valueState, owner, (MutableState) stateA, (MutableState) stateB, index);
+   }
 }

@@ -56,4 +56,9 @@ public final class TransactionLambda implements Function1 {
          }
       }
    }
+
+   /** The same function for states typed V.W_2 (each state object is a V.MutableState). */
+   public TransactionLambda(V.W_2 stateA, V.W_2 stateB, int index) {
+      this((MutableState) stateA, (MutableState) stateB, index);
+   }
 }
