@@ -18,7 +18,7 @@ class CacheUniquePlaylistTracks (
 
         // distinctBy keeps the first track per id, so cached entries win over repeats in the new
         // page.
-        val merged = (cur.tracks + page.items).distinctBy { it.id }
+        val merged = (cur.tracks + page.items as List<innertube.serializers.MediaItem>).distinctBy { it.id }
         cache[playlistId] = CachedPlaylist(
             continuation = page.continuation,
             tracks = merged

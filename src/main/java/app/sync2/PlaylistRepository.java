@@ -24,5 +24,5 @@ public final class PlaylistRepository extends ViewModel {
     }
 
     /** The playlists fetched so far, by playlist id. */
-    public final java.util.Map cache = new java.util.concurrent.ConcurrentHashMap();
+    public final java.util.Map<String, cache.CachedPlaylist> cache = new java.util.concurrent.ConcurrentHashMap<>();
 }
