@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The home screen's history chip opens the history, which lists the played songs under the day they were played;
- * remove deletes one.
+ * remove deletes one. The stats chip opens the stats route, the listening stats screen with its own view model.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryPageTest {
@@ -70,5 +70,25 @@ public class HistoryPageTest {
             }
         }
         assertEquals(0, shown.size());
+    }
+
+    @Test
+    public void statsChipOpensTheStatsScreen() throws InterruptedException {
+        MainActivity activity = HomeFeedTest.startWithService();
+        ShadowLooper.idleMainLooper();
+        View stats = find(activity.getWindow().getDecorView(), "Stats").get(0);
+        while (!stats.hasOnClickListeners()) {
+            stats = (View) stats.getParent();
+        }
+        stats.performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("stats", activity.navController.getCurrentDestination().getRoute());
+        androidx.lifecycle.ViewModelStore store = activity.navController.getCurrentBackStackEntry().getViewModelStore();
+        boolean statsModel = false;
+        for (String key : store.keys()) {
+            statsModel |= store.get(key) instanceof U5.SyncViewModel;
+        }
+        assertEquals(true, statsModel);
     }
 }
