@@ -1,5 +1,5 @@
 package sync;
 
-/** The view model of a list dialog's items (their selection), as the dialog's rows hold it. */
-public class SyncModel extends androidx.lifecycle.ViewModel {
+/** The library database (app.data.music.ActionQueue) under the name the dialogs' rows and actions hold it by. */
+public interface SyncModel {
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * The music database as the app hands it out: the library DAO, and blocks run on a background thread
  * with this object as their receiver, in a write transaction (transaction) or without (query).
  */
-public final class ActionQueue implements U_2, data.FlashcardData, store.ItemStore, app.database.SnapshotCarrier {
+public final class ActionQueue implements U_2, data.FlashcardData, store.ItemStore, app.database.SnapshotCarrier, sync.SyncModel {
     private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor(runnable -> {
         Thread thread = new Thread(runnable, "music-database");
         thread.setDaemon(true);
