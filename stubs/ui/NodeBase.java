@@ -6,4 +6,8 @@ public abstract class NodeBase extends h0.q_2 {
     public final boolean getAttached() {
         return u;
     }
+
+    public final boolean isAttached() {
+        return u;
+    }
 }

@@ -3,4 +3,6 @@
 package app.ui;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
+    /** The empty modifier, under the name Kotlin callers read it by. */
+    androidx.compose.ui.Modifier.Companion Companion = androidx.compose.ui.Modifier.Companion;
 }
