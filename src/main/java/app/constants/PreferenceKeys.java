@@ -7,4 +7,8 @@ public final class PreferenceKeys {
 
     private PreferenceKeys() {
     }
+
+    /** Whether searches are kept out of the search history (unset: they are kept). */
+    public static final androidx.datastore.preferences.core.Preferences.Key SEARCH_HISTORY_PAUSED =
+            androidx.datastore.preferences.core.PreferencesKt.booleanPreferencesKey("pauseSearchHistory");
 }

@@ -28,6 +28,10 @@ public final class DisposableHandle implements V.E_2 {
             linkManager.context.unregisterReceiver(linkManager.retryAction);
             return;
         }
+        if (this.kind == 14) {
+            ((com.mitevik.muzza.MainActivity) this.owner).mPendingDeepLinkIntent.remove(this.target);
+            return;
+        }
         ((Context) this.owner).unregisterReceiver((BroadcastReceiver) this.target);
     }
 }

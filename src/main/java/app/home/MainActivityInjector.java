@@ -27,6 +27,7 @@ public final class MainActivityInjector implements ActivityCallback {
             // ActivityComponent, or these casts throw ClassCastException.
             AppComponent component = ((ActivityComponent) (RoutesConverter) muzza.getComponent()).appComponent;
             muzza.actionQueue = (ActionQueue) component.actionQueueProvider.get();
+            muzza.database = muzza.actionQueue;
             muzza.itemSource = (ItemSource) component.itemSourceProvider.get();
             muzza.bluetoothManager = (BluetoothManager) component.sessionProvider.get();
             muzza.coroutineScope = (CoroutineScope) component.iconsProvider.get();

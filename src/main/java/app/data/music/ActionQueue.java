@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * The music database as the app hands it out: the library DAO, and blocks run on a background thread
  * with this object as their receiver, in a write transaction (transaction) or without (query).
  */
-public final class ActionQueue implements U_2, data.FlashcardData, store.ItemStore, app.database.SnapshotCarrier {
+public final class ActionQueue extends app.db.MusicDatabase implements U_2, data.FlashcardData, store.ItemStore, app.database.SnapshotCarrier {
     private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor(runnable -> {
         Thread thread = new Thread(runnable, "music-database");
         thread.setDaemon(true);
@@ -18,7 +18,6 @@ public final class ActionQueue implements U_2, data.FlashcardData, store.ItemSto
     });
 
     public final InternalDatabase db;
-    public final MusicDao dao;
     /** The DAO under the name some callers read it by. */
     public final MusicDao database;
     /** This database, as the add-to-playlist action reads it (commands.add). */
@@ -30,8 +29,8 @@ public final class ActionQueue implements U_2, data.FlashcardData, store.ItemSto
     public final ItemStore itemStore;
 
     public ActionQueue(InternalDatabase db) {
+        super(db.dao());
         this.db = db;
-        this.dao = db.dao();
         this.database = dao;
         this.commands = this;
         this.store = this;

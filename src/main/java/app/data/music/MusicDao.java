@@ -1360,4 +1360,20 @@ public final class MusicDao implements MusicDataSource {
     public DataFlow observeAll() {
         return sortedSongArtistAlbumAll();
     }
+
+    /** updateSong for the song rows the menus make (app.entities.SongEntity). */
+    public void updateSong(app.entities.SongEntity song) {
+        updateSong(new SongEntity(song.id, song.title, song.duration, song.thumbnailUrl, song.albumId, song.albumName,
+                song.liked, song.totalPlayTime, song.inLibrary, song.dateDownload));
+    }
+
+    /** insertPlaylist for the playlist rows the import makes (app.entities.PlaylistEntity). */
+    public void insertPlaylist(app.entities.PlaylistEntity playlist) {
+        insertPlaylist(new PlaylistEntity(playlist.id, playlist.name, playlist.browseId, playlist.isEditable, playlist.bookmarkedAt));
+    }
+
+    /** Stores the playlist's row under its id (a move of the row). */
+    public void updatePlaylistSongMap(TrackRow map) {
+        updateSongArtistMap(map);
+    }
 }

@@ -227,6 +227,10 @@ object ItemService {
     suspend fun moveItem(playlistId: String, setVideoId: String, successorSetVideoId: String): Result<String> =
         editPlaylist(playlistId, EditPlaylistAction("ACTION_MOVE_VIDEO_BEFORE", setVideoId = setVideoId, movedSetVideoIdSuccessor = successorSetVideoId))
 
+    /** Renames the signed-in account's playlist. */
+    suspend fun renamePlaylist(playlistId: String, name: String): Result<String> =
+        editPlaylist(playlistId, EditPlaylistAction("ACTION_SET_PLAYLIST_NAME", playlistName = name))
+
     private suspend fun editPlaylist(playlistId: String, action: EditPlaylistAction): Result<String> = runCatching {
         request<EditPlaylistResponse>("browse/edit_playlist", EditPlaylistBody(context, playlistId.removePrefix("VL"), listOf(action))).status
     }
@@ -239,6 +243,7 @@ object ItemService {
         val setVideoId: String? = null,
         val removedVideoId: String? = null,
         val movedSetVideoIdSuccessor: String? = null,
+        val playlistName: String? = null,
     )
 
     @kotlinx.serialization.Serializable

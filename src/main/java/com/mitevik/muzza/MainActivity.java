@@ -101,6 +101,9 @@ public class MainActivity extends d.m_2 implements androidx.lifecycle.ViewModelS
         if (intentRouter != null) {
             intentRouter.accept(intent);
         }
+        for (Object listener : new java.util.ArrayList<Object>(mPendingDeepLinkIntent)) {
+            ((s1.a_2) listener).accept(intent);
+        }
     }
 
     /** Plays the queue on the music service, once it is bound. */
@@ -238,4 +241,10 @@ public class MainActivity extends d.m_2 implements androidx.lifecycle.ViewModelS
         }
         super.onDestroy();
     }
+
+    /** The library database under the name the search bar's history write reads (the injected actionQueue). */
+    public app.db.MusicDatabase database;
+
+    /** The deep-link listeners the main screen adds while it shows; each new intent is handed to them. */
+    public final java.util.List<Object> mPendingDeepLinkIntent = new java.util.ArrayList<>();
 }
