@@ -15,20 +15,50 @@ class StreamController(context: Context, key: Preferences.Key<String>, value: En
 class DataStoreWriter(context: Context, key: Preferences.Key<String>, value: Enum<*>, continuation: Any?) :
     A0.EnumPreferenceWrite(context, key, value, continuation)
 
-class CacheLoader(context: Context, key: Preferences.Key<String>, value: Enum<*>, continuation: Any?) :
-    A0.EnumPreferenceWrite(context, key, value, continuation)
+class CacheLoader(
+    private val context: Context,
+    private val key: Preferences.Key<String>,
+    private val value: Enum<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = cacheLoader(context, PreferenceKey(key), value)
+}
 
-class HistoryLoader(context: Context, key: Preferences.Key<String>, value: Enum<*>, continuation: Any?) :
-    A0.EnumPreferenceWrite(context, key, value, continuation)
+class HistoryLoader(
+    private val context: Context,
+    private val key: Preferences.Key<String>,
+    private val value: Enum<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = historyLoader(context, PreferenceKey(key), value)
+}
 
-class SettingsLoader(context: Context, key: Preferences.Key<String>, value: Enum<*>, continuation: Any?) :
-    A0.EnumPreferenceWrite(context, key, value, continuation)
+class SettingsLoader(
+    private val context: Context,
+    private val key: Preferences.Key<String>,
+    private val value: Enum<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = settingsLoader(context, PreferenceKey(key), value)
+}
 
-class ThemeLoader(context: Context, key: Preferences.Key<String>, value: Enum<*>, continuation: Any?) :
-    A0.EnumPreferenceWrite(context, key, value, continuation)
+class ThemeLoader(
+    private val context: Context,
+    private val key: Preferences.Key<String>,
+    private val value: Enum<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = themeLoader(context, PreferenceKey(key), value)
+}
 
-class StartupLoader(context: Context, key: Preferences.Key<String>, value: Enum<*>, continuation: Any?) :
-    A0.EnumPreferenceWrite(context, key, value, continuation)
+class StartupLoader(
+    private val context: Context,
+    private val key: Preferences.Key<String>,
+    private val value: Enum<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = startupLoader(context, PreferenceKey(key), value)
+}
 
 class BookmarkLoadLambda(
     private val context: Context,
