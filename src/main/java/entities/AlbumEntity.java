@@ -12,4 +12,12 @@ public class AlbumEntity extends v5.AlbumEntity {
         return new AlbumEntity(id, playlistId, title, year, thumbnailUrl, themeColor, songCount, duration, lastUpdateTime,
                 bookmarkedAt == null ? java.time.LocalDateTime.now() : null);
     }
+
+    /**
+     * 0 for every stored album: an album the server no longer knows is deleted from the library
+     * (AlbumRemoveAction), not kept with a mark, so the album sync reads each stored album as not removed.
+     */
+    public int getIsRemoved() {
+        return 0;
+    }
 }

@@ -74,4 +74,12 @@ public class ArtistEntity extends app.db.ArtistEntity {
     public String toString() {
         return "ArtistEntity(id=" + id + ", name=" + name + ", lastUpdateTime=" + lastUpdateTime + ", bookmarkedAt=" + bookmarkedAt + ")";
     }
+
+    /**
+     * The detail the artist's page gives it (its thumbnail, which updateArtistWithPage stores): null while no page
+     * has been fetched for an artist stored from a song.
+     */
+    public String getDetails() {
+        return thumbnailUrl;
+    }
 }

@@ -315,4 +315,14 @@ public final class ActionQueue extends app.db.MusicDatabase implements U_2, data
     public void submitWith(Function1 block) {
         query(block);
     }
+
+    /** query, under the name the album and artist sync hands its writes to. */
+    public void execute(Function1 block) {
+        query(block);
+    }
+
+    /** Deletes the album (its song and artist links go with it). */
+    public void removeAlbum(entities.AlbumEntity album) {
+        write("DELETE FROM album WHERE id = ?", album.id);
+    }
 }
