@@ -102,4 +102,8 @@ class ProfileRepository(private val prefsStore: PrefsStore, private val database
             dao.insertSongArtistMap(TrackRow(playlist.id, song.id, position, null, 16))
         }
     }
+
+    init {
+        viewModelScope.launch { observeState() }
+    }
 }

@@ -6,7 +6,8 @@ import com.mitevik.muzza.models.spotify.SpotifyUserProfile
 import com.mitevik.muzza.models.spotify.playlists.SpotifyPlaylistsPage
 import com.mitevik.muzza.models.spotify.tracks.SpotifyTrack
 import com.mitevik.muzza.models.spotify.tracks.SpotifyTracksPage
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.structuralEqualityPolicy
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.engine.okhttp.OkHttp
@@ -21,6 +22,8 @@ import io.ktor.http.Url
 import io.ktor.http.isSuccess
 import io.ktor.http.parameters
 import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.json.Json
 
 /**
@@ -28,8 +31,9 @@ import kotlinx.serialization.json.Json
  * it returns; LoadSpotifyLibrary puts the results into the state.
  */
 abstract class SpotifyViewModel : U5.ProfileRepository() {
+    /** The screen's state, also a flow of its values for the view model's own observers. */
     @JvmField
-    val state = mutableStateOf(SpotifyUiState())
+    val state = FlowState(SpotifyUiState())
 
     val _state get() = state
 
@@ -91,4 +95,9 @@ abstract class SpotifyViewModel : U5.ProfileRepository() {
         /** Where the authorize page sends the browser back with the code. */
         const val REDIRECT_URI = "http://localhost:45454"
     }
+}
+
+/** A Compose state that is also a flow: collecting it sends the current value, then each value it changes to. */
+class FlowState<T>(value: T) : V.d0_2<T>(value, structuralEqualityPolicy<T>()), Flow<T> {
+    override suspend fun collect(collector: FlowCollector<T>) = snapshotFlow { this.value }.collect(collector)
 }
