@@ -7,4 +7,6 @@ import kotlinx.coroutines.flow.Flow
 abstract class ResultHolder {
     abstract val playlistId: String
     abstract val details: Flow<PlaylistDetails?>
+    /** The playlist's song rows, in its order, as they change. */
+    abstract val flow: Flow<List<v5.TrackRow>>
 }

@@ -387,4 +387,12 @@ object ItemService {
             }
         }
     }
+
+    /** The newly released albums, as the new releases grid lists them. */
+    suspend fun loadItems(): Result<List<Any>> = runCatching {
+        val response = request<BrowseResponse>("browse", BrowseBody(0, context, "FEmusic_new_releases_albums", null, null))
+        sectionList(response)?.contents.orEmpty().mapNotNull { it.gridRenderer }
+            .flatMap { it.items }
+            .mapNotNull { it.musicTwoRowItemRenderer?.let(::toItem) }
+    }
 }
