@@ -1,43 +1,87 @@
 // Stand-in: androidx.datastore.core's DataStoreImpl under its obfuscated name, for Preferences: the stored
-// preferences live in one file (written whole on each change, through a temporary file), data is a flow that emits
+// preferences live in one file (written whole on each change, through a temporary file), store is the in-memory
+// cache of its state (app.session.StoreState), data is the library's flow (app.session.DataStoreLoader) that emits
 // the current preferences and again after each edit that changes them, and updateData runs one edit at a time.
-// o() is data as the compiled code's Flow type. Its invented names (datastoreimpl.DataStoreImpl,
-// app.session.SettingsComponent, storage.PreferenceDataStore) are subclasses in one line; the factory makes the last.
+// o() is data as the compiled code's Flow type; app.session.MusicRepository is its name there. Its invented names
+// (datastoreimpl.DataStoreImpl, app.session.SettingsComponent, storage.PreferenceDataStore) are subclasses in one
+// line; the factory makes the last.
 package A1
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import app.session.DataState
+import app.session.DataStoreLoader
+import app.session.FinalState
+import app.session.ReadErrorState
+import app.session.StoreState
+import app.session.SuspendDispatcher
+import app.session.UninitializedState
 import java.io.DataInputStream
 import java.io.DataOutputStream
 import java.io.File
 import java.io.IOException
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 open class h_2(private val produceFile: () -> File) : DataStore<Preferences> {
     private val file: File by lazy { produceFile() }
     private val mutex = Mutex()
-    private val state: MutableStateFlow<Preferences> by lazy { MutableStateFlow(read()) }
 
-    override val data: Flow<Preferences>
-        get() = state.asStateFlow()
+    /** The store's scope; the first state is read on its context (it names no dispatcher: the caller's thread). */
+    val contextProvider = StoreScope(SupervisorJob())
+
+    val store = StateCache()
+
+    /** How many collections of data are running. */
+    private var collectors = 0
+
+    @Suppress("UNCHECKED_CAST")
+    override val data: Flow<Preferences> = SuspendDispatcher(DataStoreLoader(this)) as Flow<Preferences>
 
     fun o(): v7.e_2 = v7.e_2.adapt(data)
 
     override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences =
         mutex.withLock {
-            val current = state.value
+            val state = readState()
+            if (state is ReadErrorState) throw state.error
+            val current = (state as DataState).value as Preferences
             val next = transform(current)
             (next as? androidx.datastore.preferences.core.MutablePreferences)?.freeze()
             if (next != current) {
                 write(next)
-                state.value = next
+                store.data.value = DataState(next, state.version + 1)
             }
             next
         }
+
+    /** The cached state, or else the file's read into the cache (a failed read as a ReadErrorState). */
+    @Synchronized
+    fun readState(): StoreState {
+        val current = store.get()
+        if (current is DataState || current is FinalState) return current
+        val state = try {
+            DataState(read(), 0)
+        } catch (e: IOException) {
+            ReadErrorState(e, -1)
+        }
+        store.data.value = state
+        return state
+    }
+
+    @Synchronized
+    fun incrementCollector() {
+        collectors++
+    }
+
+    @Synchronized
+    fun decrementCollector() {
+        collectors--
+    }
 
     private fun read(): Preferences {
         val map = LinkedHashMap<Preferences.Key<*>, Any>()
@@ -88,5 +132,16 @@ open class h_2(private val produceFile: () -> File) : DataStore<Preferences> {
         if (!scratch.renameTo(file)) {
             throw IOException("Could not move $scratch to $file")
         }
+    }
+
+    class StoreScope(override val coroutineContext: CoroutineContext) : CoroutineScope {
+        fun context(): CoroutineContext = coroutineContext
+    }
+
+    /** The in-memory cache: data holds the current StoreState, from UninitializedState on. */
+    class StateCache {
+        val data = MutableStateFlow<Any?>(UninitializedState)
+
+        fun get(): StoreState = data.value as StoreState
     }
 }

@@ -9,20 +9,21 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class FlagCollector implements FlowCollector {
     private final FlowCollector downstream;
     private final Function2 predicate;
-    private boolean matched;
+    private final h7.q_2 matched;
 
     /**
-     * The first argument is the shared flag of the library's version; this collector keeps its own. The predicate is a
-     * suspend (T) -> Boolean, a Function2 of the value and the continuation.
+     * The flag (an h7.q_2) turns true at the first value the predicate rejects. The predicate is a suspend
+     * (T) -> Boolean, a Function2 of the value and the continuation.
      */
     public FlagCollector(Object flag, FlowCollector downstream, Object predicate) {
+        this.matched = (h7.q_2) flag;
         this.downstream = downstream;
         this.predicate = (Function2) predicate;
     }
 
     @Override
     public Object emit(Object value, Continuation continuation) {
-        if (matched) {
+        if (matched.a) {
             return downstream.emit(value, continuation);
         }
         return new Step(this, value, continuation).t(kotlin.Unit.INSTANCE);
@@ -56,7 +57,7 @@ public final class FlagCollector implements FlowCollector {
                     if (((Boolean) result).booleanValue()) {
                         return kotlin.Unit.INSTANCE;
                     }
-                    owner.matched = true;
+                    owner.matched.a = true;
                     label = 2;
                     result = owner.downstream.emit(value, this);
                     if (result == X6.a_2.COROUTINE_SUSPENDED) {
