@@ -1,7 +1,7 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 // Stand-in: kotlinx.coroutines.flow's operator collectors under an invented name. Kind 13 is takeWhile's: each value
 // the predicate (arg) accepts goes downstream, the first one it refuses aborts the upstream with this collector as
 // owner. Other kinds hand each value on unchanged.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 package app.lordedex
 
 import kotlinx.coroutines.flow.FlowCollector
