@@ -4,11 +4,12 @@ package D5;
  * The player connection as the navigation screens read it (app.lordedex.ItemSink is the class made): n is the
  * current song's metadata flow, o whether the player is playing.
  */
-public abstract class t0_2 {
+public abstract class t0_2 extends controller.SettingsController {
     public final v7.k0_2 n;
     public final v7.k0_2 o;
 
     protected t0_2(v7.k0_2 mediaMetadata, v7.k0_2 isPlaying) {
+        super(isPlaying, mediaMetadata);
         this.n = mediaMetadata;
         this.o = isPlaying;
     }

@@ -337,4 +337,9 @@ public abstract class SettingsScreen {
             scope.block = new ToggleSwitchRestart(content, checked, onCheckedChange, resolvedModifier, changed);
         }
     }
+
+    /** The player connection under the name the grouped list screen reads it by. */
+    public static final R0_2 localSettings = localSettingsContext;
+    /** The settings store the grouped list screen's rows read; nothing provides one yet. */
+    public static final R0_2 localPreferences = new R0_2(() -> null);
 }

@@ -7,6 +7,7 @@ import settings.AboutRouteKt;
 import app.settings.AccountSettingsContent;
 import settings.DownloadsRouteKt;
 import app.settings.PreferencesScreenKt;
+import app.settings.NavHostKt2;
 import app.settings.NavigationHost;
 import app.settings.PullRefreshScreens;
 import app.settings.WebViewScreenKt;
@@ -95,7 +96,7 @@ public final class ScreenRoute implements g7.g_2 {
                 c3.j entry = (c3.j) obj2;
                 V.p_2 composer = (V.p_2) obj3;
                 A.c_2.o((Number) obj4, scope, "$this$composable", entry, "it");
-                new LibraryPage().invoke(scope, entry, composer, obj4);
+                NavHostKt2.NavHost(this.navController, this.backStackEntry, null, composer, 0);
                 return S6.z_2.a;
             }
             case 5: {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
 import S5.MainNavigation;
 import app.settings.LibraryScreen2;
+import app.settings.NavHostKt2;
 import kotlin.Unit;
 
 /**
@@ -49,7 +50,7 @@ public class ValidateSectionAction implements g7.Function0 {
 
             return Unit.INSTANCE;
          default:
-            if (!LibraryScreen2.readBooleanState((V.W_2) this.state)) {
+            if (!NavHostKt2.readFlag((V.W_2) this.state)) {
                NavController navigator = this.navigator;
                MainNavigation.backToMain((c3.D_2) navigator);
             }

@@ -53,3 +53,21 @@ fun NumberDialog(
         },
     )
 }
+
+/** DialogComposables.DismissibleContainer under this class's name (b), as the grouped list screen calls it. */
+@JvmName("b")
+fun dismissibleContainer(
+    onDismiss: g7.a_2,
+    modifier: Any?,
+    header: Any?,
+    body: Any?,
+    footer: Any?,
+    actions: Any?,
+    composer: V.p_2,
+    changed: Int,
+    defaults: Int,
+) = DialogComposables.DismissibleContainer(
+    g7.Function0.of(onDismiss), modifier as h0.Modifier?, header as d0.ComposableLambda?,
+    body as d0.ComposableLambda?, footer as d0.ComposableLambda?, actions as d0.ComposableLambda?, composer as V.Composer,
+    changed, defaults,
+)

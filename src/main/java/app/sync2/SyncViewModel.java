@@ -28,5 +28,12 @@ public final class SyncViewModel extends MusicViewModel {
         this.syncManager = syncManager;
         this.context = context;
         this.database = database;
+        this.libraryItems = kotlinx.coroutines.flow.FlowKt.stateIn(
+                (kotlinx.coroutines.flow.Flow) database.database.artistSongsSorted(sorting.CreateDateThreeType.CREATE_DATE, true),
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getLazily(),
+                java.util.Collections.emptyList());
     }
+
+    /** The library's artists (the bookmarked ones, in the order they were added) for the artists screen, read once it collects them. */
+    public final kotlinx.coroutines.flow.StateFlow libraryItems;
 }

@@ -4,7 +4,7 @@ package app.ui;
  * The state of the menu sheet of the main screen: the content it shows and whether it is open. Both are states,
  * so the sheet (LocalSettingsViewModel.render) recomposes when a menu is shown or closed.
  */
-public class ChannelCloser implements F5.L1_2 {
+public class ChannelCloser implements F5.L1_2, uicomponents.ItemActions {
     private final V.d0_2 content = V.d_2.Q(null, V.P.n);
     private final V.d0_2 visible = V.d_2.Q(Boolean.FALSE, V.P.n);
 

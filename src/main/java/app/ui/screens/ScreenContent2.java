@@ -540,15 +540,15 @@ public final class ScreenContent2 implements g7.e_2 {
                     // Same layout as case 6, but it uses LikedThreeType and the B-side caches.
                     R.f0_2.a(true, (g7.a_2) this.subject, label_2, null, false, icon_2, shape_2, colors_2, null, null, composer, 196998, 0, 3672);
                     S6.j[] options_2 = new S6.j[2];
-                    app.settings.LikedThreeType liked_2 = app.settings.LikedThreeType.LIKED;
+                    constants.LikedThreeType liked_2 = constants.LikedThreeType.LIKED;
                     String likedText_2 = N5_2.b(2131689737, composer);
                     options_2[0] = new S6.j(liked_2, likedText_2);
-                    app.settings.LikedThreeType library_2 = app.settings.LikedThreeType.LIBRARY;
+                    constants.LikedThreeType library_2 = constants.LikedThreeType.LIBRARY;
                     String libraryText_2 = N5_2.b(2131689736, composer);
                     options_2[1] = new S6.j(library_2, libraryText_2);
                     List optionList_2 = T6.m_2.f(options_2);
                     L5.EnumPreferenceStateB preference_2 = (L5.EnumPreferenceStateB) this.extra;
-                    app.settings.LikedThreeType value_2 = (app.settings.LikedThreeType) preference_2.getValue();
+                    constants.LikedThreeType value_2 = (constants.LikedThreeType) preference_2.getValue();
 
                     composer.U(1067459700);
                     boolean state_2 = composer.f(preference_2);

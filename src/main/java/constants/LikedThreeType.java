@@ -1,4 +1,4 @@
-package app.settings;
+package constants;
 
 /** A settings option, stored by its name. */
 public enum LikedThreeType {

@@ -1,6 +1,7 @@
-package app.settings;
+package constants;
 
 /** A settings option, stored by its name. */
 public enum SmallType {
-    SMALL
+    SMALL,
+    BIG
 }
