@@ -1,4 +1,5 @@
-// Stand-in: Guava's ImmutableMap.Builder under its obfuscated name: r puts a key and value, e builds the map.
+// Stand-in: Guava's ImmutableMap.Builder under its obfuscated name: r puts a key and value, e builds the map. The
+// class also stands for the text selection gesture's click counter (made from a view configuration).
 package A0;
 
 import java.util.LinkedHashMap;
@@ -27,5 +28,10 @@ public class C_2 {
 
     public E4.ImmutableMap e() {
         return new E4.ImmutableMap(entries);
+    }
+
+    /** The click counter of a selection gesture (the stand-in's mouse handler counts no clicks). */
+    public C_2(androidx.compose.ui.platform.ViewConfiguration viewConfiguration) {
+        this(16, (byte) 0);
     }
 }

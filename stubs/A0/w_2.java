@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.ui.input.pointer.PointerInputChange under its obfuscated name: a id, b uptime, c position
 // (a packed Offset), d pressed, e pressure, and the previous uptime, position and pressed state; consume() marks it
-// used.
+// used, and b() tells whether it is.
 package A0;
 
 public final class w_2 extends app.pointer.PointerInputChange {
@@ -28,5 +28,10 @@ public final class w_2 extends app.pointer.PointerInputChange {
         this.consumed = isInitiallyConsumed;
         this.type = type;
         this.scrollDelta = scrollDelta;
+    }
+
+    /** isConsumed. */
+    public final boolean b() {
+        return isConsumed();
     }
 }

@@ -115,4 +115,7 @@ public class G_2 implements j, androidx.activity.compose.ViewNode {
         }
         h0.ViewModifier.applyAll(modifier, view);
     }
+
+    /** The view configuration (gesture timeouts and distances) of the node. */
+    public androidx.compose.ui.platform.ViewConfiguration B = new androidx.compose.ui.platform.ViewConfiguration();
 }
