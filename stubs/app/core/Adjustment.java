@@ -1,5 +1,6 @@
-// Stand-in: foundation's SelectionAdjustment under an invented name: how a drag extends a selection.
+// Stand-in: foundation's SelectionAdjustment under an invented name (RangeAdjustment is its type under another):
+// how a drag extends a selection.
 package app.core;
 
-public class Adjustment {
+public class Adjustment implements RangeAdjustment {
 }
