@@ -110,4 +110,15 @@ public class PreferenceStoreTest {
         ShadowLooper.idleMainLooper();
         assertEquals("OFF", state.getValue());
     }
+
+    @Test
+    public void aStoreWhoseFileCannotBeReadFailsItsReadsAndEdits() throws Exception {
+        File file = PreferenceDataStoreDelegateKt.preferencesDataStoreFile(RuntimeEnvironment.getApplication(), "broken");
+        file.getParentFile().mkdirs();
+        java.nio.file.Files.write(file.toPath(), new byte[] {0, 0, 0, 1});
+        DataStore store = PreferenceDataStoreFactory.INSTANCE.create(() -> file);
+        org.junit.Assert.assertThrows(java.io.EOFException.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(store.getData(), (Continuation) continuation)));
+        org.junit.Assert.assertThrows(java.io.EOFException.class, () -> edit(store, "ON"));
+    }
 }
