@@ -144,4 +144,22 @@ open class h_2(private val produceFile: () -> File) : DataStore<Preferences> {
 
         fun get(): StoreState = data.value as StoreState
     }
+
+    /**
+     * Reads the file again into the cache, as after another writer changed it; with requireLock it waits for the
+     * running edit first.
+     */
+    suspend fun reload(requireLock: Boolean) {
+        if (requireLock) mutex.withLock { reread() } else reread()
+    }
+
+    @Synchronized
+    private fun reread() {
+        val version = store.get().version
+        store.data.value = try {
+            DataState(read(), version + 1)
+        } catch (e: IOException) {
+            ReadErrorState(e, version)
+        }
+    }
 }

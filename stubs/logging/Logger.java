@@ -8,4 +8,9 @@ public class Logger {
     public void error(Throwable t, String message, Object... args) {
         android.util.Log.e("Muzza", String.format(message, args), t);
     }
+
+    /** Timber's log of a message alone, written to the Android log as an error. */
+    public void log(String message) {
+        android.util.Log.e("Muzza", String.valueOf(message));
+    }
 }

@@ -34,4 +34,8 @@ public class PreferenceStore extends T5.PreferenceStore {
     public static T5.r_2 rememberState(Preferences.Key key, Object defaultValue, V.p_2 composer) {
         return d(key, defaultValue, composer);
     }
+
+    public static A0.y_2 get(Context context) {
+        return c(context);
+    }
 }

@@ -51,6 +51,9 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {
         scrollPosition.requestPosition(index, scrollOffset)
     }
+
+    /** scrollToItem under the name the scroll-to-top collector calls. */
+    suspend fun scrollTo(index: Int, scrollOffset: Int) = scrollToItem(index, scrollOffset)
 }
 
 @Composable

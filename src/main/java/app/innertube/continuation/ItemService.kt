@@ -395,4 +395,8 @@ object ItemService {
             .flatMap { it.items }
             .mapNotNull { it.musicTwoRowItemRenderer?.let(::toItem) }
     }
+
+    /** The signed-in account's cookie read into its names and values (empty when signed out). */
+    @Volatile
+    var cookieMap: Map<String, String> = emptyMap()
 }

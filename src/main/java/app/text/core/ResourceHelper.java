@@ -845,4 +845,14 @@ public class ResourceHelper implements h0_2, F1.s_2, F3.h_2, R0.e_2, a0_2, T1.c_
         this.primary = view;
         this.secondary = S6.a_2.c(S6.h_2.NONE, new H_2(15, this));
     }
+
+    /** Kind 0 (the view's input method manager): the manager, made on first use. */
+    public InputMethodManager content() {
+        return getInputMethodManager();
+    }
+
+    /** Kind 0: the view whose input method manager this is. */
+    public Object getView() {
+        return this.primary;
+    }
 }
