@@ -24,14 +24,13 @@ val signInUrl: String
         ?: "https://accounts.google.com/ServiceLogin?continue=https%3A%2F%2Fmusic.youtube.com"
 
 /**
- * Keeps the InnerTube client signed in as the stored cookie says, on the main thread: a cookie that carries SAPISID
- * signs it in, any other (an empty one after signing out) signs it out.
+ * Keeps the InnerTube client signed in as the stored cookie says, on the main thread, through the first commit's
+ * cookie collector (app.session.CollectorAdapter kind 8): a cookie that carries SAPISID signs it in, any other (an
+ * empty one after signing out) signs it out.
  */
 fun followAccountCookie(context: Context): Job =
     CoroutineScope(dispatch.HandlerContext(false)).launch {
-        context.dataStore.data.map { it[SettingKeys.cookie] }.distinctUntilChanged().collect { cookie ->
-            ItemService.cookie = cookie?.takeIf { it.contains("SAPISID") }
-        }
+        context.dataStore.data.map { it[SettingKeys.cookie] }.distinctUntilChanged().collect(app.session.CollectorAdapter(8, context))
     }
 
 /**
