@@ -1,13 +1,13 @@
 // Stand-in: androidx.activity.compose.ManagedActivityResultLauncher under an obfuscated name; a(input) is launch: it
-// runs the contract in the composition's context and hands its result to the callback.
+// runs the contract in the composition's context and hands its result, once known, to the callback.
 package e;
 
 public final class ManagedActivityResultLauncher extends activity.MimeTypeRequester {
     public final android.content.Context context;
-    public final h.a_2 contract;
+    public final androidx.activity.result.contract.ActivityResultContract contract;
     public g7.Function1 onResult;
 
-    public ManagedActivityResultLauncher(android.content.Context context, h.a_2 contract, g7.Function1 onResult) {
+    public ManagedActivityResultLauncher(android.content.Context context, androidx.activity.result.contract.ActivityResultContract contract, g7.Function1 onResult) {
         this.context = context;
         this.contract = contract;
         this.onResult = onResult;
@@ -15,6 +15,10 @@ public final class ManagedActivityResultLauncher extends activity.MimeTypeReques
 
     @Override
     public void a(Object input) {
-        this.onResult.invoke(this.contract.launch(this.context, input));
+        Object result = this.contract.launch(this.context, input);
+        // A result that comes later (an activity's) is not handed on.
+        if (result != null) {
+            this.onResult.invoke(result);
+        }
     }
 }

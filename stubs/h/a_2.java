@@ -2,7 +2,7 @@
 // into one class by kind. Kind 3 is RequestPermission: the input is a permission name, the result whether it is held.
 package h;
 
-public final class a_2 {
+public final class a_2 extends androidx.activity.result.contract.ActivityResultContract<Object, Object> {
     public final int kind;
 
     public a_2(int kind) {
@@ -10,6 +10,7 @@ public final class a_2 {
     }
 
     /** Asks for the input and returns the result once the answer is known. */
+    @Override
     public Object launch(android.content.Context context, Object input) {
         String permission = (String) input;
         if (context instanceof android.app.Activity

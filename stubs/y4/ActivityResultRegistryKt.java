@@ -6,7 +6,8 @@ public final class ActivityResultRegistryKt {
     private ActivityResultRegistryKt() {
     }
 
-    public static e.ManagedActivityResultLauncher rememberLauncherForActivityResult(h.a_2 contract,
+    public static e.ManagedActivityResultLauncher rememberLauncherForActivityResult(
+            androidx.activity.result.contract.ActivityResultContract contract,
             g7.Function1 onResult, V.p_2 composer, int changed) {
         android.content.Context context = (android.content.Context) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

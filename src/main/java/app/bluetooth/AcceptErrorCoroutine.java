@@ -34,7 +34,7 @@ public final class AcceptErrorCoroutine extends Y6.j implements g7.e_2 {
         // Rethrows a failure carried in result. With no logger attached the accept error is
         // silently dropped.
         S6.a_2.f(result);
-        SelectionUpdateAction logger = this.manager.logger;
+        g7.c_2 logger = this.manager.logger;
         if (logger != null) {
             logger.c("Bağlantı kabul hatası: " + this.error.getMessage());
         }

@@ -87,7 +87,7 @@ public final class BluetoothAcceptThread extends Thread {
                                 // plus 100, not on the payload size. For example, with a
                                 // 10-character name and 220 bytes received, it gives 200.
                                 int progress = (int) ((float) received / (bluetoothSocket.getRemoteDevice().getName().length() + 100) * 100);
-                                IntCallback intCallback = manager.progressListener;
+                                g7.c_2 intCallback = manager.progressListener;
                                 if (intCallback != null) {
                                     intCallback.c(progress);
                                 }

@@ -27,8 +27,8 @@ import v7.k0_2;
 public final class BluetoothLinkManager {
     public static final UUID SERVICE_UUID;
     public BluetoothAcceptThread acceptThread;
-    public IntCallback progressListener;
-    public SelectionUpdateAction logger;
+    public g7.c_2 progressListener;
+    public g7.c_2 logger;
     public t0_2 discoveryJob;
     public final Context context;
     public final BluetoothAdapter adapter;
@@ -74,7 +74,7 @@ public final class BluetoothLinkManager {
                     outputStream.write(bytes, offset, chunkSize);
                     offset += chunkSize;
                     int percent = (int) ((float) offset / length * 100);
-                    IntCallback intCallback = bluetoothLinkManager.progressListener;
+                    g7.c_2 intCallback = bluetoothLinkManager.progressListener;
                     if (intCallback != null) {
                         intCallback.c(percent);
                     }
@@ -192,5 +192,44 @@ public final class BluetoothLinkManager {
         // permission.
         return sdkInt >= 31 ? k1.b_2.a(context, "android.permission.BLUETOOTH_CONNECT") == 0
                 : k1.b_2.a(context, "android.permission.BLUETOOTH") == 0;
+    }
+
+    /** The broadcast that hands a received song link (extra "extra_song_link") to the app's open player sheet. */
+    public static final String ACTION_SONG_LINK_RECEIVED = "com.example.muzza.ACTION_SONG_LINK_RECEIVED";
+
+    /** Told of the found devices and of discovery starting and stopping. */
+    public interface DiscoveryListener {
+        void onDevicesChanged(java.util.List<android.bluetooth.BluetoothDevice> devices);
+
+        void onDiscoveryStateChanged(boolean discovering);
+    }
+
+    /** Each listener added, with the job that tells it of the states' changes. */
+    public final java.util.HashMap<DiscoveryListener, kotlinx.coroutines.Job> discoveryListeners = new java.util.HashMap<>();
+
+    /** progressListener (told of a transfer's progress in percent) under the name the player sheet sets it by. */
+    public kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> getOnProgress() {
+        g7.c_2 listener = progressListener;
+        return listener == null ? null : value -> {
+            listener.c(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    public void setOnProgress(kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> listener) {
+        progressListener = listener == null ? null : (g7.c_2) value -> listener.invoke((Integer) value);
+    }
+
+    /** logger (told of a transfer's error message) under the name the player sheet sets it by. */
+    public kotlin.jvm.functions.Function1<? super String, kotlin.Unit> getOnFinished() {
+        g7.c_2 listener = logger;
+        return listener == null ? null : message -> {
+            listener.c(message);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    public void setOnFinished(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> listener) {
+        logger = listener == null ? null : (g7.c_2) message -> listener.invoke((String) message);
     }
 }

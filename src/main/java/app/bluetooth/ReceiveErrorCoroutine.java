@@ -35,7 +35,7 @@ public final class ReceiveErrorCoroutine extends Y6.j implements g7.e_2 {
         // Rethrows if the resumed result carries a failure. The error is only logged when a logger
         // is set.
         S6.a_2.f(result);
-        SelectionUpdateAction logger = this.manager.logger;
+        g7.c_2 logger = this.manager.logger;
         if (logger != null) {
             logger.c("Veri alma hatası: " + this.error.getMessage());
         }

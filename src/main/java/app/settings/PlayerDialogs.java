@@ -30,84 +30,39 @@ public final class PlayerDialogs {
         state.setValue(value);
     }
 
-    /**
-     * The song dialog's content: the song's title and Close, which dismisses it; the nav controller, the player
-     * sheet, the source flag and the callbacks are the dialog's, kept for it.
-     */
+    /** The player's bottom sheet: PlayerDialogs.kt's showPlayerBottomSheet, under the name the player screen (app.image.PlayerScreenLambda) calls. */
     public static void DialogContent(app.media.FileInfo song, c3.D_2 navController, app.ui.SwipeDrawerController drawer, AutoFlag flag,
             kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function0 onDismiss,
             androidx.compose.runtime.Composer composer, int changed) {
-        V.p_2 c = (V.p_2) composer;
-        R.l3_2.b(song.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        R.J0_2.a(onDismiss, null, null, 0L, 0L, null, (kotlin.jvm.functions.Function2) (c2, ch) -> {
-            R.l3_2.b(StringResources.get(2131689599, (V.p_2) c2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c2, 0, 0, 131070);
-            return S6.z_2.a;
-        }, c, 0);
+        PlayerDialogsKt.showPlayerBottomSheet(song, navController, drawer, flag, onAction, onReset, onDismiss, composer, changed);
     }
 
-    /** DialogContent, under the name the song dialog's restart block (app.ui.screens.DeviceConnectLambda) calls it by. */
+    /** DialogContent, under the name the sheet's restart block (app.ui.screens.DeviceConnectLambda) calls it by. */
     public static void FileInfoDialog(app.media.FileInfo song, c3.D_2 navController, app.ui.SwipeDrawerController drawer, AutoFlag flag,
             kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function0 onDismiss,
             androidx.compose.runtime.Composer composer, int changed) {
         DialogContent(song, navController, drawer, flag, onAction, onReset, onDismiss, composer, changed);
     }
 
-    /**
-     * A found device's row of the song-link dialog: its name (its address when it has none). A click starts the
-     * operation and sends the link to the device on its own thread (ConnectThread); when sent the dialog closes,
-     * otherwise the error message is handed on.
-     */
+    /** A found device's row of the song-link dialog (PlayerDialogs.kt's showBluetoothDeviceDialog), under the name its restart block (app.ui.screens.DeviceConnectLambda) calls. */
     public static void DeviceConnectDialog(android.bluetooth.BluetoothDevice device, app.bluetooth.BluetoothLinkManager manager,
             String songLink, g7.Function0 onDismiss, s7.y_2 scope, g7.Function0 onStartOperation, g7.Function1 updateErrorMessage,
             androidx.compose.runtime.Composer composer, int changed) {
-        V.p_2 c = (V.p_2) composer;
-        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        String name = device.getName();
-        h0.r_2 row = androidx.compose.foundation.a_2.g(7, (g7.a_2) () -> {
-            onStartOperation.invoke();
-            new app.bluetooth.ConnectThread(manager, device, songLink, new app.ui.screens.BluetoothDeviceHandler(scope, context, device,
-                    new functions.Function0() {
-                        @Override
-                        public Object invoke() {
-                            return onDismiss.invoke();
-                        }
-                    }, new functions.Function1() {
-                        @Override
-                        public Object invoke(Object message) {
-                            return updateErrorMessage.invoke(message);
-                        }
-                    })).start();
-            return S6.z_2.a;
-        }, h0.o_2.a, null, false);
-        R.l3_2.b(name != null ? name : device.getAddress(), row, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        PlayerDialogsKt.showBluetoothDeviceDialog(device, manager, songLink, (kotlin.jvm.functions.Function0) onDismiss, scope,
+                (kotlin.jvm.functions.Function0) onStartOperation, (kotlin.jvm.functions.Function1) updateErrorMessage, composer, changed);
     }
 
-    /** The stepped value picker (ValueSlider.kt) under the name its restart block (app.ui.screens.WrappedContentComposable) calls. */
+    /** The stepped value picker (PlayerDialogs.kt's showValueSlider) under the name its restart block (app.ui.screens.WrappedContentComposable) calls. */
     public static void showValueSlider(int icon, Number value, java.util.List values, kotlin.jvm.functions.Function1 onValueUpdate,
             kotlin.jvm.functions.Function1 valueText, h0.r_2 modifier, V.p_2 composer, int changed, int defaults) {
-        ValueSliderKt.ValueSlider(icon, value, values, onValueUpdate, valueText, modifier, composer, changed, defaults);
+        PlayerDialogsKt.showValueSlider(icon, value, values, onValueUpdate, valueText, modifier, composer, changed, defaults);
     }
 
-    /**
-     * The audio quality dialog: a row per quality, in declaration order (a click picks it), then Cancel, which
-     * dismisses it.
-     */
+    /** The audio quality dialog (PlayerDialogs.kt's showAudioQualityDialog) under the name its restart block (app.ui.ComposableLambda) calls. */
     public static void showAudioQualityDialog(AutoFlag currentQuality, g7.Function1 onQualitySelected,
             g7.Function0 onDismiss, runtime.Composer composer, int changed) {
-        V.p_2 c = (V.p_2) (Object) composer;
-        for (AutoFlag quality : AutoFlag.values()) {
-            R.J0_2.a(() -> {
-                onQualitySelected.invoke(quality);
-                return S6.z_2.a;
-            }, null, null, 0L, 0L, null, (kotlin.jvm.functions.Function2) (c2, ch) -> {
-                R.l3_2.b(quality.name(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c2, 0, 0, 131070);
-                return S6.z_2.a;
-            }, c, 0);
-        }
-        R.J0_2.a(onDismiss, null, null, 0L, 0L, null, (kotlin.jvm.functions.Function2) (c2, ch) -> {
-            R.l3_2.b(StringResources.get(android.R.string.cancel, (V.p_2) c2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c2, 0, 0, 131070);
-            return S6.z_2.a;
-        }, c, 0);
+        PlayerDialogsKt.showAudioQualityDialog(currentQuality, (kotlin.jvm.functions.Function1) onQualitySelected,
+                (kotlin.jvm.functions.Function0) onDismiss, (androidx.compose.runtime.Composer) (Object) composer, changed);
     }
 
     /** Writes value into a menu's expanded flag. */

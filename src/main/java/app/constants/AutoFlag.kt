@@ -1,0 +1,4 @@
+package app.constants
+
+/** The audio quality setting (AUTO, HIGH, LOW) under the name the player sheet reads it by. */
+typealias AutoFlag = app.settings.AutoFlag
