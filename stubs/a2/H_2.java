@@ -315,7 +315,8 @@ public final class H_2 extends playback.PlaybackEngineImpl implements s_2, engin
         setState(STATE_READY);
     }
 
-    private void fail(Exception cause) {
+    /** Makes cause the player's error: playback stops (idle) and the listeners are told. */
+    public void fail(Exception cause) {
         PlaybackException error;
         if (cause instanceof PlaybackException) {
             error = (PlaybackException) cause;

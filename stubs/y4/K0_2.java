@@ -1,7 +1,7 @@
 // Stand-in: androidx.activity.compose.BackHandlerKt under its obfuscated name: a(enabled, onBack, composer,
-// changed, defaults) is BackHandler (default bit 1: enabled). While enabled and in the composition, onBack is
-// registered with the activity's back dispatcher (the platform OnBackInvokedDispatcher), so a back press calls it
-// instead of the activity's own back handling.
+// changed, defaults) is BackHandler (default bit 1: enabled). While in the composition, onBack joins the back
+// handlers of its ComponentActivity (d.m_2), where the newest enabled one takes a back press; in any other activity it
+// is registered with the platform OnBackInvokedDispatcher while enabled.
 package y4;
 
 import android.app.Activity;
@@ -45,8 +45,8 @@ public final class K0_2 {
         return null;
     }
 
-    /** The registered back callback: calls the latest onBack; registered while enabled and remembered. */
-    static final class Callback implements OnBackInvokedCallback, RememberObserver {
+    /** The back callback: calls the latest onBack; it joins its activity's handlers while remembered. */
+    public static final class Callback implements OnBackInvokedCallback, RememberObserver {
         private final Activity activity;
         Function0 onBack;
         private boolean enabled;
@@ -69,7 +69,20 @@ public final class K0_2 {
             update();
         }
 
+        public boolean isEnabled() {
+            return enabled;
+        }
+
         private void update() {
+            if (activity instanceof d.m_2) {
+                java.util.List<Callback> handlers = ((d.m_2) activity).backHandlers;
+                if (!remembered) {
+                    handlers.remove(this);
+                } else if (!handlers.contains(this)) {
+                    handlers.add(this);
+                }
+                return;
+            }
             boolean want = enabled && remembered && activity != null;
             if (want == registered) {
                 return;

@@ -1,6 +1,7 @@
 // Stand-in: androidx.lifecycle.SavedStateHandle (lifecycle-viewmodel-savedstate): a view model's or back stack
 // entry's key/value state; getStateFlow gives a StateFlow that follows a key. N is its obfuscated name (a
-// subclass, the one the library makes); c(key) is getStateFlow(key, null).
+// subclass, the one the library makes); c(key) and getStateFlow(key) are getStateFlow(key, false), the form the screens'
+// boolean flags ("scrollToTop") are read in.
 package androidx.lifecycle;
 
 import android.os.Bundle;
@@ -75,10 +76,10 @@ public class SavedStateHandle {
     }
 
     public v7.k0_2 getStateFlow(String key) {
-        return getStateFlow(key, null);
+        return getStateFlow(key, Boolean.FALSE);
     }
 
     public v7.T_2 c(String key) {
-        return getStateFlow(key, null);
+        return getStateFlow(key);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.navigation.compose.NavHostKt (navigation-compose): NavHost(navController, startDestination,
 // ..., builder). It builds the graph once per builder, gives it to the controller, and composes the content of
 // the current back stack entry (in a group keyed by the entry's id, with LocalViewModelStoreOwner and
-// LocalLifecycleOwner set to the entry). Transitions are kept on the destinations and not run: the new
+// LocalLifecycleOwner set to the entry), and pops the stack on back. Transitions are kept on the destinations and not run: the new
 // entry's content replaces the old one at once. The modifier and alignment are not applied.
 package androidx.navigation.compose;
 
@@ -53,6 +53,8 @@ public final class NavHostKt {
         }
         navController.setGraph(graph);
         c3.j entry = navController.getCurrentBackStackEntryState().getValue();
+        // While the stack holds more than the start entry, back pops it.
+        y4.K0_2.a(navController.getBackQueue().size() > 1, navController::popBackStack, composer, 0, 0);
         if (entry != null) {
             composer.startMovableGroup(-1820567100, entry.getId());
             composer.startProviders(new ProvidedValue[] {

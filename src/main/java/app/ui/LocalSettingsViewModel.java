@@ -2,8 +2,8 @@ package app.ui;
 
 /**
  * The composition local that hands the menu sheet's state (a ChannelCloser, made as player.PlaybackController, the
- * name the search screens read it by) to the screens, under each name the callers read it by, and the sheet itself: render (also named draw) shows the open menu's content in a column
- * (background is the sheet's colour, kept: nothing is drawn).
+ * name the search screens read it by) to the screens, under each name the callers read it by, and the sheet itself: render (also named draw) shows the open menu's content in a column, closed by
+ * back (background is the sheet's colour, kept: nothing is drawn).
  */
 public final class LocalSettingsViewModel {
     /** Outside a provider the local holds one sheet state, made on first read. */
@@ -22,6 +22,11 @@ public final class LocalSettingsViewModel {
         composer.U(1581335920);
         g7.f_2 content = state.getContent();
         if (state.isVisible() && content != null) {
+            // While open, the sheet takes back first and closes.
+            y4.K0_2.a(true, () -> {
+                state.dismiss();
+                return S6.z_2.a;
+            }, composer, 0, 0);
             y.y_2 policy = y.w_2.a(y.l_2.c, h0.b_2.u, composer, 0);
             int keyHash = composer.P_2;
             V.g0_2 locals = composer.m();

@@ -13,7 +13,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The main screen styles the system bars: dark icons on a light theme, light icons on a dark (night) theme. */
+/**
+ * The main screen styles the system bars: dark icons on a light theme, light icons on a dark (night) theme; the
+ * appearance settings' dark theme choice overrides the system's.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SystemBarsTest {
     private static final int LIGHT_BARS = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
@@ -34,5 +37,30 @@ public class SystemBarsTest {
     @Config(qualifiers = "night")
     public void nightThemeGetsDarkBars() {
         assertEquals(0, barsAppearance());
+    }
+
+    /** The clickable view around the text view that shows exactly this text. */
+    private static android.view.View row(MainActivity activity, String text) {
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT);
+        found.removeIf(view -> !((android.widget.TextView) view).getText().toString().equals(text));
+        android.view.View view = found.get(0);
+        while (!view.hasOnClickListeners()) {
+            view = (android.view.View) view.getParent();
+        }
+        return view;
+    }
+
+    @Test
+    public void theDarkThemeSettingOverridesTheSystem() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        c3.D_2.n(activity.navController, "settings/appearance", null, 6);
+        ShadowLooper.idleMainLooper();
+        row(activity, "Dark theme").performClick();
+        ShadowLooper.idleMainLooper();
+        row(activity, "ON").performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, activity.getWindow().getInsetsController().getSystemBarsAppearance() & LIGHT_BARS);
     }
 }

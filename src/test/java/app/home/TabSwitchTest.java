@@ -15,7 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Tab switching: a nav-bar click on another tab navigates to its route, with the tabs sharing one back-stack
- * entry over the start tab, and a click on the current tab only asks its screen to scroll to the top.
+ * entry over the start tab, and a click on the current tab only asks its screen to scroll to the top, which the
+ * library screen does and then clears the request.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TabSwitchTest {
@@ -39,5 +40,33 @@ public class TabSwitchTest {
         new ScrollOrRefreshAction(true, navController, scope, LibraryDestination.LIBRARY, topBar).b();
         assertEquals("library", navController.getCurrentDestination().getRoute());
         assertEquals(Boolean.TRUE, navController.getCurrentBackStackEntry().getSavedStateHandle().get("scrollToTop"));
+    }
+
+    @Test
+    public void reselectingTheLibraryTabScrollsItToTheTop() throws InterruptedException {
+        java.util.List<Throwable> uncaught = new java.util.ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
+        try {
+            com.mitevik.muzza.MainActivity activity = app.navigation.HomeFeedTest.startWithService();
+            for (int click = 0; click < 2; click++) {
+                java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+                activity.getWindow().getDecorView().findViewsWithText(found, "Library", android.view.View.FIND_VIEWS_WITH_TEXT);
+                android.view.View tab = found.get(found.size() - 1);
+                while (!tab.hasOnClickListeners()) {
+                    tab = (android.view.View) tab.getParent();
+                }
+                tab.performClick();
+                for (int i = 0; i < 20; i++) {
+                    Thread.sleep(10);
+                    org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                }
+            }
+            assertEquals("library", activity.navController.getCurrentDestination().getRoute());
+            assertEquals(Boolean.FALSE, activity.navController.getCurrentBackStackEntry().getSavedStateHandle().get("scrollToTop"));
+            assertEquals(java.util.Collections.emptyList(), uncaught);
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(handler);
+        }
     }
 }

@@ -90,6 +90,8 @@ public class UpdatePromptTest {
         MainActivity activity = start("v2.10");
         assertNotNull(waitFor(activity, "https://example.test/demo/v2.10"));
         assertNotNull(waitFor(activity, "v2.10"));
+        // The app's own version (the manifest's versionName).
+        assertNotNull(waitFor(activity, "2.1.6"));
         View update = waitFor(activity, "Update");
         while (!update.hasOnClickListeners()) {
             update = (View) update.getParent();

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A library playlist's page lists its songs; its menu's edit renames the playlist and delete removes it; a drag moves
- * a song.
+ * a song; back closes the menu, then goes back a screen at a time, and leaves the app from the start screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocalPlaylistPageTest {
@@ -64,7 +64,7 @@ public class LocalPlaylistPageTest {
     }
 
     /** The local playlist "Mix" (Low Water, then High Tide) opened from the library tab. */
-    private static View openMix() throws InterruptedException {
+    private static MainActivity openMix() throws InterruptedException {
         App app = (App) RuntimeEnvironment.getApplication();
         ActionQueue library = (ActionQueue) app.component.actionQueueProvider.get();
         LocalDateTime now = LocalDateTime.of(2024, 5, 1, 10, 0);
@@ -78,7 +78,34 @@ public class LocalPlaylistPageTest {
         View root = activity.getWindow().getDecorView();
         click(root, "Library");
         click(root, "Mix");
-        return root;
+        return activity;
+    }
+
+    /** The back key, pressed and released. */
+    private static void back(MainActivity activity) {
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void backClosesTheMenuThenGoesBackAScreenAtATime() throws InterruptedException {
+        HomeFeedTest.bindService();
+        MainActivity activity = openMix();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Mix");
+        assertEquals(1, find(root, "Edit", 1).size());
+
+        back(activity);
+        assertEquals(0, find(root, "Edit", 0).size());
+        assertEquals(1, find(root, "Low Water", 1).size());
+        back(activity);
+        assertEquals("library", activity.navController.getCurrentDestination().getRoute());
+        back(activity);
+        assertEquals("home", activity.navController.getCurrentDestination().getRoute());
+        assertEquals(false, activity.isFinishing());
+        back(activity);
+        assertEquals(true, activity.isFinishing());
     }
 
     @Test
@@ -86,7 +113,7 @@ public class LocalPlaylistPageTest {
         // The menu draws once the player connection is there.
         App app = (App) RuntimeEnvironment.getApplication();
         HomeFeedTest.bindService();
-        View root = openMix();
+        View root = openMix().getWindow().getDecorView();
         String ok = app.getString(android.R.string.ok);
 
         assertEquals(1, find(root, "Low Water", 1).size());
@@ -120,7 +147,7 @@ public class LocalPlaylistPageTest {
 
     @Test
     public void aDragMovesASongInThePlaylist() throws InterruptedException {
-        View root = openMix();
+        View root = openMix().getWindow().getDecorView();
         find(root, "High Tide", 1);
         ArrayList<View> rows = new ArrayList<>();
         handles(root, rows);

@@ -121,9 +121,10 @@ public final class MainScreen implements g7.e_2 {
                 }
             };
         }, composer);
-        // The status and navigation bar icons contrast with the theme, which follows the system's night mode.
-        boolean darkTheme = (activity.getResources().getConfiguration().uiMode
-                & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        // The status and navigation bar icons contrast with the theme: dark when the stored dark-theme setting
+        // (app.about.AutoMode) is ON, or AUTO (an unknown name too) while the system is in night mode.
+        Object darkMode = T5.PreferenceStore.d(config.SettingKeys.DARK_MODE, app.about.AutoMode.AUTO.name(), composer).f.getValue();
+        boolean darkTheme = "ON".equals(darkMode) || !"OFF".equals(darkMode) && util.IsWideScreenKt.isWideScreen(composer);
         V.d_2.f(composer, new app.home.SystemBarsStyler(activity, darkTheme, null), Boolean.valueOf(darkTheme));
         if (activity.intentRouter == null) {
             // The intent the activity was opened with is routed once the nav host holds its graph.

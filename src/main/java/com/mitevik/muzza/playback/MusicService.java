@@ -49,7 +49,13 @@ public class MusicService extends MediaLibraryService implements Q1.X_2 {
     @Override
     public void onCreate() {
         super.onCreate();
-        this.scope = new y7.c_2(SupervisorKt.SupervisorJob(null).plus(new dispatch.HandlerContext(false)));
+        // A job of the service that fails (a queue that can't load) ends as the player's error, which the player
+        // screen shows.
+        this.scope = new y7.c_2(SupervisorKt.SupervisorJob(null).plus(new dispatch.HandlerContext(false))
+                .plus(kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> {
+                    ((a2.H_2) this.player).fail(error instanceof Exception ? (Exception) error : new RuntimeException(error));
+                    return kotlin.Unit.INSTANCE;
+                })));
         // The service's component reaches the application's singletons.
         app.home.ServiceComponent serviceComponent = new app.home.ServiceComponent(((App) getApplication()).component);
         this.database = (ActionQueue) serviceComponent.component.actionQueueProvider.get();
