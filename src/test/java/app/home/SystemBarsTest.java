@@ -39,27 +39,15 @@ public class SystemBarsTest {
         assertEquals(0, barsAppearance());
     }
 
-    /** The clickable view around the text view that shows exactly this text. */
-    private static android.view.View row(MainActivity activity, String text) {
-        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT);
-        found.removeIf(view -> !((android.widget.TextView) view).getText().toString().equals(text));
-        android.view.View view = found.get(0);
-        while (!view.hasOnClickListeners()) {
-            view = (android.view.View) view.getParent();
-        }
-        return view;
-    }
-
     @Test
     public void theDarkThemeSettingOverridesTheSystem() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         c3.D_2.n(activity.navController, "settings/appearance", null, 6);
         ShadowLooper.idleMainLooper();
-        row(activity, "Dark theme").performClick();
+        app.settings.AppearanceSettingsTest.row(activity, "Dark theme").performClick();
         ShadowLooper.idleMainLooper();
-        row(activity, "ON").performClick();
+        app.settings.AppearanceSettingsTest.row(activity, "ON").performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(0, activity.getWindow().getInsetsController().getSystemBarsAppearance() & LIGHT_BARS);
     }

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class AppearanceSettingsTest {
     /** The clickable view around the text view that shows exactly this text. */
-    private static View row(MainActivity activity, String text) {
+    public static View row(MainActivity activity, String text) {
         ArrayList<View> found = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         found.removeIf(view -> !(view instanceof TextView && ((TextView) view).getText().toString().equals(text)));
