@@ -48,8 +48,8 @@ public final class BluetoothAcceptThread extends Thread {
         switch (mode) {
             case 0: {
                 BluetoothLinkManager manager = (BluetoothLinkManager) this.owner;
-                // Cleared after one accepted connection or after an accept failure, so each thread
-                // serves at most one transfer.
+                // Cleared after an accept failure (the server socket closed), so the thread serves
+                // one transfer after another until then.
                 boolean z = true;
                 while (z) {
                     // If the lazy socket resolves to null, neither branch runs and z stays true,
@@ -110,7 +110,6 @@ public final class BluetoothAcceptThread extends Thread {
                                 Log.e("BluetoothManager", "Error closing socket", e3);
                             }
                         }
-                        z = false;
                     }
                 }
                 return;

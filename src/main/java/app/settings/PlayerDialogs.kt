@@ -48,6 +48,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -79,7 +81,9 @@ import app.locals.LocalSettingsDefaults
 import app.locals.LocalSettingsProvider
 import app.locals.LocalSettingsTheme
 import app.models.ArtistRef
+import app.ui.screens.BluetoothDiscoveryReceiver
 import app.ui.screens.SongLinkReceiver
+import coroutine.sync.UpdateItemsAction
 import app.ui.components.MenuGrid
 import app.ui.components.SongSheetState
 import com.mitevik.muzza.MainActivity
@@ -344,15 +348,11 @@ fun showPlayerBottomSheet(
             bluetoothManager.release()
         }
     }
+    // The manager's device-found receiver is registered while the sheet is shown.
+    DisposableEffect(bluetoothManager, effect = UpdateItemsAction(bluetoothManager, BluetoothDiscoveryReceiver(bluetoothDevices.let { it as V.W_2<Any?> }, isScanning.let { it as V.W_2<Any?> }), 9) as DisposableEffectScope.() -> DisposableEffectResult)
 
     val songLinkReceiver = remember {
-        object : BroadcastReceiver() {
-            override fun onReceive(context: Context?, intent: Intent?) {
-                // A broadcast without the extra sets the link back to null, which the notification
-                // effect ignores.
-                receivedSongLink.value = intent?.getStringExtra("extra_song_link")
-            }
-        }
+        SongLinkReceiver(receivedSongLink.let { it as V.W_2<Any?> })
     }
     DisposableEffect(Unit) {
         // RECEIVER_NOT_EXPORTED limits this receiver to broadcasts sent from inside the app.

@@ -72,8 +72,14 @@ fun D5.ItemSource.getDownload(id: String): Flow<Any?> = observe(id) as Flow<Any?
 @Suppress("UNCHECKED_CAST")
 val MusicService.playerVolume: MutableStateFlow<Float> get() = value as MutableStateFlow<Float>
 
-/** Starts discovering devices (the permissions are asked for first). */
-fun BluetoothLinkManager.startDiscovery(context: Context) = BluetoothLinkManager.startDiscovery(this)
+/** Starts discovering devices (the permissions are asked for first); the paired devices are listed first. */
+@Suppress("UNCHECKED_CAST")
+fun BluetoothLinkManager.startDiscovery(context: Context) {
+    BluetoothLinkManager.startDiscovery(this)
+    val paired = if (hasBluetoothPermission()) adapter?.bondedDevices.orEmpty() else emptySet()
+    val devices = devicesState as MutableStateFlow<List<BluetoothDevice>>
+    devices.value = (paired + devices.value).distinct()
+}
 
 /** Tells listener of the found devices and of discovery starting and stopping, until it is removed. */
 @Suppress("UNCHECKED_CAST")

@@ -26,11 +26,22 @@ val signInUrl: String
 /**
  * Keeps the InnerTube client signed in as the stored cookie says, on the main thread, through the first commit's
  * cookie collector (app.session.CollectorAdapter kind 8): a cookie that carries SAPISID signs it in, any other (an
- * empty one after signing out) signs it out.
+ * empty one after signing out) signs it out. An emptied cookie (either Sign out) also forgets the stored account's
+ * name, email and channel handle.
  */
 fun followAccountCookie(context: Context): Job =
     CoroutineScope(dispatch.HandlerContext(false)).launch {
-        context.dataStore.data.map { it[SettingKeys.cookie] }.distinctUntilChanged().collect(app.session.CollectorAdapter(8, context))
+        val collector = app.session.CollectorAdapter(8, context)
+        context.dataStore.data.map { it[SettingKeys.cookie] }.distinctUntilChanged().collect { cookie ->
+            collector.emit(cookie)
+            if (cookie == "") {
+                context.dataStore.edit {
+                    it.remove(SettingKeys.accountName)
+                    it.remove(SettingKeys.accountEmail)
+                    it.remove(SettingKeys.accountChannelHandle)
+                }
+            }
+        }
     }
 
 /**

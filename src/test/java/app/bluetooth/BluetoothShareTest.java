@@ -6,24 +6,33 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothServerSocket;
 import android.bluetooth.BluetoothSocket;
+import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
+import android.view.View;
 
-import androidx.compose.runtime.StateKt;
-
+import app.innertube.continuation.ItemService;
 import app.ui.screens.BluetoothDeviceHandler;
-import app.ui.screens.SongLinkReceiver;
 
 import com.mitevik.muzza.MainActivity;
+import com.mitevik.muzza.playback.MusicService;
 
+import innertubeserver.InnerTubeServer;
+
+import java.io.File;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +42,10 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The song-link sharing of MainActivity's Bluetooth manager, with Robolectric's Bluetooth shadows as the radio. */
+/**
+ * The song-link sharing from the player screen's dialogs sheet and through MainActivity's Bluetooth manager, with
+ * Robolectric's Bluetooth shadows as the radio.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BluetoothShareTest {
     private MainActivity start(boolean granted) {
@@ -49,45 +61,145 @@ public class BluetoothShareTest {
     }
 
     private static BluetoothDevice device(String name) {
-        BluetoothDevice device = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
+        return device("00:11:22:33:44:55", name);
+    }
+
+    private static BluetoothDevice device(String address, String name) {
+        BluetoothDevice device = ShadowBluetoothDevice.newInstance(address);
         shadowOf(device).setName(name);
         return device;
     }
 
-    @Test
-    public void aFoundDeviceIsListed() {
-        MainActivity activity = start(true);
-        BluetoothLinkManager manager = activity.getBluetoothManager();
-        activity.registerReceiver(manager.retryAction, new IntentFilter("android.bluetooth.device.action.FOUND"));
-        BluetoothLinkManager.startDiscovery(manager);
-        assertEquals(Boolean.TRUE, manager.scanningState.getValue());
+    private View root;
 
-        BluetoothDevice phone = device("Phone");
-        activity.sendBroadcast(new Intent("android.bluetooth.device.action.FOUND").putExtra("android.bluetooth.device.extra.DEVICE", phone));
+    private View find(String text, int flags) throws InterruptedException {
+        ArrayList<View> found = new ArrayList<>();
+        for (int i = 0; i < 300 && found.isEmpty(); i++) {
+            Thread.sleep(i == 0 ? 0 : 10);
+            ShadowLooper.idleMainLooper();
+            root.findViewsWithText(found, text, flags);
+        }
+        assertFalse(text, found.isEmpty());
+        View view = found.get(0);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private void click(String text, int flags) throws InterruptedException {
+        find(text, flags).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals(Collections.singletonList(phone), manager.devicesState.getValue());
+    }
+
+    private InnerTubeServer server;
+
+    @After
+    public void stopServer() {
+        System.clearProperty(ItemService.BASE_URL_PROPERTY);
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    /** MainActivity with the service bound and a song playing, its player screen open and the song's dialogs sheet shown. */
+    private MainActivity openDialogsSheet(BluetoothDevice paired) throws InterruptedException {
+        server = new InnerTubeServer(0, new File(InnerTubeServer.DEFAULT_DATA)).start();
+        System.setProperty(ItemService.BASE_URL_PROPERTY, server.getBaseUrl());
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(Collections.singleton(paired));
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class), service.onBind(new Intent(app, MusicService.class)));
+        MainActivity activity = start(true);
+        root = activity.getWindow().getDecorView();
+        ShadowLooper.idleMainLooper();
+        activity.getItemSink().setItems(Collections.singletonList(y4.ModelMapper.toMediaItem(
+                new media.FileInfo("qr-morning-1", "First", Collections.emptyList(), 180, "http://127.0.0.1/art/first.jpg", null))));
+        click("First", View.FIND_VIEWS_WITH_TEXT);
+        click(activity.getString(com.mitevik.muzza.R.string.more_options), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return activity;
+    }
+
+    /** Whether text is shown, once the main looper has shown it or not as expected (or given up waiting). */
+    private boolean shows(String text, boolean expected) throws InterruptedException {
+        boolean shown = !expected;
+        for (int i = 0; i < 300 && shown != expected; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+            ArrayList<View> found = new ArrayList<>();
+            root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            shown = !found.isEmpty();
+        }
+        return shown;
+    }
+
+    /** What the device's socket (Robolectric's one client socket) was sent, once the connect thread has sent it. */
+    private static String sent(BluetoothDevice device) throws Exception {
+        InputStream sink = shadowOf(device.createRfcommSocketToServiceRecord(BluetoothLinkManager.SERVICE_UUID)).getOutputStreamSink();
+        for (int i = 0; i < 300 && sink.available() == 0; i++) {
+            Thread.sleep(10);
+        }
+        byte[] bytes = new byte[sink.available()];
+        sink.read(bytes);
+        ShadowBluetoothDevice.reset();
+        return new String(bytes, StandardCharsets.UTF_8);
     }
 
     @Test
-    public void aSentLinkArrivesThroughTheAcceptThread() throws Exception {
-        MainActivity activity = start(true);
-        BluetoothLinkManager manager = activity.getBluetoothManager();
-        androidx.compose.runtime.MutableState received = new V.d0_2(null, StateKt.structuralEqualityPolicy());
-        activity.registerReceiver(new SongLinkReceiver((V.W_2) received), new IntentFilter("com.example.muzza.ACTION_SONG_LINK_RECEIVED"));
+    public void theSongsLinkGoesFromThePlayerScreenToAPairedAndToAFoundDevice() throws Exception {
+        BluetoothDevice paired = device("00:11:22:33:44:55", "Paired phone");
+        MainActivity activity = openDialogsSheet(paired);
+        click("Bluetooth", View.FIND_VIEWS_WITH_TEXT);
+        click("Paired phone", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals("https://music.youtube.com/watch?v=qr-morning-1", sent(paired));
+        assertFalse(shows("Paired phone", false));
 
+        // Sent, the dialog closes; opened again, it lists a device that discovery finds, with the paired one.
+        click("Bluetooth", View.FIND_VIEWS_WITH_TEXT);
+        BluetoothDevice found = device("66:77:88:99:AA:BB", "Found speaker");
+        activity.sendBroadcast(new Intent("android.bluetooth.device.action.FOUND").putExtra("android.bluetooth.device.extra.DEVICE", found));
+        assertTrue(shows("Paired phone", true));
+        click("Found speaker", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals("https://music.youtube.com/watch?v=qr-morning-1", sent(found));
+    }
+
+    /** The song request notification's Play action's link, once one is posted with link. */
+    private static String requested(String link) throws InterruptedException {
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService("notification");
+        String shown = null;
+        for (int i = 0; i < 300 && !link.equals(shown); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+            Notification notification = shadowOf(manager).getNotification(12345);
+            shown = notification == null ? null : shadowOf(notification.actions[0].actionIntent).getSavedIntent().getStringExtra("extra_song_link");
+        }
+        return shown;
+    }
+
+    private static void receive(BluetoothServerSocket serverSocket, String link) throws Exception {
+        OutputStream sender = shadowOf(shadowOf(serverSocket).deviceConnected(device("00:11:22:33:44:55", "Phone"))).getInputStreamFeeder();
+        sender.write(link.getBytes(StandardCharsets.UTF_8));
+        sender.close();
+    }
+
+    @Test
+    public void linksReceivedThroughTheAcceptThreadPostTheSongRequestOneAfterAnother() throws Exception {
+        MainActivity activity = openDialogsSheet(device("00:11:22:33:44:55", "Phone"));
         // The main screen started the manager's accept thread; once it waits in accept, its server socket is made.
-        BluetoothAcceptThread thread = manager.acceptThread;
+        BluetoothAcceptThread thread = activity.getBluetoothManager().acceptThread;
         while (thread.getState() == Thread.State.RUNNABLE) {
             Thread.sleep(10);
         }
         BluetoothServerSocket serverSocket = (BluetoothServerSocket) ((S6.g_2) thread.resource).getValue();
-        BluetoothSocket socket = shadowOf(serverSocket).deviceConnected(device("Phone"));
-        OutputStream sender = shadowOf(socket).getInputStreamFeeder();
-        sender.write("https://music.youtube.com/watch?v=abc".getBytes(StandardCharsets.UTF_8));
-        sender.close();
-        thread.join(30000);
-        ShadowLooper.idleMainLooper();
-        assertEquals("https://music.youtube.com/watch?v=abc", received.getValue());
+        receive(serverSocket, "https://music.youtube.com/watch?v=abc");
+        assertEquals("https://music.youtube.com/watch?v=abc", requested("https://music.youtube.com/watch?v=abc"));
+        Notification notification = shadowOf((NotificationManager) activity.getSystemService("notification")).getNotification(12345);
+        assertEquals("Yeni Şarkı İsteği", shadowOf(notification).getContentTitle().toString());
+        assertEquals("First - ", shadowOf(notification).getContentText().toString());
+        // The thread listens on: a second link is received too.
+        receive(serverSocket, "https://music.youtube.com/watch?v=def");
+        assertEquals("https://music.youtube.com/watch?v=def", requested("https://music.youtube.com/watch?v=def"));
     }
 
     @Test

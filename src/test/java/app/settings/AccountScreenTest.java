@@ -68,6 +68,7 @@ public class AccountScreenTest {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 androidx.datastore.preferences.core.PreferencesKt.edit(DataStoreKt.getDataStore(activity.getApplication()), (preferences, c) -> {
                     androidx.datastore.preferences.core.MutablePreferences edit = (androidx.datastore.preferences.core.MutablePreferences) preferences;
+                    edit.set(settings.SettingKeys.cookie, "SID=s1; SAPISID=s1/ada");
                     edit.set(settings.SettingKeys.accountName, "Ada");
                     edit.set(settings.SettingKeys.accountEmail, "ada@example.org");
                     edit.set(settings.SettingKeys.accountChannelHandle, "adalovelace");
@@ -75,9 +76,16 @@ public class AccountScreenTest {
                 }, (kotlin.coroutines.Continuation) continuation));
         openAccountScreen(activity);
         assertTrue(shows(activity, "@ada@example.org"));
+        assertEquals("SID=s1; SAPISID=s1/ada", app.innertube.continuation.ItemService.INSTANCE.getCookie());
         clickable(find(activity, activity.getString(R.string.sign_out))).performClick();
-        // Signed out, the card shows Sign in again.
+        // Signed out, the card shows Sign in again, and the cookie is emptied: the client is signed out too.
         assertTrue(shows(activity, activity.getString(R.string.sign_in)));
+        for (int i = 0; i < 200 && app.innertube.continuation.ItemService.INSTANCE.getCookie() != null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(null, app.innertube.continuation.ItemService.INSTANCE.getCookie());
+        assertEquals("", T5.PreferenceStore.a(T5.PreferenceStore.c(activity), settings.SettingKeys.cookie));
     }
 
     @Test

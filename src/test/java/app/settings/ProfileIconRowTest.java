@@ -38,8 +38,9 @@ public class ProfileIconRowTest {
         ShadowLooper.idleMainLooper();
         c3.D_2.n(activity.navController, "account/profile", null, 6);
         ShadowLooper.idleMainLooper();
-        String third = activity.getString(R.string.profile_icon, String.valueOf(2131165281));
-        clickable(find(activity, third, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)).performClick();
+        ArrayList<View> icons = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(icons, activity.getString(R.string.profile_icon), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        clickable(icons.get(2)).performClick();
         ShadowLooper.idleMainLooper();
         clickable(find(activity, activity.getString(R.string.apply), View.FIND_VIEWS_WITH_TEXT)).performClick();
         Object stored = null;

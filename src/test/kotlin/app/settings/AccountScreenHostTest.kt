@@ -73,6 +73,9 @@ class AccountScreenHostTest {
         click("Sign out")
         assertEquals("", waitFor("") { runBlocking { app.dataStore.data.first()[SettingKeys.cookie] } })
         assertEquals(null, waitFor(null) { ItemService.cookie })
+        // The stored account is forgotten too, so settings/account shows no account either.
+        assertEquals(null, waitFor(null) { runBlocking { app.dataStore.data.first()[SettingKeys.accountName] } })
+        assertEquals(null, runBlocking { app.dataStore.data.first()[SettingKeys.accountEmail] })
         assertEquals(0, waitFor(0) { find("Alder Listener").size })
         assertEquals(1, find("Sign in").size)
     }
@@ -104,7 +107,10 @@ class AccountScreenHostTest {
     fun aChosenIconIsStoredAsTheAccountsIconOnApply() {
         val activity = openAccountPage()
         // The second icon of the row, then Apply: the account's icon is stored and the page goes back.
-        click("Profile icon 2131165280", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        var icon = find("Profile icon", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)[1]
+        while (!icon.hasOnClickListeners()) icon = icon.parent as View
+        icon.performClick()
+        ShadowLooper.idleMainLooper()
         click("Apply")
         assertEquals(2131165280, waitFor(2131165280) { runBlocking { app.dataStore.data.first()[AccountKeys.ACCOUNT_ICON] } })
         val start = activity.navController.graph.startDestinationRoute
