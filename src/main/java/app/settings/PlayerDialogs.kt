@@ -349,7 +349,8 @@ fun showPlayerBottomSheet(
         }
     }
     // The manager's device-found receiver is registered while the sheet is shown.
-    DisposableEffect(bluetoothManager, effect = UpdateItemsAction(bluetoothManager, BluetoothDiscoveryReceiver(bluetoothDevices.let { it as V.W_2<Any?> }, isScanning.let { it as V.W_2<Any?> }), 9) as DisposableEffectScope.() -> DisposableEffectResult)
+    val discoveryReceiver = BluetoothDiscoveryReceiver(bluetoothDevices.let { it as V.W_2<Any?> }, isScanning.let { it as V.W_2<Any?> })
+    DisposableEffect(bluetoothManager, effect = UpdateItemsAction(bluetoothManager, discoveryReceiver, 9) as DisposableEffectScope.() -> DisposableEffectResult)
 
     val songLinkReceiver = remember {
         SongLinkReceiver(receivedSongLink.let { it as V.W_2<Any?> })

@@ -94,6 +94,7 @@ public class LocalPlaylistPageTest {
         click(root, "Mix");
         click(root, "Edit");
         ShadowLooper.idleMainLooper();
+        assertEquals(1, find(root, "Edit playlist", 1).size());
         field(root).setText("Road trip");
         ShadowLooper.idleMainLooper();
         click(root, ok);

@@ -91,6 +91,8 @@ class SpotifyImportTest {
         click(root, "Account")
         click(root, "Account")
         click(root, "Import from Spotify")
+        // The form's fields and the button that opens the authorize page read what they are for.
+        listOf("Client ID", "Authorize", "Client secret", "Authorization code").forEach { assertTrue(it, shown(root, it)) }
         listOf(" muzza-client", "muzza-secret ", "code-alder").forEachIndexed { i, value ->
             (views(root).filterIsInstance<EditText>()[i]).setText(value)
             shadowOf(Looper.getMainLooper()).idle()
