@@ -4,6 +4,10 @@
 // signed in as an account of the data file (its cookie's SAPISID, set by the sign-in stand-in, ends in /<account name>,
 // and its Authorization header carries the matching SAPISIDHASH) also gets the account menu, its liked songs (browse
 // VLLM) and its library's playlists (browse FEmusic_liked_playlists), to which playlist/create adds a new empty one.
+// Browse also answers an album's playlist id (VL + OLAK5uy_…) with the album's tracks, the moods and genres page
+// (FEmusic_moods_and_genres: the data file's mood sections, each button opening its mood's page) and a mood's page
+// (FEmusic_moods_and_genres_category with the mood's params: its playlists and songs); a playlist page's menu names
+// the endpoint that plays it shuffled (params "shuffle"), for which next answers the queue in a shuffled order.
 package innertubeserver
 
 import com.sun.net.httpserver.HttpExchange
@@ -31,12 +35,15 @@ class InnerTubeServer(port: Int, dataFile: File = File(DEFAULT_DATA)) {
     class Song(val id: String, val title: String, val duration: Int, var album: Album? = null)
     class Album(val id: String, val playlistId: String, val title: String, val artist: Artist, val year: Int, val tracks: List<Song>)
     class Playlist(val id: String, val title: String, val author: String, val tracks: List<Song>)
+    class Mood(val title: String, val params: String, val playlists: List<Playlist>, val songs: List<Song>)
 
     private val artists: Map<String, Artist>
     private val songs: Map<String, Song>
     private val albums: Map<String, Album>
     private val playlists: Map<String, Playlist>
     private val accounts: Map<String, JsonObject>
+    /** The moods and genres page's sections: each section's title and its moods. */
+    private val moods: List<Pair<String, List<Mood>>>
     /** The playlists that playlist/create made, by id, and the ids of those each account made, by account name. */
     private val created = java.util.concurrent.ConcurrentHashMap<String, Playlist>()
     private val createdBy = java.util.concurrent.ConcurrentHashMap<String, MutableList<String>>()
@@ -60,6 +67,12 @@ class InnerTubeServer(port: Int, dataFile: File = File(DEFAULT_DATA)) {
                 p.getValue("tracks").jsonArray.map { songs.getValue(it.jsonPrimitive.content) })
         }.associateBy { it.id }
         accounts = (data["accounts"] as? JsonArray).orEmpty().map { it.jsonObject }.associateBy { it.str("name")!! }
+        moods = (data["moods"] as? JsonArray).orEmpty().map { it.jsonObject }.map { section ->
+            section.str("title")!! to section.list("items").map { mood ->
+                Mood(mood.str("title")!!, mood.str("params")!!, mood.ids("playlists").map { playlists.getValue(it) },
+                    mood.ids("songs").map { songs.getValue(it) })
+            }
+        }
         server.createContext("/youtubei/v1/") { exchange -> handle(exchange) }
         server.createContext("/audio/") { exchange -> audio(exchange) }
     }
@@ -78,8 +91,8 @@ class InnerTubeServer(port: Int, dataFile: File = File(DEFAULT_DATA)) {
         val answer: JsonElement? = when (endpoint) {
             "search" -> search(request.str("query") ?: "")
             "music/get_search_suggestions" -> suggestions(request.str("input") ?: "")
-            "browse" -> browse(request.str("browseId") ?: "", account(exchange))
-            "next" -> next(request.str("videoId"), request.str("playlistId"))
+            "browse" -> browse(request.str("browseId") ?: "", account(exchange), request.str("params"))
+            "next" -> next(request.str("videoId"), request.str("playlistId"), request.str("params"))
             "player" -> player(request.str("videoId") ?: "")
             "account/account_menu" -> account(exchange)?.let { accountMenu(it) }
             "playlist/create" -> account(exchange)?.let { create(it, request.str("title") ?: "") }
@@ -217,7 +230,7 @@ class InnerTubeServer(port: Int, dataFile: File = File(DEFAULT_DATA)) {
         }
     }
 
-    private fun browse(browseId: String, account: JsonObject?): JsonElement? {
+    private fun browse(browseId: String, account: JsonObject?, params: String?): JsonElement? {
         if (browseId == "VLLM") {
             return account?.let { playlistPage(Playlist("LM", "Liked music", it.str("accountName")!!, it.ids("likes").map { songs.getValue(it) })) }
         }
@@ -278,12 +291,56 @@ class InnerTubeServer(port: Int, dataFile: File = File(DEFAULT_DATA)) {
                 }
             }
         }
-        (playlists[browseId.removePrefix("VL")] ?: created[browseId.removePrefix("VL")])?.takeIf { browseId.startsWith("VL") }?.let { return playlistPage(it) }
+        if (browseId == "FEmusic_moods_and_genres") {
+            return page(buildJsonObject { putJsonObject("musicHeaderRenderer") { put("title", runs(run("Moods & genres"))) } }, *moods.map { (title, items) ->
+                buildJsonObject {
+                    putJsonObject("gridRenderer") {
+                        putJsonObject("header") { putJsonObject("gridHeaderRenderer") { put("title", runs(run(title))) } }
+                        put("items", JsonArray(items.map { mood ->
+                            buildJsonObject {
+                                putJsonObject("musicNavigationButtonRenderer") {
+                                    put("buttonText", runs(run(mood.title)))
+                                    putJsonObject("clickCommand") {
+                                        putJsonObject("browseEndpoint") {
+                                            put("browseId", "FEmusic_moods_and_genres_category")
+                                            put("params", mood.params)
+                                        }
+                                    }
+                                }
+                            }
+                        }))
+                    }
+                }
+            }.toTypedArray())
+        }
+        if (browseId == "FEmusic_moods_and_genres_category") {
+            val mood = moods.flatMap { it.second }.firstOrNull { it.params == params } ?: return null
+            return page(
+                buildJsonObject { putJsonObject("musicHeaderRenderer") { put("title", runs(run(mood.title))) } },
+                carousel("Playlists", mood.playlists.map {
+                    twoRow(it.title, runs(run(it.author), run(" • "), run("${it.tracks.size} songs")), browse("VL" + it.id, "MUSIC_PAGE_TYPE_PLAYLIST"))
+                }),
+                shelf("Songs", mood.songs.map { songItem(it) }),
+            )
+        }
+        val list = browseId.removePrefix("VL").takeIf { browseId.startsWith("VL") } ?: return null
+        (playlists[list] ?: created[list])?.let { return playlistPage(it) }
+        albums.values.firstOrNull { it.playlistId == list }?.let { return playlistPage(Playlist(list, it.title, it.artist.name, it.tracks)) }
         return null
     }
 
     private fun playlistPage(playlist: Playlist) = buildJsonObject {
-        put("header", detailHeader(playlist.title, "Playlist • ${playlist.author}", "${playlist.tracks.size} songs", playlist.id))
+        put("header", detailHeader(playlist.title, "Playlist • ${playlist.author}", "${playlist.tracks.size} songs", playlist.id, buildJsonObject {
+            putJsonObject("menuNavigationItemRenderer") {
+                put("text", runs(run("Shuffle play")))
+                putJsonObject("navigationEndpoint") {
+                    putJsonObject("watchPlaylistEndpoint") {
+                        put("playlistId", playlist.id)
+                        put("params", SHUFFLE)
+                    }
+                }
+            }
+        }))
         putJsonObject("contents") {
             putJsonObject("singleColumnBrowseResultsRenderer") {
                 putJsonArray("tabs") {
@@ -300,12 +357,12 @@ class InnerTubeServer(port: Int, dataFile: File = File(DEFAULT_DATA)) {
         }
     }
 
-    private fun next(videoId: String?, playlistId: String?): JsonElement? {
+    private fun next(videoId: String?, playlistId: String?, params: String?): JsonElement? {
         val queue = when {
             playlistId != null -> playlists[playlistId]?.tracks ?: albums.values.firstOrNull { it.playlistId == playlistId }?.tracks
             videoId != null -> songs[videoId]?.let { song -> song.album?.tracks ?: listOf(song) }
             else -> null
-        } ?: return null
+        }?.let { if (params == SHUFFLE) it.shuffled() else it } ?: return null
         val current = queue.indexOfFirst { it.id == videoId }.coerceAtLeast(0)
         val panel = buildJsonObject {
             put("title", playlistId ?: queue[current].album?.title ?: "")
@@ -426,13 +483,13 @@ class InnerTubeServer(port: Int, dataFile: File = File(DEFAULT_DATA)) {
         }
     }
 
-    private fun detailHeader(title: String, subtitle: String, second: String, id: String) = buildJsonObject {
+    private fun detailHeader(title: String, subtitle: String, second: String, id: String, vararg menuItems: JsonElement) = buildJsonObject {
         putJsonObject("musicDetailHeaderRenderer") {
             put("title", runs(run(title)))
             put("subtitle", runs(run(subtitle)))
             put("secondSubtitle", runs(run(second)))
             put("thumbnail", thumbnailRenderer(id))
-            put("menu", menu())
+            put("menu", menu(*menuItems))
         }
     }
 
@@ -517,7 +574,7 @@ class InnerTubeServer(port: Int, dataFile: File = File(DEFAULT_DATA)) {
 
     private fun sectionList(contents: JsonArray) = buildJsonObject { put("contents", contents) }
 
-    private fun menu() = buildJsonObject { putJsonObject("menuRenderer") { putJsonArray("items") {} } }
+    private fun menu(vararg items: JsonElement) = buildJsonObject { putJsonObject("menuRenderer") { put("items", JsonArray(items.toList())) } }
 
     private fun artistRun(song: Song): JsonElement {
         val artist = song.album?.artist ?: return run("")
@@ -572,6 +629,8 @@ class InnerTubeServer(port: Int, dataFile: File = File(DEFAULT_DATA)) {
     companion object {
         const val DEFAULT_DATA = "stubs/innertubeserver/innertube-data.json"
         private const val SAMPLE_RATE = 8000
+        /** The params of the endpoint that plays a playlist shuffled. */
+        private const val SHUFFLE = "shuffle"
 
         /** Starts the server: the first argument is the port (default 8080), the second the data file. */
         @JvmStatic

@@ -5,7 +5,9 @@ import innertube.serializers.ArtistInfo;
 
 /**
  * The home screen's feed item: a song is I5.N's item; an album or artist shows its title, and a click opens the
- * album's page (album/{browseId}) or the artist's (artist/{id}). The other arguments are the item menu's, kept for it.
+ * album's page (album/{browseId}) or the artist's (artist/{id}); a playlist is the first commit's grid item
+ * (app.settings.MediaItems.MediaGridItem), whose click opens its page (online_playlist/{id}). The other arguments are
+ * the item menu's, kept for it.
  */
 public final class A0_2 implements g7.f_2 {
     public final D5.t0_2 playerConnection;
@@ -39,6 +41,14 @@ public final class A0_2 implements g7.f_2 {
         } else if (obj instanceof ArtistInfo) {
             title = ((ArtistInfo) obj).name;
             route = "artist/" + ((ArtistInfo) obj).id;
+        } else if (obj instanceof innertube.serializers.ItemQuery) {
+            // A playlist is the first commit's grid item; a click opens its page (online_playlist/{id}), a long press its menu.
+            innertube.serializers.ItemQuery playlist = (innertube.serializers.ItemQuery) obj;
+            app.settings.MediaItems.MediaGridItem(playlist, androidx.compose.foundation.a_2.j(h0.o_2.a, false,
+                    new app.image.ItemClickAction(this.haptics, (app.ui.ChannelCloser) this.menuState, playlist, this.coroutineScope),
+                    new app.navigation.NavigationActionLambda(this.navController, playlist, 1), 47), null, null, 0.0F, false, false,
+                    true, composer, 12582912, 124);
+            return S6.z_2.a;
         } else {
             return S6.z_2.a;
         }

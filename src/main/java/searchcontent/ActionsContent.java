@@ -1,7 +1,7 @@
 package searchcontent;
 
-/** The page's top bar actions (kind 5): it keeps what the route hands it and draws no action. */
-public final class ActionsContent implements g7.e_2 {
+/** The page's top bar actions (kind 5, the row's content): it keeps what the route hands it and draws no action. */
+public final class ActionsContent implements g7.f_2 {
     public final app.data.music.ActionQueue actionQueue;
     public final runtime.MutableState toolbarState;
     public final results.PagingState page;
@@ -20,7 +20,7 @@ public final class ActionsContent implements g7.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object i(Object rowScope, Object composer, Object changed) {
         return S6.z_2.a;
     }
 }

@@ -11,7 +11,10 @@ import entities.SongMap;
  * Kind 6 builds the main screen's nav graph (first: the nav controller, second: the screens' scroll behavior); the
  * first commit's route table app.navigation.ScreenRoute draws each route it has a screen index for:
  * the tab routes home (the home screen, app.settings.PullRefreshScreens) and library (the library's playlists), search/{query}, the search's results,
- * album/{albumId} (an album of the library database), local_playlist/{playlistId} (a local playlist),
+ * album/{albumId} (an album of the library database, which its page fetched from InnerTube updates), artist/{artistId}
+ * (a library artist, its id starting with LA, or the online artist screen app.settings.SearchRouteKt),
+ * local_playlist/{playlistId} (a local playlist), online_playlist/{playlistId} (an online playlist,
+ * app.navigation.OnlinePlaylistPage), youtube_browse/{browseId}?params={params} (a browse page, app.navigation.BrowsePage),
  * auto_playlist/{playlist} (app.settings.LibraryScreen2: the liked or downloaded songs' page, which syncs the
  * account's likes), history (the
  * played songs), settings (app.navigation.SettingsPage: the Account, Player, Notifications, Lyrics and About
@@ -59,6 +62,8 @@ public final class ChainedHandler implements g7.c_2 {
                 return S6.z_2.a;
             });
             graph.composable("local_playlist/{playlistId}", new app.navigation.ScreenRoute(navController, scrollBehavior, 22));
+            graph.composable("online_playlist/{playlistId}", new app.navigation.OnlinePlaylistPage());
+            graph.composable("youtube_browse/{browseId}?params={params}", new app.navigation.BrowsePage());
             graph.composable("settings", new app.navigation.SettingsPage(navController));
             graph.composable("settings/content", new app.navigation.ScreenRoute(navController, scrollBehavior, 11));
             graph.composable("settings/player", new app.navigation.ScreenRoute(navController, scrollBehavior, 13));

@@ -12,7 +12,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The page of the route album/{albumId}: the album of the library database, its title, the add-to-library (like)
+ * The page of the route album/{albumId}: the album of the library database (on open, its page is fetched from InnerTube
+ * and stored there, AlbumPageFetch), its title, the add-to-library (like)
  * button, which sets or clears the album's bookmark, and its tracks in album order (the first commit's song rows,
  * app.settings.MediaItems.SongListItem). A click on a track opens its
  * menu: play next and add to queue hand it to the player, add to playlist opens the first commit's add-to-playlist dialog, where a click on a playlist adds the track at its end; view
@@ -55,6 +56,8 @@ public final class AlbumPage implements kotlin.jvm.functions.Function4 {
         }
         composer.p(false);
         V.W_2 state = V.d_2.w((kotlinx.coroutines.flow.Flow) slot, null, null, composer, 0, 2);
+        // On open the album's page is fetched and stored in the library, which the page then shows.
+        V.d_2.f(composer, new AlbumPageFetch(albumId != null ? albumId : "", database), albumId);
         v5.AlbumDetails details = (v5.AlbumDetails) state.getValue();
         if (details == null) {
             return S6.z_2.a;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-/** A browse item's click (kinds 0 to 2): an album opens its page, an artist its page; other items open nothing. */
+/** A browse item's click (kinds 0 to 2): an album, artist or playlist opens its page; other items open nothing. */
 public final class ItemLongClickAction implements g7.a_2 {
     public final routing.NavController navController;
     public final innertube.serializers.MediaEntry item;
@@ -19,6 +19,9 @@ public final class ItemLongClickAction implements g7.a_2 {
         }
         if (item instanceof innertube.serializers.ArtistInfo) {
             return "artist/" + ((innertube.serializers.ArtistInfo) item).id;
+        }
+        if (item instanceof innertube.serializers.ItemQuery) {
+            return "online_playlist/" + ((innertube.serializers.ItemQuery) item).id;
         }
         return null;
     }

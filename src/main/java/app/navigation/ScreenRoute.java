@@ -10,6 +10,7 @@ import app.settings.PreferencesScreenKt;
 import app.settings.NavHostKt2;
 import app.settings.NavigationHost;
 import app.settings.PullRefreshScreens;
+import app.settings.SearchRouteKt;
 import app.settings.WebViewScreenKt;
 import settings.SearchHistoryRouteKt;
 import app.settings.SettingsScreenKt;
@@ -69,7 +70,7 @@ public final class ScreenRoute implements g7.g_2 {
                     // This key must differ from the other branch's key; reusing it would mix up
                     // the two screens' stored state.
                     composer.U(-1853288564);
-                    new ArtistPage().invoke(scope, entry, composer, obj4);
+                    SearchRouteKt.Route(this.navController, this.backStackEntry, null, composer, 0);
                     composer.p(false);
                 }
                 return S6.z_2.a;

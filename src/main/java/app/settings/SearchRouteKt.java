@@ -114,7 +114,7 @@ public abstract class SearchRouteKt {
                 composer.updateRememberedValue(resultsContent);
                 content = resultsContent;
             }
-            functions.Function1 listContent = (functions.Function1) content;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
             composer.end(false);
             PlaylistSelectionList.list(null, lazyState, contentPadding, null, null, null, false, listContent, composer, 0, 249);
             material.ColorGroup colors;
@@ -175,5 +175,14 @@ public abstract class SearchRouteKt {
         if (scope != null) {
             scope.block = new searchroute.SearchRouteRestarter(navController, navBackStackEntry, viewModel, i, 1);
         }
+    }
+
+    /**
+     * The form the route table (ScreenRoute, the route artist/{artistId} of an online artist) calls: the nav controller,
+     * the screens' scroll behavior, the view model and the composer under the types it holds. The scroll behavior is not
+     * the type this file names for its top bar's, so the top bar gets none.
+     */
+    public static final void Route(c3.D_2 navController, b3.Z_2 scrollBehavior, viewmodels.SearchViewModel viewModel, V.p_2 composer, int changed) {
+        SearchRoute((navigation.NavController) navController, null, viewModel, (runtime.Composer) composer, changed);
     }
 }

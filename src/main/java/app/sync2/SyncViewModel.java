@@ -8,7 +8,8 @@ import app.data.music.ActionQueue;
 /**
  * A view model of the activity's Hilt view-model component (app.home.ServiceProvider builds it under the key
  * "U5.B0"); it keeps what the component hands it. stateFlow holds the sections of the mood and genre page
- * (app.paging.PagedSection), null until they are loaded.
+ * (app.paging.PagedSection), null until they are loaded: when made, it loads them from InnerTube
+ * (FEmusic_moods_and_genres); a failed request leaves it null.
  */
 public final class SyncViewModel extends MusicViewModel {
     public final BluetoothManager syncManager;
@@ -32,6 +33,14 @@ public final class SyncViewModel extends MusicViewModel {
                 (kotlinx.coroutines.flow.Flow) database.database.artistSongsSorted(sorting.CreateDateThreeType.CREATE_DATE, true),
                 androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getLazily(),
                 java.util.Collections.emptyList());
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new searchbar.InnerTubeLoad(5, "", null, sections -> {
+                    if (sections != null) {
+                        stateFlow.setValue(sections);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }));
     }
 
     /** The library's artists (the bookmarked ones, in the order they were added) for the artists screen, read once it collects them. */

@@ -165,9 +165,9 @@ public class AlbumPageTest {
     @Test
     public void viewArtistOpensTheArtistsPageWhoseLikeBookmarksTheArtist() throws InterruptedException {
         ActionQueue library = albumLibrary();
-        library.dao.insertArtist(new entities.ArtistEntity("ar1", "The Banks", null, null,
+        library.dao.insertArtist(new entities.ArtistEntity("LAar1", "The Banks", null, null,
                 LocalDateTime.of(2024, 5, 1, 10, 0), null));
-        library.dao.insertPlaylistSong(new entities.SongArtistMap("s1", "ar1", 0));
+        library.dao.insertPlaylistSong(new entities.SongArtistMap("s1", "LAar1", 0));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
@@ -181,7 +181,7 @@ public class AlbumPageTest {
         click(root, "Add to library");
         assertEquals(1, find(root, "Remove from library").size());
         v5.ArtistItem artist = (v5.ArtistItem) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first((Flow) library.dao.songArtistById("ar1"),
+                (scope, continuation) -> FlowKt.first((Flow) library.dao.songArtistById("LAar1"),
                         (kotlin.coroutines.Continuation) continuation));
         assertNotNull(artist.artist.bookmarkedAt);
     }

@@ -5,6 +5,8 @@ import app.paging.ArtistPage
 import app.paging.LibraryContinuationPage
 import app.paging.PageSection
 import app.paging.PagedList
+import app.paging.PagedSection
+import app.paging.SectionItem
 import app.innertube.serializers.ItemInfo
 import com.mitevik.innertube.models.Badges
 import com.mitevik.innertube.models.Context
@@ -142,7 +144,7 @@ object ItemService {
         )
     }
 
-    /** A browse page (the home feed for FEmusic_home) as titled sections of items. */
+    /** A browse page (the home feed for FEmusic_home) as titled sections of items, with the page's title. */
     suspend fun loadPage(browseId: String, params: String?): Result<PagedList> = runCatching {
         val response = request<BrowseResponse>("browse", BrowseBody(0, context, browseId, params, null))
         val sections = sectionList(response)?.contents.orEmpty().mapNotNull { content ->
@@ -155,7 +157,46 @@ object ItemService {
                 PageSection(shelf.title?.text(), shelf.contents.orEmpty().mapNotNull { it.musicResponsiveListItemRenderer?.let(::toItem) })
             }
         }
-        PagedList(browseId, sections)
+        val header = response.header
+        val title = header?.musicHeaderRenderer?.title ?: header?.musicDetailHeaderRenderer?.title
+            ?: header?.musicImmersiveHeaderRenderer?.title ?: header?.musicVisualHeaderRenderer?.title
+        PagedList(browseId, title?.text(), sections)
+    }
+
+    /** The moods and genres page (FEmusic_moods_and_genres): its sections, each a title over buttons that open a browse page. */
+    suspend fun moodAndGenres(): Result<List<PagedSection>> = runCatching {
+        val response = request<BrowseResponse>("browse", BrowseBody(0, context, "FEmusic_moods_and_genres", null, null))
+        sectionList(response)?.contents.orEmpty().mapNotNull { it.gridRenderer }.map { grid ->
+            PagedSection(grid.header?.gridHeaderRenderer?.title?.text(), grid.items.mapNotNullTo(ArrayList<Any>()) { item ->
+                item.musicNavigationButtonRenderer?.let { button ->
+                    button.clickCommand?.browseEndpoint?.let { SectionItem(button.buttonText?.text() ?: "", it.browseId, it.params) }
+                }
+            })
+        }
+    }
+
+    /**
+     * An online playlist's page (browse VL + its id): the playlist, which plays from its start (primaryEndpoint), shuffled
+     * (watchEndpoint, the header menu's endpoint of the playlist, else in order) and as its radio (secondaryEndpoint, the
+     * menu's endpoint of another list, null when the menu has none), and its songs, each playing in the playlist.
+     */
+    suspend fun onlinePlaylist(playlistId: String): Result<Pair<ItemQuery, List<SongItem>>> = runCatching {
+        val response = request<BrowseResponse>("browse", BrowseBody(0, context, "VL$playlistId", null, null))
+        val header = response.header?.musicDetailHeaderRenderer
+            ?: response.header?.musicEditablePlaylistDetailHeaderRenderer?.header?.musicDetailHeaderRenderer
+            ?: error("$playlistId: the response has no playlist header")
+        val shelf = sectionList(response)?.contents.orEmpty().firstNotNullOfOrNull { it.musicPlaylistShelfRenderer }
+            ?: error("$playlistId: the response has no playlist")
+        val songs = shelf.contents.mapNotNull { it.musicResponsiveListItemRenderer?.let(::toItem) as? SongItem }
+            .map { SongItem(it.id, it.title, it.artists, it.album, it.duration, it.thumbnail, it.explicit, WatchEndpoint(videoId = it.id, playlistId = playlistId), 0) }
+        val menu = header.menu.menuRenderer.items.orEmpty().mapNotNull { it.menuNavigationItemRenderer?.navigationEndpoint?.watchPlaylistEndpoint }
+        val author = header.subtitle.runs.orEmpty().lastOrNull()?.text?.substringAfterLast(" • ")
+        val playlist = ItemQuery(
+            playlistId, header.title.text(), author?.let { Author(it, null) }, header.secondSubtitle.text(), header.thumbnail.url(),
+            menu.firstOrNull { it.playlistId == playlistId } ?: WatchEndpoint(playlistId = playlistId), WatchEndpoint(playlistId = playlistId),
+            menu.firstOrNull { it.playlistId != playlistId },
+        )
+        playlist to songs
     }
 
     /** An album page: its details and its songs in album order. */

@@ -1,0 +1,192 @@
+package app.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import app.innertube.continuation.ItemService;
+
+import com.mitevik.muzza.App;
+import com.mitevik.muzza.MainActivity;
+import com.mitevik.muzza.playback.MusicService;
+
+import innertubeserver.InnerTubeServer;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The online pages from the program's start, over the InnerTube stand-in: the home feed's playlist opens its page
+ * (its songs play, its menu plays, shuffles and queues it); an album fetches and stores its page; an online artist
+ * shows its songs and albums; the explore page's moods and genres title opens the mood and genre buttons, a button its
+ * browse page; a playlist link of an album's list opens the album.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OnlinePagesTest {
+    private InnerTubeServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new InnerTubeServer(0, new java.io.File(InnerTubeServer.DEFAULT_DATA)).start();
+        System.setProperty(ItemService.BASE_URL_PROPERTY, server.getBaseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty(ItemService.BASE_URL_PROPERTY);
+        server.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The shown views whose text (a clickable item's: its content's) is text, once there are some. */
+    private static ArrayList<View> find(View root, String text) throws InterruptedException {
+        ArrayList<View> found = new ArrayList<>();
+        await(() -> {
+            found.clear();
+            root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            found.removeIf(view -> !view.isShown() || !text.contentEquals(view instanceof android.widget.TextView
+                    ? ((android.widget.TextView) view).getText() : String.valueOf(view.getContentDescription())));
+            return !found.isEmpty();
+        });
+        return found;
+    }
+
+    private static void click(View root, String text) throws InterruptedException {
+        View view = find(root, text).get(0);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static List<String> queue(MusicService service) {
+        ArrayList<String> ids = new ArrayList<>();
+        for (int i = 0; i < service.player.getMediaItemCount(); i++) {
+            ids.add(service.player.getMediaItemAt(i).mediaId);
+        }
+        return ids;
+    }
+
+    private static final List<String> EVENING_MIX = Arrays.asList("qr-dusk-004", "cl-rooftop-3", "lt-harbor-01", "qr-morning-1");
+
+    @Test
+    public void feedPlaylistOpensItsPageWhoseSongsAndMenuPlay() throws Exception {
+        MainActivity activity = HomeFeedTest.startWithService();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Evening Mix");
+        find(root, "Rooftop River");
+        assertEquals("online_playlist/{playlistId}", activity.navController.getCurrentDestination().getRoute());
+        MusicService service = activity.getItemSink().service;
+
+        // A song plays the playlist from that song.
+        click(root, "Rooftop River");
+        await(() -> service.player.getMediaItemCount() == 4);
+        assertEquals(EVENING_MIX, queue(service));
+        assertEquals("cl-rooftop-3", service.player.getCurrentMediaItem().mediaId);
+
+        // The title opens the playlist's menu: shuffle plays its songs in another order, add to queue appends them.
+        click(root, "Evening Mix");
+        click(root, "Shuffle");
+        await(() -> service.player.getMediaItemCount() == 4 && new HashSet<>(queue(service)).equals(new HashSet<>(EVENING_MIX)));
+        click(root, "Evening Mix");
+        click(root, "Add to queue");
+        await(() -> service.player.getMediaItemCount() == 8);
+        assertEquals(EVENING_MIX, queue(service).subList(4, 8));
+        click(root, "Evening Mix");
+        click(root, "Play");
+        await(() -> queue(service).equals(EVENING_MIX));
+    }
+
+    @Test
+    public void feedAlbumIsFetchedAndStored() throws Exception {
+        MainActivity activity = HomeFeedTest.startWithService();
+        View root = activity.getWindow().getDecorView();
+        click(root, "City Lights");
+        find(root, "Subway Lights");
+        assertEquals(1, find(root, "Rooftop River").size());
+        App app = (App) RuntimeEnvironment.getApplication();
+        app.data.music.ActionQueue library = (app.data.music.ActionQueue) app.component.actionQueueProvider.get();
+        v5.AlbumDetails album = (v5.AlbumDetails) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first((Flow) library.dao.albumSongsById("MPREb_cityLights"),
+                        (kotlin.coroutines.Continuation) continuation));
+        assertEquals("City Lights", album.album.title);
+        assertEquals(3, album.songs.size());
+        click(root, "Add to library");
+        find(root, "Remove from library");
+    }
+
+    @Test
+    public void onlineArtistShowsItsSongsAndAlbums() throws Exception {
+        MainActivity activity = HomeFeedTest.startWithService();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Salt Marsh");
+        find(root, "Gulls at Low Tide");
+        MusicService service = activity.getItemSink().service;
+        click(root, "Gulls at Low Tide");
+        await(() -> service.player.getCurrentMediaItem() != null);
+        assertEquals("lt-gulls-002", service.player.getCurrentMediaItem().mediaId);
+        click(root, "Low Tide");
+        find(root, "Harbor Bells");
+        assertEquals("album/{albumId}", activity.navController.getCurrentDestination().getRoute());
+    }
+
+    @Test
+    public void exploreOpensMoodsAndGenresWhoseButtonOpensItsBrowsePage() throws Exception {
+        MainActivity activity = HomeFeedTest.startWithService();
+        View root = activity.getWindow().getDecorView();
+        click(root, activity.getString(2131689882));
+        find(root, "Moods & moments");
+        assertEquals("mood_and_genres", activity.navController.getCurrentDestination().getRoute());
+        assertEquals(1, find(root, "Genres").size());
+        click(root, "Chill");
+        find(root, "Calm Waters");
+        assertEquals(1, find(root, "Playlists").size());
+        MusicService service = activity.getItemSink().service;
+        click(root, "Harbor Bells");
+        await(() -> service.player.getCurrentMediaItem() != null);
+        assertEquals("lt-harbor-01", service.player.getCurrentMediaItem().mediaId);
+        click(root, "Calm Waters");
+        find(root, "Gulls at Low Tide");
+        assertEquals("online_playlist/{playlistId}", activity.navController.getCurrentDestination().getRoute());
+    }
+
+    @Test
+    public void albumPlaylistLinkOpensTheAlbum() throws Exception {
+        HomeFeedTest.bindService();
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://music.youtube.com/playlist?list=OLAK5uy_lowTide"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        View root = activity.getWindow().getDecorView();
+        find(root, "Gulls at Low Tide");
+        assertNotNull(activity.navController.getCurrentBackStackEntry().getArguments());
+        assertEquals("MPREb_lowTide", activity.navController.getCurrentBackStackEntry().getArguments().getString("albumId"));
+    }
+}
