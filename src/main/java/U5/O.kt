@@ -16,8 +16,8 @@ import kotlinx.coroutines.launch
  * a load of the feed is running (the first one too), l the home feed (the InnerTube browse page FEmusic_home, its sections),
  * m the explore page (an app.paging.LibraryPage: the new releases, none when they fail to load, and the buttons of the
  * moods and genres page, each opening its browse page), and g, h, i, j_2, k the screen's other sections, which stay
- * null (the screen leaves out a section without items). refresh() loads the feed and the explore page again; the first
- * load starts with the view model. A failed request keeps what it had.
+ * null (the screen leaves out a section without items). refresh() loads the feed and, beside it, the explore page
+ * again; the first load starts with the view model. A failed request keeps what it had.
  */
 open class O : ViewModel() {
     private val refreshing = MutableStateFlow(false)
@@ -45,13 +45,15 @@ open class O : ViewModel() {
         loading.value = true
         viewModelScope.launch {
             ItemService.loadPage("FEmusic_home", null).getOrNull()?.let { feed.value = it }
+            loading.value = false
+            refreshing.value = false
+        }
+        viewModelScope.launch {
             ItemService.moodAndGenres().getOrNull()?.let { sections ->
                 val moods = sections.flatMap { it.items }.map { it as SectionItem }
                     .map { SectionEntry(it.title, "youtube_browse/${it.browseId}" + (it.params?.let { params -> "?params=$params" } ?: ""), emptyList<Any>()) }
                 explore.value = LibraryPage(ItemService.loadItems().getOrNull().orEmpty(), moods)
             }
-            loading.value = false
-            refreshing.value = false
         }
     }
 }

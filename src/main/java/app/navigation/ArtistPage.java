@@ -12,7 +12,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The page of the route artist/{artistId}: the artist of the library database, its name, the add-to-library button,
+ * The page of the route artist/{artistId} for a library artist (an id starting with LA; the route table shows another
+ * id's artist on the online artist screen): the artist of the library database, its name, the add-to-library button,
  * which sets or clears the artist's bookmark, and the artist's songs in the library (the first commit's song rows).
  */
 public final class ArtistPage implements kotlin.jvm.functions.Function4 {

@@ -7,8 +7,8 @@ import serializers.Author;
 /**
  * A playlist as a fetched page lists it: its id (without the VL prefix), title, author (also read as info), song
  * count (also read as detail) and art,
- * with the endpoints that play it in order (watchEndpoint, also read as endpoint), shuffled (primaryEndpoint)
- * and as a radio (secondaryEndpoint); any endpoint may be null.
+ * with the endpoints its menu plays: primaryEndpoint (Play), watchEndpoint (also read as endpoint: Shuffle; a card
+ * of a fetched list plays it in order) and secondaryEndpoint (Start radio); any endpoint may be null.
  */
 public final class ItemQuery extends MediaEntry {
     public final String id;

@@ -113,7 +113,7 @@ public class OnlinePagesTest {
         assertEquals(EVENING_MIX, queue(service));
         assertEquals("cl-rooftop-3", service.player.getCurrentMediaItem().mediaId);
 
-        // The title opens the playlist's menu: shuffle plays its songs in another order, add to queue appends them.
+        // The title opens the playlist's menu: shuffle plays its songs shuffled, add to queue appends them, play plays them in order.
         click(root, "Evening Mix");
         click(root, "Shuffle");
         await(() -> service.player.getMediaItemCount() == 4 && new HashSet<>(queue(service)).equals(new HashSet<>(EVENING_MIX)));
@@ -168,14 +168,14 @@ public class OnlinePagesTest {
         assertEquals("mood_and_genres", activity.navController.getCurrentDestination().getRoute());
         assertEquals(1, find(root, "Genres").size());
         click(root, "Chill");
-        find(root, "Calm Waters");
+        find(root, "Willow Song");
         assertEquals(1, find(root, "Playlists").size());
         MusicService service = activity.getItemSink().service;
         click(root, "Harbor Bells");
         await(() -> service.player.getCurrentMediaItem() != null);
         assertEquals("lt-harbor-01", service.player.getCurrentMediaItem().mediaId);
-        click(root, "Calm Waters");
-        find(root, "Gulls at Low Tide");
+        click(root, "Evening Mix");
+        find(root, "Dusk on the Water");
         assertEquals("online_playlist/{playlistId}", activity.navController.getCurrentDestination().getRoute());
     }
 

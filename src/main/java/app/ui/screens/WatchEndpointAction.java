@@ -2,7 +2,7 @@ package app.ui.screens;
 
 /**
  * A playlist menu's play entry: the menu closes, then the player connection's service plays the endpoint (kind 2
- * shuffled, kind 3 as a radio).
+ * the playlist from its start, kind 3 its radio).
  */
 public final class WatchEndpointAction implements g7.Function0 {
     public final app.lordedex.ItemSink playerConnection;

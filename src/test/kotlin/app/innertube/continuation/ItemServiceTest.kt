@@ -59,6 +59,17 @@ class ItemServiceTest {
         assertTrue(result.exceptionOrNull()!!.message!!.contains("NOT_FOUND"))
     }
 
+    @Test
+    fun onlinePlaylistShufflesThroughItsMenusEndpointAndAnUnknownIdFails() = runBlocking {
+        val (playlist, songs) = ItemService.onlinePlaylist("OLAK5uy_lowTide").getOrThrow()
+        assertEquals("Low Tide", playlist.title)
+        assertEquals(listOf("lt-harbor-01", "lt-gulls-002"), songs.map { it.id })
+        assertEquals("OLAK5uy_lowTide", songs.first().endpoint.playlistId)
+        assertEquals("shuffle", playlist.watchEndpoint.params)
+        assertEquals(null, playlist.primaryEndpoint.params)
+        assertTrue(ItemService.onlinePlaylist("PLmissing").isFailure)
+    }
+
     companion object {
         private lateinit var server: InnerTubeServer
 
