@@ -180,6 +180,15 @@ public class OnlinePagesTest {
     }
 
     @Test
+    public void playlistLinkOpensTheOnlinePlaylist() throws Exception {
+        HomeFeedTest.bindService();
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://music.youtube.com/playlist?list=PLeveningMix"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        find(activity.getWindow().getDecorView(), "Harbor Bells");
+        assertEquals("online_playlist/{playlistId}", activity.navController.getCurrentDestination().getRoute());
+    }
+
+    @Test
     public void albumPlaylistLinkOpensTheAlbum() throws Exception {
         HomeFeedTest.bindService();
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://music.youtube.com/playlist?list=OLAK5uy_lowTide"));
