@@ -1,6 +1,7 @@
 // Stand-in: androidx.media3.exoplayer.offline.DownloadManager under its obfuscated name. It keeps each song's
 // download and its state, fetches the stream into a file of its folder on its executor, and tells its listeners
-// of each state on the looper that made it. The last one made is the process's manager (DownloadService uses it).
+// of each state on the looper that made it (a removal as the removing state, then as removed). The last one made is
+// the process's manager (DownloadService uses it).
 package h2;
 
 import android.os.Handler;
@@ -126,6 +127,7 @@ public final class i_2 {
         d_2 removed = new d_2(download.a, d_2.STATE_REMOVING, download.bytesDownloaded, System.currentTimeMillis());
         handler.post(() -> {
             for (g_2 listener : listeners) {
+                listener.f(this, removed);
                 listener.onDownloadRemoved(this, removed);
             }
         });

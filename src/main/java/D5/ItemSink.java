@@ -15,9 +15,9 @@ public abstract class ItemSink extends t0_2 implements Translator {
     public final a2.s_2 util;
     public final a2.s_2 controls;
     public final a2.s_2 playback;
-    /** The current song's metadata flow (n). */
+    /** The current song's metadata flow (o). */
     public final v7.k0_2 itemFlow;
-    /** Whether the player is playing (o). */
+    /** Whether the player is playing (n). */
     public final v7.k0_2 statusFlow;
     /** The music service under the name the volume slider's handler reads its volume flow (value) from. */
     public final MusicService state;

@@ -1,7 +1,7 @@
 package D5;
 
 /** The download state of the library's songs (app.lordedex.ItemSource is the class made): song id to download. */
-public abstract class ItemSource {
+public abstract class ItemSource implements lordedex.ItemInfo {
     public final v7.k0_2 downloads;
 
     protected ItemSource(v7.k0_2 downloads) {

@@ -1,8 +1,8 @@
 package D5;
 
 /**
- * The player connection as the navigation screens read it (app.lordedex.ItemSink is the class made): n is the
- * current song's metadata flow, o whether the player is playing.
+ * The player connection as the navigation screens read it (app.lordedex.ItemSink is the class made): n is whether
+ * the player is playing, o the current song's metadata flow (the listening stats list marks its row by it).
  */
 public abstract class t0_2 extends controller.SettingsController {
     public final v7.k0_2 n;
@@ -10,7 +10,7 @@ public abstract class t0_2 extends controller.SettingsController {
 
     protected t0_2(v7.k0_2 mediaMetadata, v7.k0_2 isPlaying) {
         super(isPlaying, mediaMetadata);
-        this.n = mediaMetadata;
-        this.o = isPlaying;
+        this.n = isPlaying;
+        this.o = mediaMetadata;
     }
 }

@@ -2,7 +2,8 @@ package H5;
 
 /**
  * The player's song menu's grid, which app.ui.screens.MostPlayedContentLambda (kind 0) draws. Made with the stats
- * screen's view model (app.settings.NavHostScreens) it is that screen's list: one row per most played song.
+ * screen's view model (app.settings.NavHostScreens) it is that screen's list, which the same class draws (kind 1): the
+ * most played songs, artists and albums.
  */
 public final class MostPlayedContentLambda implements g7.Function1 {
     public final java.util.List artists;
@@ -68,18 +69,13 @@ public final class MostPlayedContentLambda implements g7.Function1 {
         this.mostPlayedSongs = mostPlayedSongs;
         this.currentSong = currentSong;
         this.playing = playing;
-        this.menu = null;
+        this.menu = new app.ui.screens.MostPlayedContentLambda(viewModel, (V.W_2) period, (V.W_2) mostPlayedSongs,
+                (app.ui.ChannelCloser) menuState, (c3.D_2) navController, (V.W_2) currentSong, (app.lordedex.ItemSink) itemSink,
+                (V.W_2) playing, (V.W_2) mostPlayedArtists, (w0.a_2) haptics, (y7.c_2) scope, (V.W_2) mostPlayedAlbums);
     }
 
     @Override
     public final Object invoke(Object scopeArg) {
-        if (this.mostPlayedSongs != null) {
-            java.util.List songs = (java.util.List) this.mostPlayedSongs.getValue();
-            app.navigation.AlbumListContent rows = new app.navigation.AlbumListContent(songs, (app.ui.ChannelCloser) this.menuState,
-                    (c3.D_2) this.navController, (V.W_2) this.currentSong, (app.lordedex.ItemSink) this.itemSink, (V.W_2) this.playing, 0);
-            ((z.e_2) scopeArg).o(songs.size(), null, null, new d0.a_2(-632812321, rows, true));
-            return S6.z_2.a;
-        }
         return this.menu.c(scopeArg);
     }
 }

@@ -1,5 +1,5 @@
 package lordedex;
 
-/** What the songs' menu hands its Like item beside the songs (the account's sync of likes, which the app does not hold). */
+/** What the songs' menu hands its Like item beside the songs: the download state of the library's songs (D5.ItemSource). */
 public interface ItemInfo {
 }

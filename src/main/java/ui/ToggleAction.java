@@ -25,7 +25,7 @@ public final class ToggleAction implements functions.Function0 {
     public final Object invoke() {
         boolean liked = !Boolean.TRUE.equals(this.allLiked.getValue());
         for (Object song : this.items) {
-            this.queue.setLiked(((v5.SongEntry) song).song.song.id, liked);
+            this.queue.setLiked(((v5.AlbumItem) song).song.id, liked);
         }
         return S6.z_2.a;
     }

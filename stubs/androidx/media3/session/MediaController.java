@@ -1,5 +1,5 @@
 // Stand-in: androidx.media3.session.MediaController: a controller of a session in this process; its commands go
-// to the session's player.
+// to the session's player (the items it sets, as the session's callback makes them).
 package androidx.media3.session;
 
 import android.content.Context;
@@ -7,6 +7,7 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import java.util.List;
 
 public class MediaController {
     public static final class Builder {
@@ -61,6 +62,28 @@ public class MediaController {
 
     public final void seekToPrevious() {
         session.getPlayer().seekToPrevious();
+    }
+
+    /** Sets the player's items to those the session's callback makes of mediaItems, on the main thread once it answers. */
+    public final void setMediaItems(List<MediaItem> mediaItems) {
+        MediaSession.Callback callback = session instanceof MediaLibraryService.MediaLibrarySession
+                ? ((MediaLibraryService.MediaLibrarySession) session).callback : new MediaSession.Callback() { };
+        ListenableFuture<List<MediaItem>> items = callback.onAddMediaItems(session, controllerInfo, mediaItems);
+        items.addListener(() -> {
+            try {
+                session.getPlayer().setMediaItems(Futures.getDone(items));
+            } catch (java.util.concurrent.ExecutionException e) {
+                // The session refused the items: the player keeps its own.
+            }
+        }, session.context.getMainExecutor());
+    }
+
+    public final void setMediaItem(MediaItem mediaItem) {
+        setMediaItems(java.util.Collections.singletonList(mediaItem));
+    }
+
+    public final void prepare() {
+        session.getPlayer().prepare();
     }
 
     public final MediaItem getCurrentMediaItem() {

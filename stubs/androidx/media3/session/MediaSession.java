@@ -5,7 +5,11 @@ package androidx.media3.session;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.os.Bundle;
+import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.List;
 
 public class MediaSession {
     /** Who is connected: the package of the controller and whether it is trusted (this process). */
@@ -27,6 +31,19 @@ public class MediaSession {
 
     /** What the session asks of the app; every answer has a default. */
     public interface Callback {
+        /**
+         * The items a controller adds to the player, as the player is to play them: by default the given ones, when
+         * each carries its stream's address.
+         */
+        default ListenableFuture<List<MediaItem>> onAddMediaItems(MediaSession mediaSession, ControllerInfo controller,
+                List<MediaItem> mediaItems) {
+            for (MediaItem item : mediaItems) {
+                if (item.localConfiguration == null) {
+                    return Futures.immediateFailedFuture(new UnsupportedOperationException());
+                }
+            }
+            return Futures.immediateFuture(mediaItems);
+        }
     }
 
     final Context context;

@@ -3,7 +3,8 @@ package app.image;
 import F5.ChannelCloser;
 
 /**
- * The trailing controls of a queue row: in selection mode a checkbox for the row's selection; otherwise, while the
+ * The trailing controls of a queue row: in selection mode a checkbox for the row's selection; otherwise the song's
+ * menu button, which shows the player's song menu (app.settings.BottomSheetScreens) in the menu sheet, and, while the
  * queue is not locked, the row's drag handle in its reorderable scope.
  */
 public final class ItemControls implements g7.f_2 {
@@ -40,12 +41,32 @@ public final class ItemControls implements g7.f_2 {
             boolean checked = this.selection.contains(Integer.valueOf(this.queueItem.a.hashCode()));
             material.Checkbox.render(checked, this.onCheckedChange, null, true, null, composer, 0);
             composer.p(false);
-        } else if (!((Boolean) this.locked.getValue()).booleanValue()) {
-            composer.U(-1106109873);
-            D8.p_2 scope = this.reorderableScope;
-            h0.r_2 handle = h0.o_2.a.e(new reorder.DragHandle(scope.a, new D8.J_2(this.queueItem.index, scope.key, 0L)));
-            material.Icon.render(app.settings.PainterResources.painter(com.mitevik.muzza.R.drawable.ic_drag_handle, composer, 0), null, handle, 0L, composer, 0, 0);
+        } else {
+            composer.U(-1106425162);
+            z5.FileInfo file = y4.ModelMapper.toFileInfo(this.queueItem.c);
+            R.J1_2.h((kotlin.jvm.functions.Function0) () -> {
+                this.channelCloser.show(new d0.a_2(-1106425163, (g7.f_2) (scope, c, ch) -> {
+                    app.settings.BottomSheetScreens.BottomSheetContent(file, this.navController, this.swipeDrawerController,
+                            g7.Function0.of(() -> {
+                                this.channelCloser.close(true);
+                                return S6.z_2.a;
+                            }), (V.Composer) c, 0);
+                    return S6.z_2.a;
+                }, true));
+                return S6.z_2.a;
+            }, null, file != null, null, (g7.e_2) (c, ch) -> {
+                material.Icon.render(app.settings.PainterResources.painter(com.mitevik.muzza.R.drawable.ic_more_vert, (V.p_2) c, 0),
+                        null, null, 0L, (V.p_2) c, 0, 0);
+                return S6.z_2.a;
+            }, composer, 0, 14);
             composer.p(false);
+            if (!((Boolean) this.locked.getValue()).booleanValue()) {
+                composer.U(-1106109873);
+                D8.p_2 scope = this.reorderableScope;
+                h0.r_2 handle = h0.o_2.a.e(new reorder.DragHandle(scope.a, new D8.J_2(this.queueItem.index, scope.key, 0L)));
+                material.Icon.render(app.settings.PainterResources.painter(com.mitevik.muzza.R.drawable.ic_drag_handle, composer, 0), null, handle, 0L, composer, 0, 0);
+                composer.p(false);
+            }
         }
         return S6.z_2.a;
     }

@@ -73,8 +73,8 @@ public final class ItemSink extends app.playback.PlayerConnection implements Q1.
         this.queue = service.database;
         this.playbackState = new v7.k0_2(this.player.getPlaybackState());
         this.playWhenReady = new v7.k0_2(this.player.getPlayWhenReady());
-        this.isPlaying = this.o;
-        this.mediaMetadata = this.n;
+        this.isPlaying = this.n;
+        this.mediaMetadata = this.o;
         this.itemsFlow = this.mediaMetadata;
         this.contentFlow = this.mediaMetadata;
         this.queueItems = new v7.k0_2(currentItems());

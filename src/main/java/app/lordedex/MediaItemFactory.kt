@@ -49,6 +49,14 @@ class MediaItemFactory(private val service: MusicService) : MediaLibraryService.
         mediaId: String
     ): ListenableFuture<LibraryResult<MediaItem>> = answer { NowPlayingCoroutine(this@MediaItemFactory, mediaId).invoke() }
 
+    /** The items a controller plays: each the library's song under the id its listing gave it, or the item itself. */
+    override fun onAddMediaItems(
+        mediaSession: MediaSession,
+        controller: MediaSession.ControllerInfo,
+        mediaItems: List<MediaItem>
+    ): ListenableFuture<List<MediaItem>> =
+        answer { mediaItems.map { NowPlayingCoroutine(this@MediaItemFactory, it.mediaId).invoke().value ?: it } }
+
     /** Runs a browse query off the main thread and hands its result (or failure) to the future. */
     private fun <T> answer(block: suspend CoroutineScope.() -> T): ListenableFuture<T> {
         val future = SettableFuture.create<T>()

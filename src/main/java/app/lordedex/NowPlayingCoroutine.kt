@@ -10,8 +10,8 @@ class NowPlayingCoroutine(private val provider: MediaItemFactory, private val me
 
     suspend fun invoke(): LibraryResult<MediaItem> {
         val dao = (this.provider.queue as ActionQueue).dao
-        // The media id is used directly as the song key.
-        val song = dao.song(this.mediaId).first()
+        // The song key is the media id's last part (a browsed song's id starts with its listing's path).
+        val song = dao.song(this.mediaId.substringAfterLast('/')).first()
         
         return if (song != null) {
             val item = ModelMapper.toMediaItem(song)

@@ -2,8 +2,8 @@ package app.navigation;
 
 /**
  * Contents of top bars and sheet buttons, picked by kind: the back arrow of a top bar's back button (footerSlot,
- * sectionSlot, trailingSlot), and contents no file names, which stay empty: the item sheet's other button
- * (dividerSlot), iconSlot, badgeSlot, labelSlot and the settings top bar's title (headerSlot).
+ * sectionSlot, trailingSlot), the listening stats screen's title (badgeSlot), and contents no file names, which stay
+ * empty: the item sheet's other button (dividerSlot), iconSlot, labelSlot and the settings top bar's title (headerSlot).
  */
 public final class ContentSlots implements g7.e_2 {
     public static final ContentSlots dividerSlot = new ContentSlots(0);
@@ -28,6 +28,8 @@ public final class ContentSlots implements g7.e_2 {
             composer.O();
         } else if (this.kind == 1 || this.kind == 4 || this.kind == 6) {
             R.O0_2.a(app.settings.L5_2.a(com.mitevik.muzza.R.drawable.ic_arrow_back, composer, 6), null, null, 0L, composer, 48, 12);
+        } else if (this.kind == 3) {
+            app.navigation.HomeFeedPage.text(app.settings.StringResources.get(com.mitevik.muzza.R.string.stats, composer), composer);
         }
         return S6.z_2.a;
     }

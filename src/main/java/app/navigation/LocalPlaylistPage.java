@@ -15,7 +15,8 @@ import kotlinx.coroutines.Dispatchers;
  * The page of the route local_playlist/{playlistId}: the local playlist's name, which opens the playlist's menu, and
  * its songs in playlist order. Each song's row
  * is a drag handle of the playlist's reorderable list: a drag moves the song in the shown list (app.ui.MultiActionHandler
- * kind 5, which counts two entries before the songs) and its end moves it in the database.
+ * kind 5, which counts two entries before the songs) and its end moves it in the database; its menu button opens the
+ * songs' menu, which can take it out of the playlist.
  */
 public final class LocalPlaylistPage implements kotlin.jvm.functions.Function4 {
     @Override
@@ -100,12 +101,38 @@ public final class LocalPlaylistPage implements kotlin.jvm.functions.Function4 {
         composer.p(false);
         i8.n_2 reorder = (i8.n_2) reorderSlot;
         for (Object song : new java.util.ArrayList(shown)) {
-            String title = ((v5.SongEntry) song).song.song.title;
+            v5.SongEntry row = (v5.SongEntry) song;
+            String title = row.song.song.title;
             R.J0_2.a(() -> S6.z_2.a, A0.H_2.a(h0.o_2.a, S6.z_2.a, new i8.c_2(reorder, null)), null, 0L, 0L, null,
                     (kotlin.jvm.functions.Function2) (c, ch) -> {
                         text(title, (V.p_2) c);
                         return S6.z_2.a;
                     }, composer, 0);
+            // The song's menu button shows the first commit's songs' menu (app.settings.SelectionTopBarKt) for it, whose
+            // Remove from playlist takes its row out: the rows after it move up, as the row's swipe does.
+            R.J1_2.h((kotlin.jvm.functions.Function0) () -> {
+                menu.show(new d0.a_2(-1840253124, (g7.f_2) (column, c, ch) -> {
+                    g7.a_2 close = () -> {
+                        menu.close(true);
+                        return S6.z_2.a;
+                    };
+                    app.settings.SelectionTopBarKt.SelectionTopBar(new java.util.ArrayList(java.util.Collections.singletonList(row.song)),
+                            close, close, () -> {
+                                database.transaction(queue -> {
+                                    ((app.data.music.ActionQueue) queue).insert(row.map.id, Integer.MAX_VALUE, current.id);
+                                    ((app.data.music.ActionQueue) queue).update(row.map);
+                                    return S6.z_2.a;
+                                });
+                                return S6.z_2.a;
+                            }, null, (V.p_2) c, 0, 16);
+                    return S6.z_2.a;
+                }, true));
+                return S6.z_2.a;
+            }, null, true, null, (g7.e_2) (c, ch) -> {
+                material.Icon.render(app.settings.PainterResources.painter(com.mitevik.muzza.R.drawable.ic_more_vert, (V.p_2) c, 0),
+                        null, null, 0L, (V.p_2) c, 0, 0);
+                return S6.z_2.a;
+            }, composer, 0, 14);
         }
         return S6.z_2.a;
     }

@@ -1,6 +1,9 @@
 package app.navigation;
 
-/** The song menu's sheet body (DialogContentLambda): the song's title; the variant only tells the opening rows apart. */
+/**
+ * The song menu's sheet body (DialogContentLambda): the song's menu (app.settings.SongDetailScreen), which the sheet's
+ * dismiss closes; the variant only tells the opening rows apart.
+ */
 public final class MenuContentLambda implements g7.f_2 {
     public final app.items.AlbumItem item;
     public final c3.D_2 navController;
@@ -21,7 +24,14 @@ public final class MenuContentLambda implements g7.f_2 {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.O();
         } else {
-            R.l3_2.b(((v5.AlbumItem) this.item).song.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            app.settings.SongDetailScreen.showSongDetail((model.Song) this.item, null, (navigation.NavController) this.navController,
+                    null, null, new functions.Function0() {
+                        @Override
+                        public Object invoke() {
+                            closer.dismiss();
+                            return S6.z_2.a;
+                        }
+                    }, (runtime.Composer) composer, 0, 26);
         }
         return S6.z_2.a;
     }

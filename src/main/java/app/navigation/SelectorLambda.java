@@ -30,7 +30,7 @@ public final class SelectorLambda implements g7.c_2 {
             case 1:
                 AlbumItem albumItem = (AlbumItem) obj;
                 h7.j.f(albumItem, "it");
-                return albumItem.album.id;
+                return albumItem.song.id;
             case 2:
                 ArtistItem artistItem = (ArtistItem) obj;
                 h7.j.f(artistItem, "it");

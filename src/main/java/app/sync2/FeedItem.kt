@@ -8,8 +8,8 @@ import app.data.music.ActionQueue
 import androidx.lifecycle.viewModelScope
 import app.lordedex.ItemSource
 import app.lordedex.likedSongs
-import app.lordedex.songs
 import app.settings.dataStore
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -36,7 +36,9 @@ class FeedItem(
 
     @JvmField val items: StateFlow<List<AlbumItem>?> =
         if (category == "downloaded") {
-            combine(database.dao.songs(), itemSource?.downloads ?: flowOf(emptyMap<Any, Any>())) { songs, downloads ->
+            @Suppress("UNCHECKED_CAST")
+            val allSongs = database.dao.sortedSongArtistAlbumAll() as Flow<List<AlbumItem>>
+            combine(allSongs, itemSource?.downloads ?: flowOf(emptyMap<Any, Any>())) { songs, downloads ->
                 val done = downloads as Map<*, *>
                 songs.filter { (done[it.song.id] as? h2.d_2)?.b == h2.d_2.STATE_COMPLETED }
             }

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.bluetooth.BluetoothManager
 import app.data.music.ActionQueue
 import app.lordedex.ItemSource
+import app.lordedex.likedSongs
 import app.settings.dataStore
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -16,6 +17,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import settings.SettingKeys
+import sorting.CreateDateFiveType
 import sorting.CreateDateFourType
 
 /**
@@ -37,7 +39,7 @@ class LibraryViewModel(
     @JvmField
     val recentItems: StateFlow<List<*>?> =
         @Suppress("UNCHECKED_CAST")
-        (database.dao.playlistPreviewAllSorted() as Flow<List<*>>).stateIn(viewModelScope, SharingStarted.Lazily, null)
+        (database.likedSongs(CreateDateFiveType.CREATE_DATE, true) as Flow<List<*>>).stateIn(viewModelScope, SharingStarted.Lazily, null)
 
     @JvmField
     val libraryItems: StateFlow<List<*>?> = context.dataStore.data

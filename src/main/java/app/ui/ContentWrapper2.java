@@ -14,7 +14,9 @@ import kotlin.jvm.functions.Function3;
  * drawn by the content; kind 8: a home feed section's items in a row, each drawn by the content; kind 9: the explore
  * page's moods and genres (SectionEntry items), each a button that opens its page. Kind 14: the automatic playlist
  * page's top bar actions (value the searching flag): while not searching, a search button that opens the search.
- * Kind 19: the content of a full-size box over the activity and a state, which no file holds: it draws nothing.
+ * Kind 19: the content of a full-size box over the activity and a state, which no file holds: it draws nothing. Kind 10:
+ * the listening stats list's header over its view model and the chosen period, whose choices no file holds: it draws
+ * nothing.
  */
 public final class ContentWrapper2 implements g7.f_2 {
     /** app.ui.LayoutDefaults.contentCard, under the name the song menu calls it by. */
@@ -63,7 +65,7 @@ public final class ContentWrapper2 implements g7.f_2 {
             }
             return S6.z_2.a;
         }
-        if (this.kind == 19) {
+        if (this.kind == 19 || this.kind == 10) {
             return S6.z_2.a;
         }
         if (this.kind == 14) {

@@ -69,4 +69,19 @@ public class MediaBrowseTest {
         assertEquals("Alpha", await(browser.getItem("s1")).value.mediaMetadata.title);
         assertEquals(LibraryResult.RESULT_ERROR_UNKNOWN, await(browser.getItem("missing")).resultCode);
     }
+
+    /** A browsed song is found by the id it is listed under, and plays under its own id. */
+    @Test
+    public void aBrowsedSongIsFoundByItsListedIdAndPlaysUnderItsOwn() throws Exception {
+        assertEquals(List.of("playlist/LP_LIKED/s1=Alpha"), children("playlist/LP_LIKED"));
+        assertEquals("Alpha", await(browser.getItem("playlist/LP_LIKED/s1")).value.mediaMetadata.title);
+
+        MediaItem listed = await(browser.getChildren("song", 0, 100, null)).value.get(0);
+        browser.setMediaItem(listed);
+        for (int i = 0; i < 500 && browser.getCurrentMediaItem() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals("s1", browser.getCurrentMediaItem().mediaId);
+    }
 }

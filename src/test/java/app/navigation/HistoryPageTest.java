@@ -72,6 +72,58 @@ public class HistoryPageTest {
         assertEquals(0, shown.size());
     }
 
+    /** The mini player's next button: the clickable after its play/pause button. */
+    static void next(View root) {
+        java.util.ArrayList<View> buttons = WindowViews.clickables(root, new java.util.ArrayList<>());
+        View pause = WindowViews.shown(root, "Pause", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION).get(0);
+        while (!pause.hasOnClickListeners()) {
+            pause = (View) pause.getParent();
+        }
+        WindowViews.click(buttons.get(buttons.indexOf(pause) + 1));
+    }
+
+    /** Plays a home feed song's radio and skips twice: the first two songs are played. */
+    static java.util.List<String> playTwoSongs(MainActivity activity) throws InterruptedException {
+        View root = activity.getWindow().getDecorView();
+        WindowViews.click(root, "Stones in the Current");
+        com.mitevik.muzza.playback.MusicService service = activity.getItemSink().service;
+        WindowViews.await(() -> service.player.getMediaItemCount() > 2 && service.player.isPlaying());
+        java.util.List<String> played = new java.util.ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            played.add(String.valueOf(service.player.getCurrentMediaItem().mediaMetadata.title));
+            int index = service.player.getCurrentMediaItemIndex();
+            next(root);
+            WindowViews.await(() -> service.player.getCurrentMediaItemIndex() == index + 1 && service.player.isPlaying());
+        }
+        return played;
+    }
+
+    @Test
+    public void twoPlayedSongsShowInTheHistoryUnderTheirDayAndInTheStats() throws Exception {
+        innertubeserver.InnerTubeServer server = new innertubeserver.InnerTubeServer(0,
+                new java.io.File(innertubeserver.InnerTubeServer.DEFAULT_DATA)).start();
+        System.setProperty(app.innertube.continuation.ItemService.BASE_URL_PROPERTY, server.getBaseUrl());
+        try {
+            MainActivity activity = HomeFeedTest.startWithService();
+            View root = activity.getWindow().getDecorView();
+            java.util.List<String> played = playTwoSongs(activity);
+            WindowViews.click(root, "History");
+            assertEquals(1, WindowViews.count(root, java.time.LocalDate.now().toString(), 1));
+            for (String title : played) {
+                assertEquals(title, 1, WindowViews.count(root, title, 1));
+            }
+            activity.navController.popBackStack();
+            WindowViews.click(root, "Stats");
+            for (String title : played) {
+                assertEquals(title, 1, WindowViews.count(root, title, 1));
+            }
+            WindowViews.print(root, "");
+        } finally {
+            System.clearProperty(app.innertube.continuation.ItemService.BASE_URL_PROPERTY);
+            server.stop();
+        }
+    }
+
     @Test
     public void statsChipOpensTheStatsScreen() throws InterruptedException {
         MainActivity activity = HomeFeedTest.startWithService();

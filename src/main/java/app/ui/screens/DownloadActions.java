@@ -6,7 +6,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 
-/** The songs' menu's download item: kind 1 downloads the songs (v5.SongEntry), kind 2 removes their downloads. */
+/** The songs' menu's download item: kind 1 downloads the songs (v5.AlbumItem), kind 2 removes their downloads. */
 public final class DownloadActions implements functions.Function0 {
     public final int kind;
     public final ArrayList items;
@@ -21,7 +21,7 @@ public final class DownloadActions implements functions.Function0 {
     @Override
     public final Object invoke() {
         for (Object song : this.items) {
-            v5.SongEntity entity = ((v5.SongEntry) song).song.song;
+            v5.SongEntity entity = ((v5.AlbumItem) song).song;
             if (this.kind == 1) {
                 h2.o_2.e(this.context, new h2.l_2(entity.id, Uri.parse(entity.id), null, Collections.emptyList(), null,
                         entity.id, entity.title.getBytes(StandardCharsets.UTF_8), null));

@@ -22,11 +22,11 @@ public final class ItemMenuAction implements functions.Function0 {
         this.after = after;
     }
 
-    /** The songs (v5.SongEntry) as media items. */
+    /** The songs (v5.AlbumItem) as media items. */
     static List mediaItems(List songs) {
         ArrayList result = new ArrayList();
         for (Object song : songs) {
-            result.add(y4.ModelMapper.toMediaItem(((v5.SongEntry) song).song));
+            result.add(y4.ModelMapper.toMediaItem((v5.AlbumItem) song));
         }
         return result;
     }

@@ -17,7 +17,7 @@ public final class TransactionActionFactory implements functions.Function1 {
         app.data.music.ActionQueue queue = (app.data.music.ActionQueue) database;
         java.time.LocalDateTime time = this.kind == 1 ? java.time.LocalDateTime.now() : null;
         for (Object song : this.items) {
-            queue.setInLibrary(((v5.SongEntry) song).song.song.id, time);
+            queue.setInLibrary(((v5.AlbumItem) song).song.id, time);
         }
         return S6.z_2.a;
     }

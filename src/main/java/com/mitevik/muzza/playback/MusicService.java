@@ -72,6 +72,9 @@ public class MusicService extends MediaLibraryService implements Q1.X_2 {
         this.sleepTimer = new app.lordedex.SyncWorker(this);
         this.player.addListener(this.sleepTimer);
         this.player.addListener(this);
+        // Each song that ends gets its play event (coroutine.sync.UpdateItemsAction kind 2: its play time, the event).
+        this.player.addListener(new stats.PlaybackStatsListener(false,
+                (item, stats) -> this.database.query(new coroutine.sync.UpdateItemsAction(item, stats, 2))));
         this.playerState = new PlayerState(this.player, this.database.dao, this.scope);
         PlayerStateKt.startStatusReporting(this);
         restoreState();
@@ -147,9 +150,10 @@ public class MusicService extends MediaLibraryService implements Q1.X_2 {
                 new app.lordedex.QueueUpdater(queue, this, playWhenReady));
     }
 
-    /** Near the end of the loaded songs (five or fewer left), the queue's next part is added. */
+    /** The song that starts is stored; near the end of the loaded songs (five or fewer left), the queue's next part is added. */
     @Override
     public void onMediaItemTransition(androidx.media3.common.MediaItem mediaItem, int reason) {
+        PlayerStateKt.storePlayedSong(this, mediaItem);
         if (this.queue != null && this.queue.hasNext()
                 && this.player.getMediaItemCount() - this.player.getCurrentMediaItemIndex() <= 5) {
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

@@ -1,9 +1,11 @@
 package com.mitevik.muzza.playback
 
+import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import app.data.music.MusicDao
 import app.lordedex.PlayerStateHandler
+import app.lordedex.SongListLambda
 import app.lordedex.SourceUpdater
 import app.settings.dataStore
 import kotlinx.coroutines.CoroutineScope
@@ -13,10 +15,12 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import models.AlbumItem
 import settings.SettingKeys
 
@@ -56,5 +60,20 @@ fun MusicService.startStatusReporting() {
         combine(playerState.currentItem, playerState.isPlaying) { song, playing -> song.takeIf { playing } }
             .distinctUntilChanged()
             .collect { handler(it) }
+    }
+}
+
+/**
+ * Stores the song that starts playing (the first commit's SongListLambda kind 0, on the database's thread): its
+ * metadata with the length the player reads when the library lacks it, else that length while the stored one is unknown.
+ */
+fun MusicService.storePlayedSong(mediaItem: MediaItem?) {
+    val info = y4.ModelMapper.toFileInfo(mediaItem) ?: return
+    val duration = if (player.duration == C.TIME_UNSET) info.duration else (player.duration / 1000).toInt()
+    database.query { queue ->
+        val stored = runBlocking { (queue as app.data.music.ActionQueue).dao.song(info.id).first() }
+        // The stored song, as the type the lambda reads it by.
+        val song = stored?.let { entities.AlbumItem(entities.SongEntity.copy(it.song, null, 0, null, null, null, false, null, 1023), it.artists, null) }
+        SongListLambda(song, info, duration).invoke(queue)
     }
 }
