@@ -1,6 +1,9 @@
 package F5;
 
-/** The player's song menu's row trailing content (kind 3): the song's like as a heart icon button, a click flipping it in the library. */
+/**
+ * The player's song menu's row trailing content (kind 3): the song's like as a heart icon button, a click flipping it in
+ * the library (storing the song first when the library lacks it).
+ */
 public final class ContentWrapper2 implements g7.f_2 {
     public final app.data.music.ActionQueue database;
     public final z5.FileInfo file;
@@ -22,6 +25,8 @@ public final class ContentWrapper2 implements g7.f_2 {
         boolean liked = value instanceof v5.AlbumItem && ((v5.AlbumItem) value).song.liked;
         R.J1_2.h((kotlin.jvm.functions.Function0) () -> {
             this.database.transaction(queue -> {
+                // A song the library lacks is stored first.
+                ((app.data.music.ActionQueue) queue).insert((media.FileInfo) this.file, null);
                 ((app.data.music.ActionQueue) queue).setLiked(id, !liked);
                 return S6.z_2.a;
             });

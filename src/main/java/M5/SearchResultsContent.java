@@ -13,7 +13,8 @@ import app.sync2.FeedItem;
  * The automatic playlist page's list (app.feed.item.SearchResultsContent holds the first commit's form, whose header
  * card does not build): the page's songs, or those whose title or artist names hold the search text
  * (ignoring case), one row each (QueueItemsContent, which heads the first with the song count), under the first
- * commit's sort row (PlaybackSourceItem) while the page has songs.
+ * commit's sort row (PlaybackSourceItem) while the page has songs; an empty page shows its title and the first
+ * commit's empty placeholder.
  */
 public final class SearchResultsContent implements g7.c_2 {
     public final V.W_2 items;
@@ -61,6 +62,16 @@ public final class SearchResultsContent implements g7.c_2 {
         h7.j.f(lazyListScope, "$this$LazyColumn");
         List songs = (List) this.items.getValue();
         if (songs == null) {
+            return S6.z_2.a;
+        }
+        if (songs.isEmpty()) {
+            // An empty page shows its title over the first commit's empty placeholder.
+            String pageTitle = this.title;
+            z.e_2.n(lazyListScope, null, new d0.a_2(906967729, (g7.f_2) (item, c, changed) -> {
+                R.l3_2.b(pageTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);
+                return S6.z_2.a;
+            }, true), 3);
+            z.e_2.n(lazyListScope, null, app.feed.item.SearchPlaceholders.INSTANCE_EMPTY_PLACEHOLDER, 3);
             return S6.z_2.a;
         }
         if (!songs.isEmpty()) {

@@ -10,7 +10,8 @@ public final class ThumbnailOverlay {
 
     public static void overlay(h0.r_2 modifier, boolean active, boolean playing, long color, V.p_2 composer, int changed) {
         composer.W(-1305721880);
-        if ((changed & 1) == 0 && composer.B()) {
+        // Skips only while active and playing are unchanged (their slots read 16 and 128) and the composer allows it.
+        if ((changed & 0x1b1) == 0x90 && composer.B()) {
             composer.O();
         } else if (active) {
             composer.U(-1305721500);

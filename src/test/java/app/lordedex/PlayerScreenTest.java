@@ -213,6 +213,26 @@ public class PlayerScreenTest {
         assertEquals("qr-morning-1", service.player.getMediaItemAt(1).mediaId);
     }
 
+    /** How many images a queue row shows: the current song's row also shows the mark over its artwork. */
+    private static int images(View view) {
+        int count = view instanceof android.widget.ImageView ? 1 : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            count += images(((ViewGroup) view).getChildAt(i));
+        }
+        return count;
+    }
+
+    @Test
+    public void theQueuesMarkFollowsTheCurrentSong() {
+        ArrayList<View> rows = openQueue();
+        assertTrue(images(rows.get(0)) > images(rows.get(1)));
+        clickNextAfter(clickableAncestor(found(root, "Pause", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)));
+        assertEquals("qr-stones-02", service.player.getCurrentMediaItem().mediaId);
+        rows = new ArrayList<>();
+        tagged(root, R.T2_2.Handle.class, rows);
+        assertTrue(images(rows.get(1)) > images(rows.get(0)));
+    }
+
     @Test
     public void aClickOnAQueueRowPlaysItsSongAndASwipeTakesItOut() {
         ArrayList<View> rows = openQueue();

@@ -112,12 +112,15 @@ public class HistoryPageTest {
             for (String title : played) {
                 assertEquals(title, 1, WindowViews.count(root, title, 1));
             }
+            // A row's more button opens the song's menu (SongDetailScreen): its grid's Edit, View artist and Share.
+            WindowViews.click(WindowViews.iconAfter(root, played.get(0)));
+            assertEquals(1, WindowViews.count(root, "View artist", 1));
+            WindowViews.click(root, "Share");
             activity.navController.popBackStack();
             WindowViews.click(root, "Stats");
             for (String title : played) {
                 assertEquals(title, 1, WindowViews.count(root, title, 1));
             }
-            WindowViews.print(root, "");
         } finally {
             System.clearProperty(app.innertube.continuation.ItemService.BASE_URL_PROPERTY);
             server.stop();

@@ -151,4 +151,22 @@ public class LocalPlaylistPageTest {
         }
         assertEquals(1, first.size());
     }
+
+    /** A song's menu button opens the songs' menu, whose Remove from playlist takes the song out of the playlist. */
+    @Test
+    public void aSongsMenuRemovesItFromThePlaylist() throws InterruptedException {
+        HomeFeedTest.bindService();
+        View root = openMix();
+        assertEquals(1, find(root, "High Tide", 1).size());
+        WindowViews.click(WindowViews.iconAfter(root, "Low Water"));
+        click(root, "Remove from playlist");
+
+        assertEquals(0, find(root, "Low Water", 0).size());
+        assertEquals(1, find(root, "High Tide", 1).size());
+        ActionQueue library = (ActionQueue) ((App) RuntimeEnvironment.getApplication()).component.actionQueueProvider.get();
+        java.util.List maps = library.dao.getPlaylistMaps("p1");
+        assertEquals(1, maps.size());
+        assertEquals("s2", ((v5.TrackRow) maps.get(0)).songId);
+        assertEquals(0, ((v5.TrackRow) maps.get(0)).position);
+    }
 }

@@ -63,11 +63,76 @@ public final class WindowViews {
         return out;
     }
 
+    /** The row (clickable ancestor) of the last view showing text, a while after it shows. */
+    public static View row(View root, String text) throws InterruptedException {
+        await(() -> !shown(root, text, View.FIND_VIEWS_WITH_TEXT).isEmpty());
+        ArrayList<View> found = shown(root, text, View.FIND_VIEWS_WITH_TEXT);
+        View view = found.get(found.size() - 1);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** The icon buttons in view (clickables whose one child is an image), in order. */
+    public static ArrayList<View> iconButtons(View view, ArrayList<View> out) {
+        if (view.hasOnClickListeners() && view instanceof ViewGroup && ((ViewGroup) view).getChildCount() == 1
+                && ((ViewGroup) view).getChildAt(0) instanceof android.widget.ImageView) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                iconButtons(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    private static void views(View view, ArrayList<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                views(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The first icon button after the last view showing text, in the window's order. */
+    public static View iconAfter(View root, String text) throws InterruptedException {
+        await(() -> !shown(root, text, View.FIND_VIEWS_WITH_TEXT).isEmpty());
+        ArrayList<View> found = shown(root, text, View.FIND_VIEWS_WITH_TEXT);
+        ArrayList<View> all = new ArrayList<>();
+        views(root, all);
+        ArrayList<View> buttons = iconButtons(root, new ArrayList<>());
+        for (int i = all.indexOf(found.get(found.size() - 1)); i < all.size(); i++) {
+            if (buttons.contains(all.get(i))) {
+                return all.get(i);
+            }
+        }
+        throw new AssertionError("no icon button after " + text);
+    }
+
+    /** The text of the first text view after the first view showing label, in the window's order (none without it). */
+    public static String textAfter(View root, String label) {
+        ArrayList<View> found = shown(root, label, View.FIND_VIEWS_WITH_TEXT);
+        if (found.isEmpty()) {
+            return null;
+        }
+        ArrayList<View> all = new ArrayList<>();
+        views(root, all);
+        for (int i = all.indexOf(found.get(0)) + 1; i < all.size(); i++) {
+            if (all.get(i) instanceof TextView) {
+                return ((TextView) all.get(i)).getText().toString();
+            }
+        }
+        return null;
+    }
+
     /** Prints the texts view shows, indented by depth (a reading aid while a test is written). */
     public static void print(View view, String indent) {
         if (view instanceof TextView) {
             System.out.println(indent + ((TextView) view).getText());
-        } else if (view.getContentDescription() != null) {
+        } else if (view.getContentDescription() != null || view instanceof android.widget.ImageView) {
             System.out.println(indent + "(" + view.getContentDescription() + ")");
         }
         if (view instanceof ViewGroup) {

@@ -5,15 +5,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import v5.Album;
-import v5.AlbumEntity;
-import v5.AlbumItem;
+import entities.AlbumEntity;
+import entities.AlbumItem;
 import v5.ArtistEntity;
 import v5.ArtistItem;
 import v5.EventEntity;
 import v5.EventItem;
 import v5.ItemEntity;
 import v5.PlaylistEntity;
-import v5.SongEntity;
+import entities.SongEntity;
 import y4.y5_2;
 
 /**

@@ -72,8 +72,6 @@ fun MusicService.storePlayedSong(mediaItem: MediaItem?) {
     val duration = if (player.duration == C.TIME_UNSET) info.duration else (player.duration / 1000).toInt()
     database.query { queue ->
         val stored = runBlocking { (queue as app.data.music.ActionQueue).dao.song(info.id).first() }
-        // The stored song, as the type the lambda reads it by.
-        val song = stored?.let { entities.AlbumItem(entities.SongEntity.copy(it.song, null, 0, null, null, null, false, null, 1023), it.artists, null) }
-        SongListLambda(song, info, duration).invoke(queue)
+        SongListLambda(stored as entities.AlbumItem?, info, duration).invoke(queue)
     }
 }
