@@ -1,7 +1,7 @@
 package H5;
 
 /** The song menu's rename (kind 6): closes the menu and stores the song under the title the editor dialog gives. */
-public final class ActionLambda implements g7.Function1 {
+public final class ActionLambda implements functions.Function1 {
     public final g7.a_2 onDismiss;
     public final app.data.music.ActionQueue database;
     public final model.Song song;

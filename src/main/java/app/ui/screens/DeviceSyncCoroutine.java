@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import Y6.SuspendLambda;
-import g7.Function2;
+import functions.Function2;
 import y7.c_2;
 import app.data.entities.AlbumItem;
 import app.data.entities.ItemEntity;

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 /** The song menu's effect on each change of the song's like: the menu reads the song from the library's flow, so there is nothing more to load. */
-public final class LoadSongCoroutine implements g7.e_2 {
+public final class LoadSongCoroutine implements functions.Function2 {
     public final app.lordedex.ItemSource itemSource;
     public final model.Song song;
 

@@ -4,7 +4,7 @@ package app.ui.screens;
  * Closes a dialog by setting its visibility state to false (the online playlist menu: kind 26 the add-to-playlist list,
  * 27 the question; as H5.StateResetLambda, the album menu and the selection sheet).
  */
-public class MutableStateLambda implements g7.Function0 {
+public class MutableStateLambda implements functions.Function0 {
     public final V.W_2 state;
     public final int kind;
 

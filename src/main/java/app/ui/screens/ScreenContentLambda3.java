@@ -7,7 +7,7 @@ package app.ui.screens;
  * Kind 2 is the song menu's artist list (its dialog's list content): each artist of the song as a text, a click
  * closing the dialog and the menu and opening the artist's page.
  */
-public final class ScreenContentLambda3 extends library.LibraryItemsContent implements g7.Function1 {
+public final class ScreenContentLambda3 extends library.LibraryItemsContent implements functions.Function1 {
     public final int kind;
     public final innertube.serializers.ArtistItem artist;
     public final app.lordedex.ItemSink itemSink;
