@@ -127,18 +127,4 @@ public final class WindowViews {
         }
         return null;
     }
-
-    /** Prints the texts view shows, indented by depth (a reading aid while a test is written). */
-    public static void print(View view, String indent) {
-        if (view instanceof TextView) {
-            System.out.println(indent + ((TextView) view).getText());
-        } else if (view.getContentDescription() != null || view instanceof android.widget.ImageView) {
-            System.out.println(indent + "(" + view.getContentDescription() + ")");
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i), indent + (view.hasOnClickListeners() ? "* " : "  "));
-            }
-        }
-    }
 }
