@@ -184,7 +184,7 @@ public class LocalPlaylistPageTest {
     @Test
     public void aSongsMenuRemovesItFromThePlaylist() throws InterruptedException {
         HomeFeedTest.bindService();
-        View root = openMix();
+        View root = openMix().getWindow().getDecorView();
         assertEquals(1, find(root, "High Tide", 1).size());
         WindowViews.click(WindowViews.iconAfter(root, "Low Water"));
         click(root, "Remove from playlist");
