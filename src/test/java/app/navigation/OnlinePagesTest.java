@@ -116,7 +116,9 @@ public class OnlinePagesTest {
         // The title opens the playlist's menu: shuffle plays its songs shuffled, add to queue appends them, play plays them in order.
         click(root, "Evening Mix");
         click(root, "Shuffle");
-        await(() -> service.player.getMediaItemCount() == 4 && new HashSet<>(queue(service)).equals(new HashSet<>(EVENING_MIX)));
+        // The shuffled queue is loaded: it starts at its first song, where the song's queue started at the second.
+        await(() -> service.player.getCurrentMediaItemIndex() == 0 && service.player.getMediaItemCount() == 4
+                && new HashSet<>(queue(service)).equals(new HashSet<>(EVENING_MIX)));
         click(root, "Evening Mix");
         click(root, "Add to queue");
         await(() -> service.player.getMediaItemCount() == 8);
@@ -184,8 +186,8 @@ public class OnlinePagesTest {
         HomeFeedTest.bindService();
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://music.youtube.com/playlist?list=PLeveningMix"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        await(() -> "online_playlist/{playlistId}".equals(activity.navController.getCurrentDestination().getRoute()));
         find(activity.getWindow().getDecorView(), "Harbor Bells");
-        assertEquals("online_playlist/{playlistId}", activity.navController.getCurrentDestination().getRoute());
     }
 
     @Test
@@ -194,8 +196,10 @@ public class OnlinePagesTest {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://music.youtube.com/playlist?list=OLAK5uy_lowTide"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         View root = activity.getWindow().getDecorView();
-        find(root, "Gulls at Low Tide");
+        // The home feed shows the album's songs too: the link's album page is what opens once its album is found.
+        await(() -> "album/{albumId}".equals(activity.navController.getCurrentDestination().getRoute()));
         assertNotNull(activity.navController.getCurrentBackStackEntry().getArguments());
         assertEquals("MPREb_lowTide", activity.navController.getCurrentBackStackEntry().getArguments().getString("albumId"));
+        find(root, "Gulls at Low Tide");
     }
 }
