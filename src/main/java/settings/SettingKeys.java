@@ -11,8 +11,11 @@ public final class SettingKeys {
     public static final Preferences.Key<String> accountName = PreferencesKt.stringPreferencesKey("accountName");
     public static final Preferences.Key<String> accountEmail = PreferencesKt.stringPreferencesKey("accountEmail");
     public static final Preferences.Key<String> accountChannelHandle = PreferencesKt.stringPreferencesKey("accountChannelHandle");
-    /** Whether the account screen's Sync option is on (it can be turned only while signed in). */
-    public static final Preferences.Key<Boolean> accountSync = PreferencesKt.booleanPreferencesKey("accountSync");
+    /**
+     * Whether the account's library is synced (the account screen's Sync option, which can be turned only while signed
+     * in; the library sync reads it).
+     */
+    public static final Preferences.Key<Boolean> accountSync = PreferencesKt.booleanPreferencesKey("ytmSync");
     /** The Discord token the presence is opened with; none until the user signs in to Discord. */
     /** The audio quality setting, an AudioQuality name. */
     public static final Preferences.Key<String> AudioQuality = PreferencesKt.stringPreferencesKey("audioQuality");

@@ -2,7 +2,6 @@ package app.image;
 
 import adjust.ColorSliderAdapter;
 import android.content.Context;
-import app.lordedex.ItemSink;
 import app.settings.PlayerComposables;
 import brush.OverBrushBitmap;
 import entity.EntityManager;
@@ -20,6 +19,9 @@ public final class SheetBody implements g7.g_2 {
     public final ColorSliderAdapter themeMode;
     public final g7.c_2 onThemeMode;
     public final V.W_2 openDialog;
+    /** The player's position and duration, as the player sheet's host polls them while the song plays. */
+    public final V.b0_2 position;
+    public final V.b0_2 duration;
 
     public SheetBody(OverBrushBitmap player, V.b0_2 appBarScroll, Context context, V.W_2 title, c3.D_2 navController,
             EntityManager sheet, long accentColor, V.W_2 snackbar, SliderAdapter screenController,
@@ -31,15 +33,16 @@ public final class SheetBody implements g7.g_2 {
         this.themeMode = themeMode;
         this.onThemeMode = onThemeMode;
         this.openDialog = openDialog;
+        this.position = appBarScroll;
+        this.duration = contentScroll;
     }
 
     @Override
     public final Object n(Object columnScope, Object item, Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
-        ItemSink controller = (ItemSink) this.player;
         composer.U(-421742013);
-        PlayerComposables.PlaybackControls(0, controller.player.getCurrentPosition(), controller.player.getDuration(),
-                composer, h0.o_2.a);
+        PlayerComposables.PlaybackControls(0, app.settings.AppNavHost.readStateLong(this.position),
+                app.settings.AppNavHost.readStateLong(this.duration), composer, h0.o_2.a);
         // The menu button shows the dialogs sheet for this song: its theme option, the host's dialog flag (its
         // details) and the menu sheet's dismiss.
         app.ui.ChannelCloser menu = (app.ui.ChannelCloser) composer.k(app.ui.LocalSettingsViewModel.local);

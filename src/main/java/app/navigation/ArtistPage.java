@@ -14,7 +14,8 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * The page of the route artist/{artistId} for a library artist (an id starting with LA; the route table shows another
  * id's artist on the online artist screen): the artist of the library database, its name, the add-to-library button,
- * which sets or clears the artist's bookmark, and the artist's songs in the library (the first commit's song rows).
+ * which sets or clears the artist's bookmark, and the artist's songs in the library (the first commit's song rows); a
+ * song's click plays the artist's songs from it.
  */
 public final class ArtistPage implements kotlin.jvm.functions.Function4 {
     @Override
@@ -59,9 +60,21 @@ public final class ArtistPage implements kotlin.jvm.functions.Function4 {
                     });
                     return S6.z_2.a;
                 }, composer);
-        for (Object song : songs != null ? songs : java.util.Collections.emptyList()) {
-            app.settings.MediaItems.SongListItem((v5.AlbumItem) song, h0.o_2.a, null, false, true, false, null, false,
-                    false, null, composer, 24576, 620);
+        List rows = songs != null ? songs : java.util.Collections.emptyList();
+        java.util.ArrayList queue = new java.util.ArrayList();
+        for (Object song : rows) {
+            queue.add(y4.ModelMapper.toMediaItem((v5.AlbumItem) song));
+        }
+        for (int i = 0; i < rows.size(); i++) {
+            int start = i;
+            // A click on the row plays the artist's songs from it.
+            kotlin.jvm.functions.Function0 play = () -> {
+                activity.playQueue(new app.requests.PlaylistRequest(start, 8, artist.name, queue));
+                return S6.z_2.a;
+            };
+            app.settings.MediaItems.SongListItem((v5.AlbumItem) rows.get(i),
+                    androidx.compose.foundation.a_2.g(7, play, h0.o_2.a, null, false), null, false, true, false, null,
+                    false, false, null, composer, 24576, 620);
         }
         return S6.z_2.a;
     }

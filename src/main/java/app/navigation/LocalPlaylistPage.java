@@ -16,7 +16,8 @@ import kotlinx.coroutines.Dispatchers;
  * its songs in playlist order. Each song's row
  * is a drag handle of the playlist's reorderable list: a drag moves the song in the shown list (app.ui.MultiActionHandler
  * kind 5, which counts two entries before the songs) and its end moves it in the database; its menu button opens the
- * songs' menu, which can take it out of the playlist.
+ * songs' menu, which can take it out of the playlist; a click plays the playlist from the song. Once the playlist is
+ * deleted, the page goes back.
  */
 public final class LocalPlaylistPage implements kotlin.jvm.functions.Function4 {
     @Override
@@ -54,6 +55,13 @@ public final class LocalPlaylistPage implements kotlin.jvm.functions.Function4 {
             }
         }
         if (playlist == null) {
+            // Once the playlists are loaded without it (it was deleted), the page goes back.
+            if (playlists != null) {
+                V.d_2.f(composer, (g7.e_2) (effectScope, continuation) -> {
+                    activity.navController.popBackStack();
+                    return S6.z_2.a;
+                }, playlistId);
+            }
             return S6.z_2.a;
         }
         v5.PlaylistEntity current = playlist;
@@ -100,10 +108,20 @@ public final class LocalPlaylistPage implements kotlin.jvm.functions.Function4 {
         }
         composer.p(false);
         i8.n_2 reorder = (i8.n_2) reorderSlot;
-        for (Object song : new java.util.ArrayList(shown)) {
-            v5.SongEntry row = (v5.SongEntry) song;
+        java.util.ArrayList rows = new java.util.ArrayList(shown);
+        java.util.ArrayList playlistItems = new java.util.ArrayList();
+        for (Object song : rows) {
+            playlistItems.add(y4.ModelMapper.toMediaItem(((v5.SongEntry) song).song));
+        }
+        for (int i = 0; i < rows.size(); i++) {
+            v5.SongEntry row = (v5.SongEntry) rows.get(i);
             String title = row.song.song.title;
-            R.J0_2.a(() -> S6.z_2.a, A0.H_2.a(h0.o_2.a, S6.z_2.a, new i8.c_2(reorder, null)), null, 0L, 0L, null,
+            int start = i;
+            // A click on the row plays the playlist from its song.
+            R.J0_2.a(() -> {
+                activity.playQueue(new app.requests.PlaylistRequest(start, 8, current.name, playlistItems));
+                return S6.z_2.a;
+            }, A0.H_2.a(h0.o_2.a, S6.z_2.a, new i8.c_2(reorder, null)), null, 0L, 0L, null,
                     (kotlin.jvm.functions.Function2) (c, ch) -> {
                         text(title, (V.p_2) c);
                         return S6.z_2.a;

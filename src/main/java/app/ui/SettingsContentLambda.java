@@ -117,7 +117,7 @@ public final class SettingsContentLambda implements Function3 {
      * through its default branch. subject, handler and extra are state holders and state is the
      * NavController used when enabled is false.
      */
-    public SettingsContentLambda(boolean enabled, DelegatingStateHolder subject, DelegatingStateHolder handler, DelegatingStateHolder extra, NavController state) {
+    public SettingsContentLambda(boolean enabled, DelegatingStateHolder extra, DelegatingStateHolder subject, DelegatingStateHolder handler, NavController state) {
         this.caseIndex = 3;
         this.enabled = enabled;
         this.subject = subject;

@@ -198,8 +198,28 @@ public class BluetoothShareTest {
         assertEquals("Yeni Şarkı İsteği", shadowOf(notification).getContentTitle().toString());
         assertEquals("First - ", shadowOf(notification).getContentText().toString());
         // The thread listens on: a second link is received too.
-        receive(serverSocket, "https://music.youtube.com/watch?v=def");
-        assertEquals("https://music.youtube.com/watch?v=def", requested("https://music.youtube.com/watch?v=def"));
+        String link = "https://music.youtube.com/watch?v=qr-willow-03";
+        receive(serverSocket, link);
+        assertEquals(link, requested(link));
+
+        // Back closes the sheet. The request's Add to list adds the song to the queue, its Play plays the song's radio,
+        // and its Reject removes the request.
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        ShadowLooper.idleMainLooper();
+        NotificationManager manager = (NotificationManager) activity.getSystemService("notification");
+        Notification.Action[] actions = shadowOf(manager).getNotification(12345).actions;
+        MusicService service = activity.getItemSink().service;
+        actions[2].actionIntent.send();
+        app.navigation.WindowViews.await(() -> service.player.getMediaItemCount() == 2);
+        assertEquals("qr-willow-03", service.player.getMediaItemAt(1).mediaId);
+        assertEquals("qr-morning-1", service.player.getCurrentMediaItem().mediaId);
+        actions[0].actionIntent.send();
+        app.navigation.WindowViews.await(() -> service.player.getMediaItemCount() > 2);
+        assertEquals("qr-willow-03", service.player.getCurrentMediaItem().mediaId);
+        actions[1].actionIntent.send();
+        ShadowLooper.idleMainLooper();
+        assertEquals(null, shadowOf(manager).getNotification(12345));
     }
 
     @Test

@@ -140,7 +140,7 @@ public class PlayerScreenTest {
     }
 
     @Test
-    public void theMiniPlayerOpensThePlayerScreenWhoseControlsActOnTheService() {
+    public void theMiniPlayerOpensThePlayerScreenWhoseControlsActOnTheService() throws InterruptedException {
         playTwoSongs(() -> { });
         F5.C_2 sheet = (F5.C_2) activity.playerSheet;
         assertTrue(sheet.g());
@@ -152,6 +152,10 @@ public class PlayerScreenTest {
         // The player screen alone shows the song now (the mini player is gone): the artwork of its header, and its
         // body with the song's row (its artwork again) and the previous, play/pause and next buttons.
         assertEquals(2, count(root, "http://127.0.0.1/art/first.jpg"));
+        // Its progress bar follows the song: 36 s of its 180 s.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(36));
+        app.navigation.WindowViews.await(() -> progress(root) >= 200);
+        assertEquals(200, progress(root), 10);
         clickNextAfter(clickableAncestor(found(root, "Pause", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)));
         assertEquals("qr-stones-02", service.player.getCurrentMediaItem().mediaId);
         clickableAncestor(found(root, "Pause", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)).performClick();
@@ -159,6 +163,20 @@ public class PlayerScreenTest {
         assertFalse(service.player.getPlayWhenReady());
         found(root, "Second", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(2, count(root, "http://127.0.0.1/art/second.jpg"));
+    }
+
+    /** The progress the first progress bar in view shows, of 1000 (-1 without one). */
+    private static int progress(View view) {
+        if (view instanceof android.widget.ProgressBar) {
+            return ((android.widget.ProgressBar) view).getProgress();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            int found = progress(((ViewGroup) view).getChildAt(i));
+            if (found >= 0) {
+                return found;
+            }
+        }
+        return -1;
     }
 
     /** The views whose tag is of type, in order. */

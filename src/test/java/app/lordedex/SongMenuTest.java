@@ -68,9 +68,8 @@ public class SongMenuTest {
         return ids;
     }
 
-    @Test
-    public void theQueueRowsMenuLikesTheSongAndAddsItToTheLibrary() throws Exception {
-        MainActivity activity = HomeFeedTest.startWithService();
+    /** Plays a home feed song's radio, opens the player screen, its queue, and the queue's Willow Song row's menu. */
+    private static MusicService openWillowSongsMenu(MainActivity activity) throws InterruptedException {
         View root = activity.getWindow().getDecorView();
         WindowViews.click(root, "Stones in the Current");
         MusicService service = activity.getItemSink().service;
@@ -79,8 +78,24 @@ public class SongMenuTest {
         ArrayList<View> titles = WindowViews.shown(root, "Stones in the Current", View.FIND_VIEWS_WITH_TEXT);
         WindowViews.click(titles.get(titles.size() - 1));
         WindowViews.click(WindowViews.shown(root, "Queue", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION).get(0));
-
         WindowViews.click(WindowViews.iconButtons(WindowViews.row(root, "Willow Song"), new ArrayList<>()).get(0));
+        return service;
+    }
+
+    @Test
+    public void theQueueRowsMenuStartsTheRadioOfItsSong() throws Exception {
+        MainActivity activity = HomeFeedTest.startWithService();
+        MusicService service = openWillowSongsMenu(activity);
+        WindowViews.click(activity.getWindow().getDecorView(), "Start radio");
+        WindowViews.await(() -> "qr-willow-03".equals(service.player.getCurrentMediaItem().mediaId));
+        assertEquals("qr-willow-03", service.player.getCurrentMediaItem().mediaId);
+    }
+
+    @Test
+    public void theQueueRowsMenuLikesTheSongAndAddsItToTheLibrary() throws Exception {
+        MainActivity activity = HomeFeedTest.startWithService();
+        View root = activity.getWindow().getDecorView();
+        openWillowSongsMenu(activity);
         WindowViews.click(WindowViews.iconAfter(root, "Willow Song"));
         WindowViews.click(root, "Add to library");
 

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * An album's page lists its tracks from the database (each in the song row: its title, then its length), its add-to-library button bookmarks the album, and a track's
  * menu plays it next, adds it to the queue, adds it to a playlist (the first commit's add-to-playlist dialog) or opens the page of the track's artist, whose
- * add-to-library bookmarks it.
+ * add-to-library bookmarks it and whose song rows play its songs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumPageTest {
@@ -168,7 +168,7 @@ public class AlbumPageTest {
         library.dao.insertArtist(new entities.ArtistEntity("LAar1", "The Banks", null, null,
                 LocalDateTime.of(2024, 5, 1, 10, 0), null));
         library.dao.insertPlaylistSong(new entities.SongArtistMap("s1", "LAar1", 0));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = HomeFeedTest.startWithService();
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
         find(root, "History");
@@ -184,6 +184,11 @@ public class AlbumPageTest {
                 (scope, continuation) -> FlowKt.first((Flow) library.dao.songArtistById("LAar1"),
                         (kotlin.coroutines.Continuation) continuation));
         assertNotNull(artist.artist.bookmarkedAt);
+        // A song's row plays the artist's songs from it.
+        click(root, "Low Water");
+        com.mitevik.muzza.playback.MusicService service = activity.getItemSink().service;
+        WindowViews.await(() -> service.player.getMediaItemCount() == 1);
+        assertEquals("s1", service.player.getCurrentMediaItem().mediaId);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 
@@ -116,6 +117,17 @@ public class HistoryPageTest {
             WindowViews.click(WindowViews.iconAfter(root, played.get(0)));
             assertEquals(1, WindowViews.count(root, "View artist", 1));
             WindowViews.click(root, "Share");
+            // Its View artist lists the song's artist, whose click opens the artist's page.
+            WindowViews.click(WindowViews.iconAfter(root, played.get(0)));
+            WindowViews.click(root, "View artist");
+            View artist = null;
+            for (View view : WindowViews.shown(root, "Alder Grove", View.FIND_VIEWS_WITH_TEXT)) {
+                artist = view.hasOnClickListeners() ? view : artist;
+            }
+            assertNotNull(artist);
+            WindowViews.click(artist);
+            assertEquals("artist/{artistId}", activity.navController.getCurrentDestination().getRoute());
+            activity.navController.popBackStack();
             activity.navController.popBackStack();
             WindowViews.click(root, "Stats");
             for (String title : played) {

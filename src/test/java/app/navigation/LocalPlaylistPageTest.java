@@ -23,8 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A library playlist's page lists its songs; its menu's edit renames the playlist and delete removes it; a drag moves
- * a song; back closes the menu, then goes back a screen at a time, and leaves the app from the start screen.
+ * A library playlist's page lists its songs, a row plays the playlist from its song; its menu's edit renames the
+ * playlist and delete removes it, and the page goes back; a drag moves a song; back closes the menu, then goes back a screen at a time, and leaves the app from the start screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocalPlaylistPageTest {
@@ -113,11 +113,18 @@ public class LocalPlaylistPageTest {
         // The menu draws once the player connection is there.
         App app = (App) RuntimeEnvironment.getApplication();
         HomeFeedTest.bindService();
-        View root = openMix().getWindow().getDecorView();
+        MainActivity activity = openMix();
+        View root = activity.getWindow().getDecorView();
         String ok = app.getString(android.R.string.ok);
 
         assertEquals(1, find(root, "Low Water", 1).size());
         assertEquals(1, find(root, "High Tide", 1).size());
+        // A song's row plays the playlist from it.
+        click(root, "High Tide");
+        com.mitevik.muzza.playback.MusicService service = activity.getItemSink().service;
+        WindowViews.await(() -> service.player.getMediaItemCount() == 2);
+        assertEquals("s1", service.player.getMediaItemAt(0).mediaId);
+        assertEquals("s2", service.player.getCurrentMediaItem().mediaId);
         click(root, "Mix");
         click(root, "Edit");
         ShadowLooper.idleMainLooper();
@@ -133,6 +140,9 @@ public class LocalPlaylistPageTest {
         assertEquals(1, find(root, "Delete playlist Road trip?", 1).size());
         click(root, ok);
         assertEquals(0, find(root, "Road trip", 0).size());
+        // Its playlist gone, the page goes back.
+        WindowViews.await(() -> "library".equals(activity.navController.getCurrentDestination().getRoute()));
+        assertEquals("library", activity.navController.getCurrentDestination().getRoute());
     }
 
     private static void handles(View view, ArrayList<View> out) {

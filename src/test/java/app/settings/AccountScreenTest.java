@@ -75,7 +75,14 @@ public class AccountScreenTest {
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) continuation));
         openAccountScreen(activity);
-        assertTrue(shows(activity, "@ada@example.org"));
+        // The card shows the name, then the handle.
+        assertTrue(shows(activity, "@adalovelace"));
+        assertEquals("@adalovelace", app.navigation.WindowViews.textAfter(activity.getWindow().getDecorView(), "Ada"));
+        // Signed in, the Sync switch turns the library's sync off.
+        Switch sync = DialogComposablesTest.child(activity.getWindow().getDecorView(), Switch.class);
+        app.navigation.WindowViews.click(sync);
+        assertFalse(DialogComposablesTest.child(activity.getWindow().getDecorView(), Switch.class).isChecked());
+        assertEquals(Boolean.FALSE, T5.PreferenceStore.a(T5.PreferenceStore.c(activity), constants.SettingKeys.AUTO_SYNC));
         assertEquals("SID=s1; SAPISID=s1/ada", app.innertube.continuation.ItemService.INSTANCE.getCookie());
         clickable(find(activity, activity.getString(R.string.sign_out))).performClick();
         // Signed out, the card shows Sign in again, and the cookie is emptied: the client is signed out too.

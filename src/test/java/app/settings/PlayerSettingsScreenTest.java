@@ -3,8 +3,13 @@ package app.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Switch;
@@ -24,7 +29,10 @@ import org.robolectric.shadows.ShadowLooper;
 public class PlayerSettingsScreenTest {
     /** The player settings as the program opens them: the top bar's settings button, then the Player entry. */
     private static MainActivity showScreen() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return showScreen(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    private static MainActivity showScreen(MainActivity activity) {
         ShadowLooper.idleMainLooper();
         ArrayList<View> found = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(found, "Configuraci\u00f3n", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
@@ -75,6 +83,30 @@ public class PlayerSettingsScreenTest {
 
         MainActivity next = showScreen();
         assertTrue(DialogComposablesTest.child(row(next, option), Switch.class).isChecked());
+    }
+
+    @Test
+    public void theEqualizerRowOpensTheSystemsPanelForThePlayersSession() {
+        MainActivity activity = showScreen(app.navigation.HomeFeedTest.startWithService());
+        String equalizer = activity.getString(com.mitevik.muzza.R.string.equalizer);
+        // With no equalizer installed, the row opens nothing and the screen stays.
+        row(activity, equalizer).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals("settings/player", activity.navController.getCurrentDestination().getRoute());
+
+        Intent panel = new Intent("android.media.action.DISPLAY_AUDIO_EFFECT_CONTROL_PANEL");
+        ResolveInfo equalizerApp = new ResolveInfo();
+        equalizerApp.activityInfo = new ActivityInfo();
+        equalizerApp.activityInfo.packageName = "org.example.equalizer";
+        equalizerApp.activityInfo.name = "org.example.equalizer.Panel";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(panel, equalizerApp);
+        row(activity, equalizer).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent opened = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(panel.getAction(), opened.getAction());
+        assertEquals(((a2.H_2) activity.getItemSink().service.player).getAudioSessionId(),
+                opened.getIntExtra("android.media.extra.AUDIO_SESSION", -1));
     }
 
     @Test

@@ -93,7 +93,7 @@ public final class MostPlayedContentLambda implements g7.c_2 {
                 ItemSink ItemSink2 = this.playerController;
                 g7.a_2 function0 = (g7.a_2) this.onClose;
                 // The order of these calls is the order the entries appear in the grid.
-                LayoutDefaults.showIconItem(gridScope, 2131165510, null, 2131690007, new VideoDetailsSerializer(ItemSink2, function0, 0), 21);
+                LayoutDefaults.showIconItem(gridScope, 2131165510, null, 2131690007, new VideoDetailsSerializer(ItemSink2, function0, (FileInfo) this.song, 0), 21);
                 FileInfo FileInfo = (FileInfo) this.song;
                 LayoutDefaults.showIconItem(gridScope, 2131165507, null, 2131689919, new SongActionLambda(function0, ItemSink2, FileInfo, 0), 21);
                 LayoutDefaults.showIconItem(gridScope, 2131165509, null, 2131689521, new SongActionLambda(function0, ItemSink2, FileInfo, 1), 21);

@@ -51,8 +51,9 @@ public final class ScreenContentLambda3 extends library.LibraryItemsContent impl
                         c3.D_2.n(this.navController, "artist/" + artist.id, null, 6);
                         return S6.z_2.a;
                     }, h0.o_2.a, null, false);
+                    // The mask leaves the clickable modifier given; the other arguments take their defaults.
                     R.l3_2.b(artist.name, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0,
-                            0x1FFFE);
+                            0x1FFFC);
                     return S6.z_2.a;
                 }, 2);
             }
