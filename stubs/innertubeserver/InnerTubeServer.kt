@@ -1,6 +1,7 @@
 // Stand-in: the InnerTube (YouTube Music) API, a small server on 127.0.0.1 over the data file beside it
 // (innertube-data.json). It answers search, search suggestions, browse (home, album, artist, playlist), next
-// and player in the JSON shapes the app's models read, and serves each song's stream as a short audio file. A request
+// and player in the JSON shapes the app's models read, and serves each song's stream as a short audio file. A search
+// with the params of a kind answers that kind's items in pages, each naming the continuation of the next. A request
 // signed in as an account of the data file (its cookie's SAPISID, set by the sign-in stand-in, ends in /<account name>,
 // and its Authorization header carries the matching SAPISIDHASH) also gets the account menu, its liked songs (browse
 // VLLM) and its library's playlists (browse FEmusic_liked_playlists), to which playlist/create adds a new empty one.
@@ -89,7 +90,10 @@ class InnerTubeServer(port: Int, dataFile: File = File(DEFAULT_DATA)) {
         val body = exchange.requestBody.readBytes().decodeToString()
         val request = if (body.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(body).jsonObject
         val answer: JsonElement? = when (endpoint) {
-            "search" -> search(request.str("query") ?: "")
+            "search" -> exchange.requestURI.rawQuery?.split('&')?.firstOrNull { it.startsWith("continuation=") }.let { token ->
+                if (token != null) searchPage(java.net.URLDecoder.decode(token.substringAfter('='), "UTF-8"))
+                else search(request.str("query") ?: "", request.str("params"))
+            }
             "music/get_search_suggestions" -> suggestions(request.str("input") ?: "")
             "browse" -> browse(request.str("browseId") ?: "", account(exchange), request.str("params"))
             "next" -> next(request.str("videoId"), request.str("playlistId"), request.str("params"))
@@ -185,16 +189,33 @@ class InnerTubeServer(port: Int, dataFile: File = File(DEFAULT_DATA)) {
         return words.isNotEmpty() && words.all { it in text }
     }
 
-    private fun search(query: String): JsonElement {
-        val found = songs.values.filter { matches(it, query) }
-        val foundAlbums = albums.values.filter { album -> query.isNotBlank() && query.lowercase() in album.title.lowercase() }
-        val foundArtists = artists.values.filter { artist -> query.isNotBlank() && query.lowercase() in artist.name.lowercase() }
+    /** The items of a kind (SONGS, ALBUMS, ARTISTS, COMMUNITY_PLAYLISTS) that match the query. */
+    private fun found(query: String, kind: Int): List<JsonElement> {
+        val text = query.lowercase().takeIf { it.isNotBlank() } ?: return emptyList()
+        return when (kind) {
+            SONGS -> songs.values.filter { matches(it, query) }.map { songItem(it) }
+            ALBUMS -> albums.values.filter { text in it.title.lowercase() }.map { albumItem(it) }
+            ARTISTS -> artists.values.filter { text in it.name.lowercase() }.map { artistItem(it) }
+            COMMUNITY_PLAYLISTS -> playlists.values.filter { text in it.title.lowercase() }.map { playlistItem(it) }
+            // The data holds no videos (2) and no featured playlists (7).
+            else -> emptyList()
+        }
+    }
+
+    /**
+     * A search: without params, a shelf of each kind that has matches; with the params of a kind, that kind's first
+     * PAGE items, and the continuation of the rest.
+     */
+    private fun search(query: String, params: String?): JsonElement {
+        val kind = params?.let(::kindOf)
         val shelves = buildJsonArray {
-            if (found.isNotEmpty()) add(shelf("Songs", found.map { songItem(it) }))
-            if (foundAlbums.isNotEmpty()) add(shelf("Albums", foundAlbums.map { albumItem(it) }))
-            if (foundArtists.isNotEmpty()) add(shelf("Artists", foundArtists.map { artistItem(it) }))
-            val foundPlaylists = playlists.values.filter { query.isNotBlank() && query.lowercase() in it.title.lowercase() }
-            if (foundPlaylists.isNotEmpty()) add(shelf("Community playlists", foundPlaylists.map { playlistItem(it) }))
+            if (params == null) {
+                for ((shelfKind, title) in listOf(SONGS to "Songs", ALBUMS to "Albums", ARTISTS to "Artists", COMMUNITY_PLAYLISTS to "Community playlists")) {
+                    found(query, shelfKind).takeIf { it.isNotEmpty() }?.let { add(shelf(title, it)) }
+                }
+            } else if (kind != null) {
+                add(buildJsonObject { put("musicShelfRenderer", pageOf(query, kind, 0)) })
+            }
         }
         return buildJsonObject {
             putJsonObject("contents") {
@@ -203,6 +224,74 @@ class InnerTubeServer(port: Int, dataFile: File = File(DEFAULT_DATA)) {
                 }
             }
         }
+    }
+
+    /** The page of a filtered search that its continuation (kind:offset:query) names. */
+    private fun searchPage(continuation: String): JsonElement? {
+        val (kind, offset, query) = continuation.split(':', limit = 3).takeIf { it.size == 3 } ?: return null
+        val page = pageOf(query, kind.toIntOrNull() ?: return null, offset.toIntOrNull() ?: return null)
+        return buildJsonObject { putJsonObject("continuationContents") { put("musicShelfContinuation", page) } }
+    }
+
+    /** PAGE items of a kind from offset on, with the continuation of the next page while there are more. */
+    private fun pageOf(query: String, kind: Int, offset: Int) = buildJsonObject {
+        val items = found(query, kind)
+        put("contents", JsonArray(items.drop(offset).take(PAGE)))
+        if (offset + PAGE < items.size) {
+            putJsonArray("continuations") {
+                add(buildJsonObject { putJsonObject("nextContinuationData") { put("continuation", "$kind:${offset + PAGE}:$query") } })
+            }
+        }
+    }
+
+    /**
+     * The kind a search's params ask for: in the params (base64 of a protobuf message), field 2 holds the filters, whose
+     * field 17 holds the kind as the number of its field that is set to 1.
+     */
+    private fun kindOf(params: String): Int? {
+        val bytes = runCatching { java.util.Base64.getDecoder().decode(java.net.URLDecoder.decode(params, "UTF-8")) }.getOrNull() ?: return null
+        val type = field(field(bytes, 2) ?: return null, 17) ?: return null
+        var i = 0
+        while (i < type.size) {
+            val key = varint(type, i)
+            val value = varint(type, key.second)
+            if (value.first == 1) return key.first shr 3
+            i = value.second
+        }
+        return null
+    }
+
+    /** The bytes of the length-delimited field number of a protobuf message (its varint fields skipped). */
+    private fun field(message: ByteArray, number: Int): ByteArray? {
+        var i = 0
+        while (i < message.size) {
+            val key = varint(message, i)
+            val value = varint(message, key.second)
+            when (key.first and 7) {
+                0 -> i = value.second
+                2 -> {
+                    val end = value.second + value.first
+                    if (key.first shr 3 == number) return message.copyOfRange(value.second, minOf(end, message.size))
+                    i = end
+                }
+                else -> return null
+            }
+        }
+        return null
+    }
+
+    /** The varint at offset, and the offset after it. */
+    private fun varint(bytes: ByteArray, offset: Int): Pair<Int, Int> {
+        var value = 0
+        var i = offset
+        var shift = 0
+        while (i < bytes.size) {
+            val b = bytes[i++].toInt()
+            value = value or ((b and 0x7f) shl shift)
+            shift += 7
+            if (b and 0x80 == 0) break
+        }
+        return value to i
     }
 
     private fun suggestions(input: String): JsonElement {
@@ -629,6 +718,12 @@ class InnerTubeServer(port: Int, dataFile: File = File(DEFAULT_DATA)) {
     companion object {
         const val DEFAULT_DATA = "stubs/innertubeserver/innertube-data.json"
         private const val SAMPLE_RATE = 8000
+        /** Kinds a search's params name, and how many items a page of a filtered search holds. */
+        private const val SONGS = 1
+        private const val ALBUMS = 3
+        private const val ARTISTS = 4
+        private const val COMMUNITY_PLAYLISTS = 8
+        private const val PAGE = 3
         /** The params of the endpoint that plays a playlist shuffled. */
         private const val SHUFFLE = "shuffle"
 

@@ -1,7 +1,7 @@
 package content;
 
 /**
- * The grouped list screen's top bar actions: while neither the search nor selection mode is on, the search button,
+ * The online playlist screen's top bar actions: while neither the search nor selection mode is on, the search button,
  * which opens the search.
  */
 public final class FabContent implements g7.f_2 {
@@ -36,8 +36,9 @@ public final class FabContent implements g7.f_2 {
                 this.searchActive.setValue(Boolean.TRUE);
                 return S6.z_2.a;
             }, null, true, null, (kotlin.jvm.functions.Function2) (iconComposer, iconChanged) -> {
-                R.O0_2.a(app.settings.L5_2.a(com.mitevik.muzza.R.drawable.ic_search, (V.p_2) iconComposer, 0), null, null,
-                        0L, (V.p_2) iconComposer, 48, 12);
+                R.O0_2.a(app.settings.L5_2.a(com.mitevik.muzza.R.drawable.ic_search, (V.p_2) iconComposer, 0),
+                        app.settings.StringResources.get(com.mitevik.muzza.R.string.search, (V.p_2) iconComposer), null, 0L,
+                        (V.p_2) iconComposer, 0, 12);
                 return S6.z_2.a;
             }, composer, 0, 28);
         }

@@ -1,7 +1,7 @@
 package controller;
 
 /**
- * The player connection (app.lordedex.ItemSink is the class made) as the grouped list screen reads it: primaryFlow
+ * The player connection (app.lordedex.ItemSink is the class made) as the online playlist screen reads it: primaryFlow
  * whether the player is playing, secondaryFlow the current song's metadata.
  */
 public abstract class SettingsController {

@@ -1,10 +1,11 @@
 package dialogs;
 
 /**
- * The grouped list screen's dialog body (kind 9): what the view model's detail state holds, when it holds anything,
- * and the number of groups.
+ * The online playlist screen's dialog buttons (kind 9): Cancel closes the dialog; OK stores the playlist's songs (the
+ * groups' songs, added to the library where it lacks them) as the songs of its stored copy (the detail), in playlist
+ * order, and closes the dialog.
  */
-public final class DialogBody implements g7.e_2 {
+public final class DialogBody implements g7.f_2 {
     public final app.data.music.ActionQueue database;
     public final V.W_2 detail;
     public final V.W_2 groups;
@@ -23,19 +24,30 @@ public final class DialogBody implements g7.e_2 {
     }
 
     @Override
-    public Object j(Object c, Object changed) {
+    public Object i(Object rowScope, Object c, Object changed) {
         V.p_2 composer = (V.p_2) c;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-            composer.O();
+        R.J1_2.k((kotlin.jvm.functions.Function0) () -> {
+            this.dialogVisible.setValue(Boolean.FALSE);
             return S6.z_2.a;
-        }
-        if (this.detail.getValue() != null) {
-            R.l3_2.b(String.valueOf(this.detail.getValue()), h0.o_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    null, composer, 0, 0, 131068);
-        }
-        java.util.List list = (java.util.List) this.groups.getValue();
-        R.l3_2.b(String.valueOf(list != null ? list.size() : 0), h0.o_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                null, null, composer, 0, 0, 131068);
+        }, null, false, null, null, null, app.ui.screens.ContentLambda.TextButtonCancelThird, composer, 805306368, 510);
+        R.J1_2.k((kotlin.jvm.functions.Function0) () -> {
+            Object stored = this.detail.getValue();
+            java.util.List songs = (java.util.List) this.groups.getValue();
+            if (stored instanceof v5.ItemEntity) {
+                this.database.transaction(queue -> {
+                    java.util.ArrayList ids = new java.util.ArrayList();
+                    for (Object group : songs) {
+                        innertube.serializers.SongItem song = ((model.ItemGroup) group).song;
+                        app.data.music.MetadataWriter.insertSong(this.database.dao, y4.ModelMapper.toFileInfo(song), null);
+                        ids.add(song.id);
+                    }
+                    this.database.replaceItems((v5.ItemEntity) stored, ids);
+                    return S6.z_2.a;
+                });
+            }
+            this.dialogVisible.setValue(Boolean.FALSE);
+            return S6.z_2.a;
+        }, null, false, null, null, null, app.ui.screens.ContentLambda.TextButtonOkThird, composer, 805306368, 510);
         return S6.z_2.a;
     }
 }

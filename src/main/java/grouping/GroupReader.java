@@ -1,6 +1,6 @@
 package grouping;
 
-/** Ends the current group, starts the group key and reads the state's value (A.c_2.e under the name the grouped list screen calls). */
+/** Ends the current group, starts the group key and reads the state's value (A.c_2.e under the name the online playlist screen calls). */
 public final class GroupReader {
     private GroupReader() {
     }

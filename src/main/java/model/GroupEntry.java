@@ -1,6 +1,6 @@
 package model;
 
-/** An entry of a group (ItemGroup) of the grouped list screen: its name. */
+/** An artist of a song (ItemGroup) of the online playlist screen: its name. */
 public class GroupEntry {
     public final String name;
 

@@ -1,16 +1,25 @@
 package model;
 
+import java.util.ArrayList;
 import java.util.List;
 
-/** A group of the grouped list screen: its name, whether it is marked hidden, and its entries (GroupEntry). */
+/**
+ * A song of the online playlist screen (app.settings.NavHostKt2): its title as its name, hidden when it is explicit,
+ * its artists as its entries (GroupEntry, by name).
+ */
 public class ItemGroup {
     public final String name;
     public final boolean hidden;
     public final List entries;
+    public final innertube.serializers.SongItem song;
 
-    public ItemGroup(String name, boolean hidden, List entries) {
-        this.name = name;
-        this.hidden = hidden;
-        this.entries = entries;
+    public ItemGroup(innertube.serializers.SongItem song) {
+        this.song = song;
+        this.name = song.title;
+        this.hidden = song.explicit;
+        this.entries = new ArrayList();
+        for (Object artist : song.artists) {
+            this.entries.add(new GroupEntry(((innertube.serializers.ArtistInfo) artist).name));
+        }
     }
 }

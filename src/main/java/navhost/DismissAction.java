@@ -1,6 +1,6 @@
 package navhost;
 
-/** Closes the grouped list screen's dialog: its visible flag becomes false. */
+/** Closes the online playlist screen's dialog: its visible flag becomes false. */
 public final class DismissAction implements g7.Function0 {
     public final V.W_2 dialogVisible;
     public final int kind;

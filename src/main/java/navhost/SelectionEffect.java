@@ -1,6 +1,6 @@
 package navhost;
 
-/** The grouped list screen's focus effect: once the search opens, its field asks for the focus (J5.S_2). */
+/** The online playlist screen's focus effect: once the search opens, its field asks for the focus (J5.S_2). */
 public final class SelectionEffect implements g7.e_2 {
     public final J5.S_2 effect;
 

@@ -1,6 +1,10 @@
 package navhost;
 
-/** The grouped list screen's top bar title (kind 1): the number selected in selection mode, else the screen's title. */
+/**
+ * The online playlist screen's top bar title (kind 1): in selection mode the number selected, else the first commit's
+ * searchable title (app.image.MediaInfoScreen kind 2): the search field while the search is open, else the playlist's
+ * title once the list is scrolled.
+ */
 public final class TopBarContent implements g7.e_2 {
     public final java.util.List selectedKeys;
     public final m0.o_2 focusRequester;
@@ -30,11 +34,14 @@ public final class TopBarContent implements g7.e_2 {
             composer.O();
             return S6.z_2.a;
         }
-        String text = (Boolean) this.selectionActive.getValue() ? String.valueOf(this.selectedKeys.size())
-                : this.title.getValue() != null ? String.valueOf(this.title.getValue()) : null;
-        if (text != null) {
-            R.l3_2.b(text, h0.o_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        if ((Boolean) this.selectionActive.getValue()) {
+            int count = this.selectedKeys.size();
+            R.l3_2.b(app.settings.N5_2.a(2131558405, count, new Object[] {count}, composer), h0.o_2.a, 0L, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 131068);
+            return S6.z_2.a;
         }
-        return S6.z_2.a;
+        innertube.serializers.ItemQuery playlist = (innertube.serializers.ItemQuery) this.title.getValue();
+        return new app.image.MediaInfoScreen(this.focusRequester, playlist != null ? playlist.title : "", this.searchActive,
+                this.searchQuery, this.scrolled, 2).j(composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 package restoring;
 
-/** The grouped list screen's selected keys' restorer (kind 7): a state list holding the saved keys. */
+/** The online playlist screen's selected keys' restorer (kind 7): a state list holding the saved keys. */
 public final class RestoreFunction implements g7.c_2 {
     public final int kind;
 

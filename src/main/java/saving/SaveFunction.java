@@ -1,6 +1,6 @@
 package saving;
 
-/** The grouped list screen's selected keys' saver (kind 17): the keys as a plain list. */
+/** The online playlist screen's selected keys' saver (kind 17): the keys as a plain list. */
 public final class SaveFunction implements g7.e_2 {
     public final int kind;
 

@@ -1,6 +1,6 @@
 package widgets;
 
-/** The grouped list screen's back arrow: the grouped history screen's (J5.W_2), the settings screens' navigate-up button. */
+/** The online playlist screen's back arrow: the grouped history screen's (J5.W_2), the settings screens' navigate-up button. */
 public final class BottomBarContent implements g7.e_2 {
     public final J5.W_2 content;
 

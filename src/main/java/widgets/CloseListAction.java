@@ -1,6 +1,6 @@
 package widgets;
 
-/** Clears the grouped list screen's selection and leaves selection mode (J5.d_2). */
+/** Clears the online playlist screen's selection and leaves selection mode (J5.d_2). */
 public final class CloseListAction implements g7.Function0 {
     public final J5.d_2 action;
 

@@ -1,6 +1,6 @@
 package widgets;
 
-/** Closes the grouped list screen's search and clears its query (J5.Q_2). */
+/** Closes the online playlist screen's search and clears its query (J5.Q_2). */
 public final class CloseSearchAction implements g7.Function0 {
     public final J5.Q_2 action;
 

@@ -1,7 +1,7 @@
 package widgets;
 
 /**
- * The grouped list screen's saved states (the grouped history screen's J5.c_2 under the kinds this screen uses): kind
+ * The online playlist screen's saved states (the grouped history screen's J5.c_2 under the kinds this screen uses): kind
  * 22 the selected keys (an empty state list), 23 whether the search is open, 24 the search query (an empty text), 25
  * whether selection mode is on.
  */

@@ -1,6 +1,6 @@
 package widgets;
 
-/** Whether the grouped list screen's list is scrolled past its first item (the derived state its top bar reads). */
+/** Whether the online playlist screen's list is scrolled past its first item (the derived state its top bar reads). */
 public final class ScrollDerivation implements g7.Function0 {
     public final z.t_2 listState;
     public final int kind;

@@ -28,8 +28,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Search: the query typed into the search bar shows the suggested queries, one opens its results by kind; a filter
- * shows one kind only, a song plays and an album opens its page; a query that finds nothing says so.
+ * Search: the query typed into the search bar shows the suggested queries, one opens its results (the first commit's
+ * screen with its filter chips); a chip shows one kind only, loading more by continuation; a song plays, an album, an
+ * artist or a playlist opens its page; a query that finds nothing says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
@@ -37,6 +38,17 @@ public class SearchTest {
         ArrayList<View> found = new ArrayList<>();
         root.findViewsWithText(found, text, flags);
         return found;
+    }
+
+    /** The view whose text (a clickable item's: its content's) is text, not only holds it, or null. */
+    private static View named(View root, String text) {
+        for (View view : find(root, text, View.FIND_VIEWS_WITH_TEXT)) {
+            if (text.contentEquals(view instanceof android.widget.TextView ? ((android.widget.TextView) view).getText()
+                    : String.valueOf(view.getContentDescription()))) {
+                return view;
+            }
+        }
+        return null;
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -88,8 +100,10 @@ public class SearchTest {
             await(() -> find(root, "Quiet Rivers", View.FIND_VIEWS_WITH_TEXT).size() == 1);
             click(find(root, "Quiet Rivers", View.FIND_VIEWS_WITH_TEXT).get(0));
 
-            // The results page lists the songs and the album under their kinds' headers; the Albums filter leaves
-            // the album only.
+            // The results page lists the songs and the album; the Albums chip leaves the album only.
+            androidx.navigation.NavController navController = (androidx.navigation.NavController) activity.navController;
+            await(() -> "search/{query}".equals(navController.getCurrentDestination().getRoute()));
+            assertEquals("Quiet Rivers", navController.getCurrentBackStackEntry().getArguments().getString("query"));
             await(() -> find(root, "Stones in the Current", View.FIND_VIEWS_WITH_TEXT).size() == 1);
             assertEquals(1, find(root, "Quiet Rivers", View.FIND_VIEWS_WITH_TEXT).size());
             // A song's row shows its artists and length under its title, the album's its artist and year.
@@ -98,6 +112,12 @@ public class SearchTest {
             click(find(root, "Albums", View.FIND_VIEWS_WITH_TEXT).get(0));
             await(() -> find(root, "Stones in the Current", View.FIND_VIEWS_WITH_TEXT).isEmpty());
             assertEquals(1, find(root, "Quiet Rivers", View.FIND_VIEWS_WITH_TEXT).size());
+            // The Songs chip lists the four songs only: the stand-in pages them by three, so the last comes by the
+            // first page's continuation.
+            click(find(root, "Songs", View.FIND_VIEWS_WITH_TEXT).get(0));
+            await(() -> find(root, "Dusk on the Water", View.FIND_VIEWS_WITH_TEXT).size() == 1);
+            assertEquals(1, find(root, "Morning River", View.FIND_VIEWS_WITH_TEXT).size());
+            assertEquals(0, find(root, "Quiet Rivers", View.FIND_VIEWS_WITH_TEXT).size());
             click(find(root, "All", View.FIND_VIEWS_WITH_TEXT).get(0));
 
             // A song's row plays it; the album's row opens the album's page.
@@ -106,9 +126,19 @@ public class SearchTest {
             await(() -> service.player.getMediaItemCount() > 0);
             assertEquals("qr-stones-02", service.player.getCurrentMediaItem().mediaId);
             click(find(root, "Quiet Rivers", View.FIND_VIEWS_WITH_TEXT).get(0));
-            assertEquals("MPREb_quietRivers",
-                    ((androidx.navigation.NavController) activity.navController).getCurrentBackStackEntry().getArguments()
-                            .getString("albumId"));
+            assertEquals("MPREb_quietRivers", navController.getCurrentBackStackEntry().getArguments().getString("albumId"));
+
+            // An artist's row opens the artist's page, a playlist's row the playlist's.
+            c3.D_2.n(activity.navController, "search/Salt Marsh", null, 6);
+            await(() -> named(root, "Salt Marsh") != null);
+            click(named(root, "Salt Marsh"));
+            await(() -> "artist/{artistId}".equals(navController.getCurrentDestination().getRoute()));
+            assertEquals("UCsaltMarsh003", navController.getCurrentBackStackEntry().getArguments().getString("artistId"));
+            c3.D_2.n(activity.navController, "search/Evening", null, 6);
+            await(() -> named(root, "Evening Mix") != null);
+            click(named(root, "Evening Mix"));
+            await(() -> "online_playlist/{playlistId}".equals(navController.getCurrentDestination().getRoute()));
+            assertEquals("PLeveningMix", navController.getCurrentBackStackEntry().getArguments().getString("playlistId"));
 
             // A query that finds nothing says so.
             c3.D_2.n(activity.navController, "search/zzz", null, 6);

@@ -10,11 +10,12 @@ import entities.SongMap;
 /**
  * Kind 6 builds the main screen's nav graph (first: the nav controller, second: the screens' scroll behavior); the
  * first commit's route table app.navigation.ScreenRoute draws each route it has a screen index for:
- * the tab routes home (the home screen, app.settings.PullRefreshScreens) and library (the library's playlists), search/{query}, the search's results,
+ * the tab routes home (the home screen, app.settings.PullRefreshScreens) and library (the library's playlists), search/{query}
+ * (the search's results with their filter chips, the second route table app.navigation.ScreenRouter's index 0),
  * album/{albumId} (an album of the library database, which its page fetched from InnerTube updates), artist/{artistId}
  * (a library artist, its id starting with LA, or the online artist screen app.settings.SearchRouteKt),
  * local_playlist/{playlistId} (a local playlist), online_playlist/{playlistId} (an online playlist,
- * app.navigation.OnlinePlaylistPage), youtube_browse/{browseId}?params={params} (a browse page, app.navigation.BrowsePage),
+ * app.settings.NavHostKt2), youtube_browse/{browseId}?params={params} (a browse page, app.navigation.BrowsePage),
  * auto_playlist/{playlist} (app.settings.LibraryScreen2: the liked or downloaded songs' page, which syncs the
  * account's likes), history (the
  * played songs), settings (app.navigation.SettingsPage: the Account, Player, Notifications, Lyrics and About
@@ -53,7 +54,7 @@ public final class ChainedHandler implements g7.c_2 {
             b3.Z_2 scrollBehavior = (b3.Z_2) second;
             graph.composable(app.navigation.HomeDestination.INSTANCE.route, new app.navigation.ScreenRoute(navController, scrollBehavior, 0));
             graph.composable(app.navigation.LibraryDestination.INSTANCE.route, new app.navigation.LibraryPage());
-            graph.composable("search/{query}", new search.SearchResultsPage(navController));
+            graph.composable("search/{query}", new app.navigation.ScreenRouter((nav.RouteController) navController, 0));
             graph.composable("album/{albumId}", new app.navigation.AlbumPage());
             graph.composable("history", new app.navigation.ScreenRoute(navController, scrollBehavior, 18));
             graph.composable("artist/{artistId}", new app.navigation.ScreenRoute(navController, scrollBehavior, 1));
@@ -62,7 +63,7 @@ public final class ChainedHandler implements g7.c_2 {
                 return S6.z_2.a;
             });
             graph.composable("local_playlist/{playlistId}", new app.navigation.ScreenRoute(navController, scrollBehavior, 22));
-            graph.composable("online_playlist/{playlistId}", new app.navigation.OnlinePlaylistPage());
+            graph.composable("online_playlist/{playlistId}", new app.navigation.ScreenRoute(navController, scrollBehavior, 4));
             graph.composable("youtube_browse/{browseId}?params={params}", new app.navigation.BrowsePage());
             graph.composable("settings", new app.navigation.SettingsPage(navController));
             graph.composable("settings/content", new app.navigation.ScreenRoute(navController, scrollBehavior, 11));

@@ -1,6 +1,13 @@
 package app.placeholder;
 
-/** The filtered search screen's row: the item's text. */
+import innertube.serializers.ArtistInfo;
+import innertube.serializers.MediaItem;
+
+/**
+ * The search results screen's row of a result: a song, album or playlist in the first commit's item row (the current
+ * song marked), whose click plays the song or opens the album's or the playlist's page (app.ui.ActionLambda kind 7);
+ * an artist's name, whose click opens the artist's page.
+ */
 public final class ItemContentLambda implements g7.f_2 {
     public final app.lordedex.ItemSink itemSink;
     public final app.ui.ChannelCloser menuState;
@@ -24,7 +31,21 @@ public final class ItemContentLambda implements g7.f_2 {
     @Override
     public final Object i(Object item, Object c, Object changed) {
         V.p_2 composer = (V.p_2) c;
-        R.l3_2.b(String.valueOf(item), h0.o_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        if (item instanceof MediaItem) {
+            MediaItem media = (MediaItem) item;
+            Object current = this.currentItem.getValue();
+            boolean active = current instanceof media.FileInfo && media.getId().equals(((media.FileInfo) current).id);
+            h0.r_2 click = androidx.compose.foundation.a_2.g(7, new app.ui.ActionLambda(media, this.itemSink, this.navController, 7),
+                    h0.o_2.a, null, false);
+            app.settings.MediaItems.MediaListItem(media, click, null, active, active && Boolean.TRUE.equals(this.playing.getValue()),
+                    app.ui.LyricsComposables.actionLambda, composer, 1572864, 12);
+        } else if (item instanceof ArtistInfo) {
+            String route = "artist/" + ((ArtistInfo) item).id;
+            lists.ItemRows.row(((ArtistInfo) item).name, () -> {
+                c3.D_2.n(this.navController, route, null, 6);
+                return S6.z_2.a;
+            }, composer);
+        }
         return S6.z_2.a;
     }
 }

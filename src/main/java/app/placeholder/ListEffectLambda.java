@@ -1,6 +1,9 @@
 package app.placeholder;
 
-/** The filtered search screen's list effect, keyed on its list state: the view model loads no further page. */
+/**
+ * The search results screen's list effect, keyed on its list state: each time the list lays out its loading item (the
+ * end of the chosen filter's results so far), the view model loads the next page.
+ */
 public final class ListEffectLambda implements g7.e_2 {
     public final z.t_2 listState;
     public final app.sync2.PlaylistRepository viewModel;
@@ -12,6 +15,6 @@ public final class ListEffectLambda implements g7.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return S6.z_2.a;
+        return app.sync2.SearchResultsLoad.loadAtEnd(this.listState, this.viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -1,6 +1,9 @@
 package app.placeholder;
 
-/** The filtered search screen's list content (kind 7): one row per loaded item, drawn by the row content. */
+/**
+ * The search results screen's list content (kind 7): a row per shown result, drawn by the row content, the no-results
+ * text when there are none, and a loading item while the results have a next page.
+ */
 public final class ScreenContentLambda3 implements g7.c_2 {
     public final app.paging.PagingState pagingState;
     public final d0.a_2 itemContent;
@@ -19,14 +22,21 @@ public final class ScreenContentLambda3 implements g7.c_2 {
 
     @Override
     public final Object c(Object listScope) {
-        if (this.pagingState == null) {
+        app.paging.PagingState shown = (app.paging.PagingState) this.shownState.getValue();
+        if (shown == null) {
             return S6.z_2.a;
         }
-        for (Object item : this.pagingState.items) {
+        if (shown.items.isEmpty()) {
+            z.e_2.n(listScope, null, new d0.a_2(-1083960433, results.NoResultContent.content, true), 3);
+        }
+        for (Object item : shown.items) {
             z.e_2.n(listScope, null, new d0.a_2(-1083960432, (g7.f_2) (itemScope, c, changed) -> {
                 this.itemContent.invoke(item, c, changed);
                 return S6.z_2.a;
             }, true), 3);
+        }
+        if (shown.continuation != null) {
+            z.e_2.n(listScope, "loading", app.sync.ShimmerComposables.shimmerHostMediumContent, 2);
         }
         return S6.z_2.a;
     }

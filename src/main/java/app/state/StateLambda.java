@@ -1,6 +1,9 @@
 package app.state;
 
-/** The filtered search screen's shown results: the view model's results while a filter (or none) is chosen (kind 25). */
+/**
+ * The search results screen's shown results (kind 25): the chosen filter's results loaded so far, or all the results
+ * while no filter is chosen (an app.paging.PagingState, null while loading).
+ */
 public final class StateLambda implements g7.Function0 {
     public final V.W_2 selectedParams;
     public final app.sync2.PlaylistRepository viewModel;
@@ -14,6 +17,8 @@ public final class StateLambda implements g7.Function0 {
 
     @Override
     public final Object invoke() {
-        return this.viewModel.pagingState.getValue();
+        Object selected = this.selectedParams.getValue();
+        return selected == null ? this.viewModel.pagingState.getValue()
+                : this.viewModel.page((app.innertube.continuation.Params) selected);
     }
 }

@@ -1,19 +1,17 @@
 package app.sync2;
 
 import androidx.lifecycle.N;
-import androidx.lifecycle.ViewModel;
 import app.data.music.ActionQueue;
 
 /**
  * A view model of the activity's Hilt view-model component (app.home.ServiceProvider builds it under the key
- * "U5.f1"); it keeps what the component hands it.
+ * "U5.f1"): the online playlist screen's (app.settings.NavHostKt2, which asks for it as sync.SyncState).
  */
-public final class DeviceViewModel extends ViewModel {
+public final class DeviceViewModel extends sync.SyncState {
     public final N savedState;
-    public final ActionQueue database;
 
     public DeviceViewModel(N savedState, ActionQueue database) {
+        super(savedState, database);
         this.savedState = savedState;
-        this.database = database;
     }
 }

@@ -40,7 +40,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The online pages from the program's start, over the InnerTube stand-in: the home feed's playlist opens its page
  * (its songs play, its menu plays, shuffles and queues it); an album fetches and stores its page; an online artist
  * shows its songs and albums; the explore page's moods and genres title opens the mood and genre buttons, a button its
- * browse page; a playlist link of an album's list opens the album.
+ * browse page; a playlist link opens the playlist's page (search, selection, its stored copy's sync); a playlist link of
+ * an album's list opens the album.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnlinePagesTest {
@@ -66,17 +67,38 @@ public class OnlinePagesTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /** The shown views whose text (a clickable item's: its content's) is text, once there are some. */
-    private static ArrayList<View> find(View root, String text) throws InterruptedException {
+    /** The shown views whose text (a clickable item's: its content's) is text. */
+    private static ArrayList<View> shown(View root, String text) {
         ArrayList<View> found = new ArrayList<>();
-        await(() -> {
-            found.clear();
-            root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-            found.removeIf(view -> !view.isShown() || !text.contentEquals(view instanceof android.widget.TextView
-                    ? ((android.widget.TextView) view).getText() : String.valueOf(view.getContentDescription())));
-            return !found.isEmpty();
-        });
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        found.removeIf(view -> !view.isShown() || !text.contentEquals(view instanceof android.widget.TextView
+                ? ((android.widget.TextView) view).getText() : String.valueOf(view.getContentDescription())));
         return found;
+    }
+
+    /** The shown views whose text is text, once there are some. */
+    private static ArrayList<View> find(View root, String text) throws InterruptedException {
+        await(() -> !shown(root, text).isEmpty());
+        return shown(root, text);
+    }
+
+    private static android.widget.EditText field(View view) {
+        if (view instanceof android.widget.EditText) {
+            return (android.widget.EditText) view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.widget.EditText found = field(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void back(MainActivity activity) {
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        ShadowLooper.idleMainLooper();
     }
 
     private static void click(View root, String text) throws InterruptedException {
@@ -86,6 +108,15 @@ public class OnlinePagesTest {
         }
         view.performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Opens the playlist's menu from the page's title, then clicks the menu's item (the menu sheet is drawn last). */
+    private static void menu(MainActivity activity, String item) throws InterruptedException {
+        View root = activity.getWindow().getDecorView();
+        click(root, "Evening Mix");
+        await(() -> activity.menuState.isVisible());
+        ArrayList<View> found = find(root, item);
+        WindowViews.click(found.get(found.size() - 1));
     }
 
     private static List<String> queue(MusicService service) {
@@ -103,8 +134,8 @@ public class OnlinePagesTest {
         MainActivity activity = HomeFeedTest.startWithService();
         View root = activity.getWindow().getDecorView();
         click(root, "Evening Mix");
+        await(() -> "online_playlist/{playlistId}".equals(activity.navController.getCurrentDestination().getRoute()));
         find(root, "Rooftop River");
-        assertEquals("online_playlist/{playlistId}", activity.navController.getCurrentDestination().getRoute());
         MusicService service = activity.getItemSink().service;
 
         // A song plays the playlist from that song.
@@ -114,15 +145,12 @@ public class OnlinePagesTest {
         assertEquals("cl-rooftop-3", service.player.getCurrentMediaItem().mediaId);
 
         // The title opens the playlist's menu: shuffle plays its songs shuffled, add to queue appends them, play plays them in order.
-        click(root, "Evening Mix");
-        click(root, "Shuffle");
+        menu(activity, "Shuffle");
         await(() -> service.player.getMediaItemCount() == 4 && new HashSet<>(queue(service)).equals(new HashSet<>(EVENING_MIX)));
-        click(root, "Evening Mix");
-        click(root, "Add to queue");
+        menu(activity, "Add to queue");
         await(() -> service.player.getMediaItemCount() == 8);
         assertEquals(EVENING_MIX, queue(service).subList(4, 8));
-        click(root, "Evening Mix");
-        click(root, "Play");
+        menu(activity, "Play");
         await(() -> queue(service).equals(EVENING_MIX));
     }
 
@@ -155,8 +183,8 @@ public class OnlinePagesTest {
         await(() -> service.player.getCurrentMediaItem() != null);
         assertEquals("lt-gulls-002", service.player.getCurrentMediaItem().mediaId);
         click(root, "Low Tide");
+        await(() -> "album/{albumId}".equals(activity.navController.getCurrentDestination().getRoute()));
         find(root, "Harbor Bells");
-        assertEquals("album/{albumId}", activity.navController.getCurrentDestination().getRoute());
     }
 
     @Test
@@ -175,17 +203,65 @@ public class OnlinePagesTest {
         await(() -> service.player.getCurrentMediaItem() != null);
         assertEquals("lt-harbor-01", service.player.getCurrentMediaItem().mediaId);
         click(root, "Evening Mix");
+        await(() -> "online_playlist/{playlistId}".equals(activity.navController.getCurrentDestination().getRoute()));
         find(root, "Dusk on the Water");
-        assertEquals("online_playlist/{playlistId}", activity.navController.getCurrentDestination().getRoute());
     }
 
+    /**
+     * A playlist link opens the online playlist, whose stored copy's Sync stores its songs; the search keeps the songs
+     * whose title or artist holds the query; a long click starts selection mode.
+     */
     @Test
-    public void playlistLinkOpensTheOnlinePlaylist() throws Exception {
+    public void playlistLinkOpensTheOnlinePlaylistWhichSearchesSelectsAndSyncsItsStoredCopy() throws Exception {
+        // The library holds an empty stored copy of the playlist (as the account sync keeps one).
+        App app = (App) RuntimeEnvironment.getApplication();
+        app.data.music.ActionQueue library = (app.data.music.ActionQueue) app.component.actionQueueProvider.get();
+        library.dao.insertPlaylist(new entities.PlaylistEntity("evening-copy", "Evening Mix", "PLeveningMix", false,
+                java.time.LocalDateTime.now()));
         HomeFeedTest.bindService();
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://music.youtube.com/playlist?list=PLeveningMix"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        find(activity.getWindow().getDecorView(), "Harbor Bells");
-        assertEquals("online_playlist/{playlistId}", activity.navController.getCurrentDestination().getRoute());
+        View root = activity.getWindow().getDecorView();
+        await(() -> "online_playlist/{playlistId}".equals(activity.navController.getCurrentDestination().getRoute()));
+
+        // The stored copy's Sync opens the dialog, whose OK stores the playlist's songs in the copy.
+        find(root, "0 songs");
+        click(root, activity.getString(com.mitevik.muzza.R.string.auto_sync));
+        click(root, activity.getString(android.R.string.ok));
+        find(root, "4 songs");
+        v5.ItemEntity copy = (v5.ItemEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first((Flow) library.dao.playlistPreviewById("PLeveningMix"),
+                        (kotlin.coroutines.Continuation) continuation));
+        assertEquals("evening-copy", copy.playlist.id);
+
+        // The search keeps the songs whose title or artist holds the query.
+        WindowViews.click(WindowViews.shown(root, activity.getString(com.mitevik.muzza.R.string.search),
+                View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION).get(0));
+        await(() -> field(root) != null);
+        android.widget.EditText field = field(root);
+        field.setText("river");
+        await(() -> shown(root, "Harbor Bells").isEmpty());
+        assertEquals(1, find(root, "Rooftop River").size());
+        assertEquals(1, find(root, "Morning River").size());
+        field.setText("salt");
+        await(() -> shown(root, "Rooftop River").isEmpty());
+        assertEquals(1, find(root, "Harbor Bells").size());
+        back(activity);
+        find(root, "Rooftop River");
+
+        // A long click starts selection mode; a click then selects a song or takes it out; back leaves the mode.
+        WindowViews.row(root, "Rooftop River").performLongClick();
+        find(root, "1 selected");
+        click(root, "Harbor Bells");
+        find(root, "2 selected");
+        click(root, "Rooftop River");
+        find(root, "1 selected");
+        back(activity);
+        await(() -> shown(root, "1 selected").isEmpty());
+        MusicService service = activity.getItemSink().service;
+        click(root, "Harbor Bells");
+        await(() -> service.player.getMediaItemCount() == 4);
+        assertEquals("lt-harbor-01", service.player.getCurrentMediaItem().mediaId);
     }
 
     @Test
@@ -193,8 +269,7 @@ public class OnlinePagesTest {
         HomeFeedTest.bindService();
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://music.youtube.com/playlist?list=OLAK5uy_lowTide"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        View root = activity.getWindow().getDecorView();
-        find(root, "Gulls at Low Tide");
+        await(() -> "album/{albumId}".equals(activity.navController.getCurrentDestination().getRoute()));
         assertNotNull(activity.navController.getCurrentBackStackEntry().getArguments());
         assertEquals("MPREb_lowTide", activity.navController.getCurrentBackStackEntry().getArguments().getString("albumId"));
     }

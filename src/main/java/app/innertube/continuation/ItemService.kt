@@ -119,9 +119,9 @@ object ItemService {
     /** The text of runs, as shown. */
     fun textOf(runs: Runs?): String? = runs?.text()
 
-    /** Songs, albums and artists that match the query, with the token of the next page. */
-    suspend fun search(query: String): Result<LibraryContinuationPage> = runCatching {
-        val response = request<SearchResponse>("search", SearchBody(context, query))
+    /** Songs, albums and artists that match the query (only the kind the params name, when given), with the token of the next page. */
+    suspend fun search(query: String, params: String? = null): Result<LibraryContinuationPage> = runCatching {
+        val response = request<SearchResponse>("search", SearchBody(context, query, params))
         val sections = response.contents?.tabbedSearchResultsRenderer?.tabs?.firstOrNull()
             ?.tabRenderer?.content?.sectionListRenderer?.contents.orEmpty()
         val items = ArrayList<Any>()
@@ -132,6 +132,17 @@ object ItemService {
             shelf.continuations?.firstNotNullOfOrNull { it.nextContinuationData?.continuation }
         }
         LibraryContinuationPage(continuation, items)
+    }
+
+    /** The next page of a search's results, from the token of the page before it. */
+    suspend fun searchContinuation(continuation: String): Result<LibraryContinuationPage> = runCatching {
+        val token = java.net.URLEncoder.encode(continuation, "UTF-8")
+        val response = request<SearchResponse>("search?ctoken=$token&continuation=$token&type=next", SearchBody(context))
+        val shelf = response.continuationContents?.musicShelfContinuation ?: error("the response has no search continuation")
+        LibraryContinuationPage(
+            shelf.continuations?.firstNotNullOfOrNull { it.nextContinuationData?.continuation },
+            shelf.contents.mapNotNullTo(ArrayList<Any>()) { toItem(it.musicResponsiveListItemRenderer) },
+        )
     }
 
     /** The queries the service suggests for what has been typed so far. */

@@ -172,7 +172,8 @@ public class MainActivity extends d.m_2 implements androidx.lifecycle.ViewModelS
     private static String viewModelClass(String key) {
         return "U5.H0".equals(key) ? "app.sync2.LibraryViewModel" : "U5.o0".equals(key) ? "app.sync2.ProfileRepository"
                 : "U5.B0".equals(key) ? "app.sync2.SyncViewModel" : "U5.u".equals(key) ? "app.sync2.FeedItem"
-                : "U5.j".equals(key) ? "viewmodels.SearchViewModel" : "U5.x".equals(key) ? "U5.SyncViewModel" : key;
+                : "U5.j".equals(key) ? "viewmodels.SearchViewModel" : "U5.x".equals(key) ? "U5.SyncViewModel"
+                : "U5.o1".equals(key) ? "app.sync2.PlaylistRepository" : "U5.f1".equals(key) ? "sync.SyncState" : key;
     }
 
     /** The class names of the activity's Hilt view models. */
@@ -211,9 +212,9 @@ public class MainActivity extends d.m_2 implements androidx.lifecycle.ViewModelS
         providers.put("U5.Z0", component.lyricsProvider);
         providers.put("U5.b1", component.artistProvider);
         providers.put("U5.d1", component.albumProvider);
-        providers.put("U5.f1", component.trackProvider);
+        providers.put(viewModelClass("U5.f1"), component.trackProvider);
         providers.put("U5.k1", component.radioProvider);
-        providers.put("U5.o1", component.alarmProvider);
+        providers.put(viewModelClass("U5.o1"), component.alarmProvider);
         providers.put("U5.x1", component.backupProvider);
         providers.put("U5.z1", component.updateProvider);
         providers.put("U5.B1", component.logProvider);
