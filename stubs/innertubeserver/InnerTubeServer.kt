@@ -4,7 +4,8 @@
 // signed in as an account of the data file (its cookie's SAPISID, set by the sign-in stand-in, ends in /<account name>,
 // and its Authorization header carries the matching SAPISIDHASH) also gets the account menu, its liked songs (browse
 // VLLM) and its library's playlists (browse FEmusic_liked_playlists), to which playlist/create adds a new empty one.
-// Browse also answers an album's playlist id (VL + OLAK5uy_…) with the album's tracks, the moods and genres page
+// Browse also answers an album's playlist id (VL + OLAK5uy_…) with the album's tracks, the new releases
+// (FEmusic_new_releases_albums: the data file's albums in a grid, newest year first), the moods and genres page
 // (FEmusic_moods_and_genres: the data file's mood sections, each button opening its mood's page) and a mood's page
 // (FEmusic_moods_and_genres_category with the mood's params: its playlists and songs); a playlist page's menu names
 // the endpoint that plays it shuffled (params "shuffle"), for which next answers the queue in a shuffled order.
@@ -290,6 +291,15 @@ class InnerTubeServer(port: Int, dataFile: File = File(DEFAULT_DATA)) {
                     }
                 }
             }
+        }
+        if (browseId == "FEmusic_new_releases_albums") {
+            return page(buildJsonObject { putJsonObject("musicHeaderRenderer") { put("title", runs(run("New releases"))) } }, buildJsonObject {
+                putJsonObject("gridRenderer") {
+                    put("items", JsonArray(albums.values.sortedByDescending { it.year }.map {
+                        twoRow(it.title, runs(artistRun(it.tracks.first())), browse(it.id, "MUSIC_PAGE_TYPE_ALBUM"))
+                    }))
+                }
+            })
         }
         if (browseId == "FEmusic_moods_and_genres") {
             return page(buildJsonObject { putJsonObject("musicHeaderRenderer") { put("title", runs(run("Moods & genres"))) } }, *moods.map { (title, items) ->

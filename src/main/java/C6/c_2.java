@@ -1,6 +1,9 @@
 package C6;
 
-/** The items of the grouped history screen's shown groups, in group order (kind 6). */
+/**
+ * The grouped history screen's shown events (kind 6): the first commit's ResultFactory kind 6, each shown group's
+ * events by their event id, in group order.
+ */
 public final class c_2 implements g7.Function0 {
     public final int kind;
     public final java.util.Map groups;
@@ -12,10 +15,6 @@ public final class c_2 implements g7.Function0 {
 
     @Override
     public final Object invoke() {
-        java.util.ArrayList items = new java.util.ArrayList();
-        for (Object group : this.groups.values()) {
-            items.addAll((java.util.List) group);
-        }
-        return items;
+        return new app.worker.ResultFactory(this.kind, this.groups).create();
     }
 }

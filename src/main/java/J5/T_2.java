@@ -1,6 +1,6 @@
 package J5;
 
-/** Keeps in the grouped history screen's selection only the items still shown. */
+/** Keeps in the grouped history screen's selection only the event ids still shown. */
 public final class T_2 implements g7.e_2 {
     public final java.util.List selectedItems;
     public final V.Q0_2 shownItems;
@@ -12,7 +12,7 @@ public final class T_2 implements g7.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        this.selectedItems.retainAll((java.util.List) this.shownItems.getValue());
+        this.selectedItems.retainAll(((java.util.Map) this.shownItems.getValue()).keySet());
         return S6.z_2.a;
     }
 }

@@ -17,7 +17,7 @@ import entities.SongMap;
  * app.navigation.OnlinePlaylistPage), youtube_browse/{browseId}?params={params} (a browse page, app.navigation.BrowsePage),
  * auto_playlist/{playlist} (app.settings.LibraryScreen2: the liked or downloaded songs' page, which syncs the
  * account's likes), history (the
- * played songs), settings (app.navigation.SettingsPage: the Account, Player, Notifications, Lyrics and About
+ * played songs by day, settings.HistoryRouteKt), settings (app.navigation.SettingsPage: the Account, Player, Notifications, Lyrics and About
  * entries), settings/player (the player settings screen, app.settings.SettingsScreenKt2), settings/lyrics (the lyrics
  * settings screen, app.settings.SettingsScreen2), settings/content (the content settings screen, app.settings.SettingsScreen),
  * settings/appearance (the appearance settings, app.settings.SettingsScreenKt),
@@ -26,7 +26,8 @@ import entities.SongMap;
  * the icon choice),
  * settings/account (the account screen, app.settings.LibraryScreen: the account card, Sync and the Playlists
  * section), login (the sign-in page), import (app.playlist.importer.PlaylistImportScreen: the Spotify playlist import), about (the about
- * screen), mood_and_genres (app.navigation.ScreenComponents.navigationHost: the mood and genre buttons by section) and
+ * screen), mood_and_genres (app.navigation.ScreenComponents.navigationHost: the mood and genre buttons by section),
+ * new_release (app.settings.AppNavigation: the new releases in a grid) and
  * stats (the second route table app.navigation.ScreenRouter's default screen, the listening stats
  * app.settings.NavHostScreens.NavHost).
  * Library database work with two arguments, by kind: 10 stores an album page, 11 updates a
@@ -80,6 +81,10 @@ public final class ChainedHandler implements g7.c_2 {
             graph.composable("import", new app.navigation.ScreenRoute(navController, scrollBehavior, 12));
             graph.composable("about", new app.navigation.ScreenRoute(navController, scrollBehavior, 14));
             graph.composable("mood_and_genres", new app.navigation.ScreenRoute(navController, scrollBehavior, 21));
+            graph.composable("new_release", (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
+                app.settings.AppNavigation.AppNavHost(navController, scrollBehavior, null, (V.p_2) composer, 0);
+                return S6.z_2.a;
+            });
             graph.composable("stats", new app.navigation.ScreenRouter((nav.RouteController) navController, 9));
             return S6.z_2.a;
         }

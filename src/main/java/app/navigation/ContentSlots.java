@@ -2,8 +2,9 @@ package app.navigation;
 
 /**
  * Contents of top bars and sheet buttons, picked by kind: the back arrow of a top bar's back button (footerSlot,
- * sectionSlot, trailingSlot), the listening stats screen's title (badgeSlot), and contents no file names, which stay
- * empty: the item sheet's other button (dividerSlot), iconSlot, labelSlot and the settings top bar's title (headerSlot).
+ * sectionSlot, trailingSlot), the listening stats screen's title (badgeSlot), the new releases page's title
+ * (headerSlot), and contents no file names, which stay empty: the item sheet's other button (dividerSlot), iconSlot
+ * and labelSlot.
  */
 public final class ContentSlots implements g7.e_2 {
     public static final ContentSlots dividerSlot = new ContentSlots(0);
@@ -30,6 +31,8 @@ public final class ContentSlots implements g7.e_2 {
             R.O0_2.a(app.settings.L5_2.a(com.mitevik.muzza.R.drawable.ic_arrow_back, composer, 6), null, null, 0L, composer, 48, 12);
         } else if (this.kind == 3) {
             app.navigation.HomeFeedPage.text(app.settings.StringResources.get(com.mitevik.muzza.R.string.stats, composer), composer);
+        } else if (this.kind == 5) {
+            app.navigation.HomeFeedPage.text(app.settings.StringResources.get(com.mitevik.muzza.R.string.new_release_albums, composer), composer);
         }
         return S6.z_2.a;
     }

@@ -6,6 +6,7 @@ import app.playlist.importer.PlaylistImportScreen;
 import settings.AboutRouteKt;
 import app.settings.AccountSettingsContent;
 import settings.DownloadsRouteKt;
+import settings.HistoryRouteKt;
 import app.settings.PreferencesScreenKt;
 import app.settings.NavHostKt2;
 import app.settings.NavigationHost;
@@ -211,7 +212,7 @@ public final class ScreenRoute implements g7.g_2 {
                 c3.j entry = (c3.j) obj2;
                 V.p_2 composer = (V.p_2) obj3;
                 A.c_2.o((Number) obj4, scope, "$this$composable", entry, "it");
-                new HistoryPage().invoke(scope, entry, composer, obj4);
+                HistoryRouteKt.Route(this.navController, this.backStackEntry, null, composer, 0);
                 return S6.z_2.a;
             }
             case 19: {

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -19,8 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The home screen's history chip opens the history, which lists the played songs under the day they were played;
- * remove deletes one. The stats chip opens the stats route, the listening stats screen with its own view model.
+ * The home screen's history chip opens the grouped history, which lists the played songs under the day they were
+ * played, searches, selects and removes plays, plays a song and shuffles; the stats chip opens the stats route, the
+ * listening stats screen with its own view model.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryPageTest {
@@ -34,42 +36,75 @@ public class HistoryPageTest {
         return found;
     }
 
-    @Test
-    public void historyListsAPlayedSongUnderItsDay() throws InterruptedException {
-        App app = (App) RuntimeEnvironment.getApplication();
-        ActionQueue library = (ActionQueue) app.component.actionQueueProvider.get();
-        LocalDateTime played = LocalDateTime.of(2024, 5, 1, 10, 0);
-        library.dao.insertSong(new entities.SongEntity("s1", "Low Water", 200, null, null, null, false, 0, null, null));
-        library.dao.insertEvent(new entities.EventEntity(0L, "s1", played, 150000L));
-        MainActivity activity = HomeFeedTest.startWithService();
-        ShadowLooper.idleMainLooper();
-        View root = activity.getWindow().getDecorView();
-        View history = find(root, "History").get(0);
-        while (!history.hasOnClickListeners()) {
-            history = (View) history.getParent();
+    /** The icon button after the last check box of the window: the top bar's more button in selection mode. */
+    private static View moreAfterSelectAll(View root) {
+        ArrayList<View> all = WindowViews.views(root, new ArrayList<>());
+        ArrayList<View> buttons = WindowViews.iconButtons(root, new ArrayList<>());
+        int start = 0;
+        for (int i = 0; i < all.size(); i++) {
+            start = all.get(i) instanceof android.widget.CheckBox ? i : start;
         }
-        history.performClick();
-
-        assertEquals(1, find(root, "2024-05-01").size());
-        assertEquals(1, find(root, "Low Water").size());
-
-        // Remove deletes the play event: the song leaves the history.
-        View remove = find(root, "Remove").get(0);
-        while (!remove.hasOnClickListeners()) {
-            remove = (View) remove.getParent();
-        }
-        remove.performClick();
-        ArrayList<View> shown = new ArrayList<>();
-        for (int i = 0; i < 300; i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-            shown = new ArrayList<>();
-            root.findViewsWithText(shown, "Low Water", View.FIND_VIEWS_WITH_TEXT);
-            if (shown.isEmpty()) {
-                break;
+        for (int i = start; i < all.size(); i++) {
+            if (buttons.contains(all.get(i))) {
+                return all.get(i);
             }
         }
-        assertEquals(0, shown.size());
+        throw new AssertionError("no button after the select-all box");
+    }
+
+    private static android.widget.EditText field(View view) {
+        for (View shown : WindowViews.views(view, new ArrayList<>())) {
+            if (shown instanceof android.widget.EditText) {
+                return (android.widget.EditText) shown;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The history chip opens the first commit's grouped history: the plays of the library database under their day,
+     * newest first; its search keeps the songs whose title matches; a long press selects a play, and the selection's
+     * menu removes it.
+     */
+    @Test
+    public void historyGroupsPlaysByDaySearchesAndRemovesASelectedPlay() throws InterruptedException {
+        App app = (App) RuntimeEnvironment.getApplication();
+        ActionQueue library = (ActionQueue) app.component.actionQueueProvider.get();
+        library.dao.insertSong(new entities.SongEntity("s1", "Low Water", 200, null, null, null, false, 0, null, null));
+        library.dao.insertSong(new entities.SongEntity("s2", "High Tide", 180, null, null, null, false, 0, null, null));
+        library.dao.insertEvent(new entities.EventEntity(0L, "s1", LocalDateTime.of(2024, 5, 1, 10, 0), 150000L));
+        library.dao.insertEvent(new entities.EventEntity(0L, "s2", LocalDateTime.of(2024, 5, 2, 9, 0), 120000L));
+        MainActivity activity = HomeFeedTest.startWithService();
+        View root = activity.getWindow().getDecorView();
+        WindowViews.click(root, "History");
+        WindowViews.await(() -> "history".equals(activity.navController.getCurrentDestination().getRoute()));
+        assertEquals("history", activity.navController.getCurrentDestination().getRoute());
+        assertEquals(1, WindowViews.count(root, "Low Water", 1));
+        ArrayList<View> all = WindowViews.views(root, new ArrayList<>());
+        int newer = all.indexOf(WindowViews.shown(root, "2024-05-02", View.FIND_VIEWS_WITH_TEXT).get(0));
+        int older = all.indexOf(WindowViews.shown(root, "2024-05-01", View.FIND_VIEWS_WITH_TEXT).get(0));
+        assertTrue(newer < all.indexOf(WindowViews.shown(root, "High Tide", View.FIND_VIEWS_WITH_TEXT).get(0)));
+        assertTrue(all.indexOf(WindowViews.shown(root, "High Tide", View.FIND_VIEWS_WITH_TEXT).get(0)) < older);
+
+        // The search button opens the search field; a query keeps the matching songs and their days.
+        WindowViews.click(WindowViews.iconAfter(root, "History"));
+        WindowViews.await(() -> field(root) != null);
+        field(root).setText("low");
+        assertEquals(0, WindowViews.count(root, "High Tide", 0));
+        assertEquals(0, WindowViews.count(root, "2024-05-02", 0));
+        assertEquals(1, WindowViews.count(root, "Low Water", 1));
+        // Back closes the search: every play shows again.
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        assertEquals(1, WindowViews.count(root, "High Tide", 1));
+
+        // A long press selects the play; the selection's menu removes it, and the song leaves the history.
+        WindowViews.row(root, "Low Water").performLongClick();
+        WindowViews.await(() -> WindowViews.views(root, new ArrayList<>()).stream().anyMatch(view -> view instanceof android.widget.CheckBox));
+        WindowViews.click(moreAfterSelectAll(root));
+        WindowViews.click(root, "Remove");
+        assertEquals(0, WindowViews.count(root, "Low Water", 0));
+        assertEquals(1, WindowViews.count(root, "High Tide", 1));
     }
 
     /** The mini player's next button: the clickable after its play/pause button. */
@@ -80,6 +115,14 @@ public class HistoryPageTest {
             pause = (View) pause.getParent();
         }
         WindowViews.click(buttons.get(buttons.indexOf(pause) + 1));
+    }
+
+    private static java.util.Set<String> queueTitles(com.mitevik.muzza.playback.MusicService service) {
+        java.util.Set<String> titles = new java.util.HashSet<>();
+        for (int i = 0; i < service.player.getMediaItemCount(); i++) {
+            titles.add(String.valueOf(service.player.getMediaItemAt(i).mediaMetadata.title));
+        }
+        return titles;
     }
 
     /** Plays a home feed song's radio and skips twice: the first two songs are played. */
@@ -121,6 +164,22 @@ public class HistoryPageTest {
             for (String title : played) {
                 assertEquals(title, 1, WindowViews.count(root, title, 1));
             }
+            activity.navController.popBackStack();
+            WindowViews.click(root, "History");
+            WindowViews.await(() -> "history".equals(activity.navController.getCurrentDestination().getRoute()));
+            // The shuffle button (after the last row's more button) plays the history's songs, each once.
+            com.mitevik.muzza.playback.MusicService service = activity.getItemSink().service;
+            java.util.ArrayList<View> buttons = WindowViews.iconButtons(root, new java.util.ArrayList<>());
+            WindowViews.click(buttons.get(buttons.indexOf(WindowViews.iconAfter(root, played.get(0))) + 1));
+            WindowViews.await(() -> queueTitles(service).equals(new java.util.HashSet<>(played)));
+            assertEquals(new java.util.HashSet<>(played), queueTitles(service));
+            assertEquals(2, service.player.getMediaItemCount());
+            // A row's click plays its song.
+            String other = played.get(0).equals(String.valueOf(service.player.getCurrentMediaItem().mediaMetadata.title))
+                    ? played.get(1) : played.get(0);
+            WindowViews.click(WindowViews.row(root, other));
+            WindowViews.await(() -> other.equals(String.valueOf(service.player.getCurrentMediaItem().mediaMetadata.title)));
+            assertEquals(other, String.valueOf(service.player.getCurrentMediaItem().mediaMetadata.title));
         } finally {
             System.clearProperty(app.innertube.continuation.ItemService.BASE_URL_PROPERTY);
             server.stop();

@@ -28,7 +28,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The home tab shows the first-commit home screen (PullRefreshScreens) with the home feed's sections from the
- * InnerTube client after its greeting; a song's item plays it; a pull refreshes the feed.
+ * InnerTube client after its greeting, then the explore section's new releases; a song's item plays it; a pull
+ * refreshes the feed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest {
@@ -64,7 +65,12 @@ public class HomeFeedTest {
                 ShadowLooper.idleMainLooper();
             }
             assertEquals(1, count(root, "Quick picks"));
-            assertEquals(1, count(root, "Quiet Rivers"));
+            // An album shows in the feed's Albums and in the explore section's New releases.
+            for (int i = 0; i < 500 && count(root, "Quiet Rivers") < 2; i++) {
+                Thread.sleep(10);
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals(2, count(root, "Quiet Rivers"));
             // The home screen greets once, with the greeting of the hour.
             assertTrue(java.util.Arrays.asList("Good morning", "Good afternoon", "Good evening").contains(ShadowToast.getTextOfLatestToast()));
             assertEquals(1, count(root, "Stones in the Current"));

@@ -40,7 +40,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The online pages from the program's start, over the InnerTube stand-in: the home feed's playlist opens its page
  * (its songs play, its menu plays, shuffles and queues it); an album fetches and stores its page; an online artist
  * shows its songs and albums; the explore page's moods and genres title opens the mood and genre buttons, a button its
- * browse page; a playlist link of an album's list opens the album.
+ * browse page, and its new releases title the new releases, an album there its page; a playlist link of an album's
+ * list opens the album.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnlinePagesTest {
@@ -180,6 +181,24 @@ public class OnlinePagesTest {
     }
 
     @Test
+    public void exploreNewReleasesTitleOpensTheirGridWhoseAlbumOpensItsPage() throws Exception {
+        MainActivity activity = HomeFeedTest.startWithService();
+        View root = activity.getWindow().getDecorView();
+        click(root, activity.getString(2131689889));
+        await(() -> "new_release".equals(activity.navController.getCurrentDestination().getRoute()));
+        // The stand-in's albums, newest first.
+        View lowTide = find(root, "Low Tide").get(0);
+        View cityLights = find(root, "City Lights").get(0);
+        View quietRivers = find(root, "Quiet Rivers").get(0);
+        List<View> all = WindowViews.views(root, new ArrayList<>());
+        assertTrue(all.indexOf(lowTide) < all.indexOf(cityLights) && all.indexOf(cityLights) < all.indexOf(quietRivers));
+        click(root, "Low Tide");
+        await(() -> "album/{albumId}".equals(activity.navController.getCurrentDestination().getRoute()));
+        assertEquals("MPREb_lowTide", activity.navController.getCurrentBackStackEntry().getArguments().getString("albumId"));
+        find(root, "Harbor Bells");
+    }
+
+    @Test
     public void playlistLinkOpensTheOnlinePlaylist() throws Exception {
         HomeFeedTest.bindService();
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://music.youtube.com/playlist?list=PLeveningMix"));
@@ -194,6 +213,7 @@ public class OnlinePagesTest {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://music.youtube.com/playlist?list=OLAK5uy_lowTide"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         View root = activity.getWindow().getDecorView();
+        await(() -> "album/{albumId}".equals(activity.navController.getCurrentDestination().getRoute()));
         find(root, "Gulls at Low Tide");
         assertNotNull(activity.navController.getCurrentBackStackEntry().getArguments());
         assertEquals("MPREb_lowTide", activity.navController.getCurrentBackStackEntry().getArguments().getString("albumId"));

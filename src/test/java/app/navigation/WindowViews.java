@@ -88,13 +88,15 @@ public final class WindowViews {
         return out;
     }
 
-    private static void views(View view, ArrayList<View> out) {
+    /** The views in view, in order. */
+    static ArrayList<View> views(View view, ArrayList<View> out) {
         out.add(view);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 views(((ViewGroup) view).getChildAt(i), out);
             }
         }
+        return out;
     }
 
     /** The first icon button after the last view showing text, in the window's order. */

@@ -1,15 +1,8 @@
 package app.ui.screens;
 
-/** The key of a history row (kind 17): its play event's id. */
-public final class ItemKeyLambda implements g7.Function1 {
-    public final int kind;
-
+/** The key of a history row (kind 17) under the name the grouped list makes it by: RouteLambda kind 17, its play event's id. */
+public final class ItemKeyLambda extends RouteLambda {
     public ItemKeyLambda(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object item) {
-        return ((v5.EventItem) item).event.id;
+        super(kind);
     }
 }

@@ -144,9 +144,9 @@ public class RouteLambda implements g7.Function1, functions.Function1 {
                 return V.d_2.b0(list);
             }
             case 19: {
-                NavItem item = (NavItem) it;
+                innertube.serializers.MediaEntry item = (innertube.serializers.MediaEntry) it;
                 Intrinsics.checkNotNullParameter(item, "it");
-                return item.route;
+                return item.getId();
             }
             case 20: {
                 AlbumItem albumItem = (AlbumItem) it;

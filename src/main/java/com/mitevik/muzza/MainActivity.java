@@ -172,7 +172,8 @@ public class MainActivity extends d.m_2 implements androidx.lifecycle.ViewModelS
     private static String viewModelClass(String key) {
         return "U5.H0".equals(key) ? "app.sync2.LibraryViewModel" : "U5.o0".equals(key) ? "app.sync2.ProfileRepository"
                 : "U5.B0".equals(key) ? "app.sync2.SyncViewModel" : "U5.u".equals(key) ? "app.sync2.FeedItem"
-                : "U5.j".equals(key) ? "viewmodels.SearchViewModel" : "U5.x".equals(key) ? "U5.SyncViewModel" : key;
+                : "U5.j".equals(key) ? "viewmodels.SearchViewModel" : "U5.x".equals(key) ? "U5.SyncViewModel"
+                : "U5.F".equals(key) ? "U5.F_2" : key;
     }
 
     /** The class names of the activity's Hilt view models. */
@@ -198,7 +199,7 @@ public class MainActivity extends d.m_2 implements androidx.lifecycle.ViewModelS
         providers.put(viewModelClass("U5.j"), component.settingsProvider);
         providers.put(viewModelClass("U5.u"), component.networkProvider);
         providers.put(viewModelClass("U5.x"), component.storageProvider);
-        providers.put("U5.F", component.playerProvider);
+        providers.put(viewModelClass("U5.F"), component.playerProvider);
         providers.put("U5.O", component.mediaProvider);
         providers.put(viewModelClass("U5.o0"), component.imageProvider);
         providers.put("U5.v0", component.queueProvider);
