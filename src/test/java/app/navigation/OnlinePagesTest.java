@@ -40,8 +40,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The online pages from the program's start, over the InnerTube stand-in: the home feed's playlist opens its page
  * (its songs play, its menu plays, shuffles and queues it); an album fetches and stores its page; an online artist
  * shows its songs and albums; the explore page's moods and genres title opens the mood and genre buttons, a button its
- * browse page; a playlist link opens the playlist's page (search, selection, its stored copy's sync); a playlist link of
- * an album's list opens the album.
+ * browse page, and its new releases title the new releases, an album there its page; a playlist link opens the
+ * playlist's page (search, selection, its stored copy's sync); a playlist link of an album's list opens the album.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnlinePagesTest {
@@ -207,6 +207,24 @@ public class OnlinePagesTest {
         click(root, "Evening Mix");
         await(() -> "online_playlist/{playlistId}".equals(activity.navController.getCurrentDestination().getRoute()));
         find(root, "Dusk on the Water");
+    }
+
+    @Test
+    public void exploreNewReleasesTitleOpensTheirGridWhoseAlbumOpensItsPage() throws Exception {
+        MainActivity activity = HomeFeedTest.startWithService();
+        View root = activity.getWindow().getDecorView();
+        click(root, activity.getString(2131689889));
+        await(() -> "new_release".equals(activity.navController.getCurrentDestination().getRoute()));
+        // The stand-in's albums, newest first.
+        View lowTide = find(root, "Low Tide").get(0);
+        View cityLights = find(root, "City Lights").get(0);
+        View quietRivers = find(root, "Quiet Rivers").get(0);
+        List<View> all = WindowViews.views(root, new ArrayList<>());
+        assertTrue(all.indexOf(lowTide) < all.indexOf(cityLights) && all.indexOf(cityLights) < all.indexOf(quietRivers));
+        click(root, "Low Tide");
+        await(() -> "album/{albumId}".equals(activity.navController.getCurrentDestination().getRoute()));
+        assertEquals("MPREb_lowTide", activity.navController.getCurrentBackStackEntry().getArguments().getString("albumId"));
+        find(root, "Harbor Bells");
     }
 
     /**
