@@ -1,6 +1,6 @@
 package constants;
 
-/** A settings option, stored by its name. */
+/** How the library's artists are sorted, stored by its name (the DAO's sorting.CreateDateThreeType). */
 public enum CreateDateThreeType {
-    CREATE_DATE
+    CREATE_DATE, NAME, SONG_COUNT, PLAY_TIME
 }

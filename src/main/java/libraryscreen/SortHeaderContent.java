@@ -4,7 +4,9 @@ import java.util.List;
 
 /**
  * The artists screen's sort header (kind 1 of its group): a button with the sort type's name, whose click sets the
- * next sort type, an arrow button that turns the descending order on or off, and the number of items listed.
+ * next sort type, an arrow button that turns the descending order on or off, the layout button (the list icon while the
+ * artists show as a list, else the grid icon; a click stores the other layout under the screen's view type key) and the
+ * number of items listed.
  */
 public final class SortHeaderContent implements g7.e_2 {
     public final Enum sortType;
@@ -44,6 +46,17 @@ public final class SortHeaderContent implements g7.e_2 {
                             : com.mitevik.muzza.R.drawable.ic_arrow_upward, (V.p_2) c, 0), null, null, 0L, (V.p_2) c, 48, 12);
                     return S6.z_2.a;
                 }, composer, 0, 28);
+        T5.r_2 layout = app.bluetooth.PreferenceStore.remember(constants.SettingKeys.LIBRARY_VIEW_TYPE,
+                constants.GridType.GRID.name(), composer);
+        boolean listed = constants.GridType.LIST.name().equals(layout.f.getValue());
+        R.J1_2.h(() -> {
+            layout.setValue(listed ? constants.GridType.GRID.name() : constants.GridType.LIST.name());
+            return S6.z_2.a;
+        }, null, true, null, (kotlin.jvm.functions.Function2) (c, changed) -> {
+            R.O0_2.a(app.settings.L5_2.a(listed ? com.mitevik.muzza.R.drawable.ic_list : com.mitevik.muzza.R.drawable.ic_grid_view,
+                    (V.p_2) c, 0), null, null, 0L, (V.p_2) c, 48, 12);
+            return S6.z_2.a;
+        }, composer, 0, 28);
         List list = (List) this.items.getValue();
         R.l3_2.b(String.valueOf(list != null ? list.size() : 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131070);

@@ -10,7 +10,7 @@ import entities.SongMap;
 /**
  * Kind 6 builds the main screen's nav graph (first: the nav controller, second: the screens' scroll behavior); the
  * first commit's route table app.navigation.ScreenRoute draws each route it has a screen index for:
- * the tab routes home (the home screen, app.settings.PullRefreshScreens) and library (the library's playlists), search/{query}, the search's results,
+ * the tab routes home (the home screen, app.settings.PullRefreshScreens) and library (the library's view its filter picks: entries, playlists or artists), search/{query}, the search's results,
  * album/{albumId} (an album of the library database, which its page fetched from InnerTube updates), artist/{artistId}
  * (a library artist, its id starting with LA, or the online artist screen app.settings.SearchRouteKt),
  * local_playlist/{playlistId} (a local playlist), online_playlist/{playlistId} (an online playlist,

@@ -6,7 +6,7 @@ import app.settings.LibraryType;
  * Every case sets the state to LIBRARY; the setter saves it asynchronously and does not write the
  * delegate itself.
  */
-public final class SetLibrarySourceAction implements g7.a_2 {
+public final class SetLibrarySourceAction implements functions.Function0 {
     public final int caseIndex;
     public final ViewModeStateHolder state;
 

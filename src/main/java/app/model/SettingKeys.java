@@ -2,8 +2,8 @@ package app.model;
 
 /**
  * Keys of the appearance settings. Those the rest of the app reads are the keys it reads them under: the dark theme,
- * glass effect, slider style, player layout and background (the player sheet's host), the start tab (the main screen)
- * and the grid item size (the library).
+ * glass effect, slider style, player layout and background (the player sheet's host), the start tab (the main screen),
+ * the grid item size and the library content (the library's filter: the view its tab shows).
  */
 public final class SettingKeys {
     public static final datastore.PreferenceKey themeToggleKey = new prefkeys.PreferenceKey("dynamicTheme");

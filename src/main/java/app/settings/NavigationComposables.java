@@ -7,7 +7,7 @@ import java.util.UUID;
 
 import app.ui.SettingsScreenUpdate;
 import app.home.SettingsScreen;
-import model.ItemEntity;
+import models.ItemEntity;
 import v5.PlaylistEntity;
 import app.ui.screens.ScreenContentLambda3;
 import theme.ItemSpacing;

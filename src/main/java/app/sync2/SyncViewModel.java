@@ -29,8 +29,15 @@ public final class SyncViewModel extends MusicViewModel {
         this.syncManager = syncManager;
         this.context = context;
         this.database = database;
+        kotlinx.coroutines.flow.Flow choice = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(kotlinx.coroutines.flow.FlowKt.mapLatest(
+                app.settings.DataStoreKt.getDataStore(context).getData(),
+                (kotlin.jvm.functions.Function2) (preferences, continuation) -> java.util.Arrays.asList(
+                        ((androidx.datastore.preferences.core.Preferences) preferences).get(constants.SettingKeys.LIBRARY_FILTER),
+                        ((androidx.datastore.preferences.core.Preferences) preferences).get(constants.SettingKeys.SORT_TYPE),
+                        ((androidx.datastore.preferences.core.Preferences) preferences).get(constants.SettingKeys.SORT_DESCENDING))));
         this.libraryItems = kotlinx.coroutines.flow.FlowKt.stateIn(
-                (kotlinx.coroutines.flow.Flow) database.database.artistSongsSorted(sorting.CreateDateThreeType.CREATE_DATE, true),
+                kotlinx.coroutines.flow.FlowKt.flatMapLatest(choice,
+                        (kotlin.jvm.functions.Function2) (stored, continuation) -> artists(database, (java.util.List) stored)),
                 androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getLazily(),
                 java.util.Collections.emptyList());
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
@@ -43,6 +50,23 @@ public final class SyncViewModel extends MusicViewModel {
                 }));
     }
 
-    /** The library's artists (the bookmarked ones, in the order they were added) for the artists screen, read once it collects them. */
+    /**
+     * The library's artists for the artists screen, read once it collects them and again when its settings change: the
+     * liked (bookmarked) ones, or with the LIBRARY filter every artist of a library song, in the stored sort (a
+     * CreateDateThreeType name, CREATE_DATE when none), descending unless set otherwise.
+     */
     public final kotlinx.coroutines.flow.StateFlow libraryItems;
+
+    /** The DAO's artists flow for the stored filter, sort and direction (in that order in stored). */
+    private static kotlinx.coroutines.flow.Flow artists(ActionQueue database, java.util.List stored) {
+        sorting.CreateDateThreeType sort = sorting.CreateDateThreeType.CREATE_DATE;
+        for (sorting.CreateDateThreeType type : sorting.CreateDateThreeType.values()) {
+            if (type.name().equals(stored.get(1))) {
+                sort = type;
+            }
+        }
+        boolean descending = !Boolean.FALSE.equals(stored.get(2));
+        return (kotlinx.coroutines.flow.Flow) ("LIBRARY".equals(stored.get(0))
+                ? database.database.songsSortedByTitle(sort, descending) : database.database.artistSongsSorted(sort, descending));
+    }
 }

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Tab switching: a nav-bar click on another tab navigates to its route, with the tabs sharing one back-stack
  * entry over the start tab, and a click on the current tab only asks its screen to scroll to the top, which the
- * library screen does and then clears the request.
+ * library's artists view does and then clears the request.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TabSwitchTest {
@@ -49,9 +49,10 @@ public class TabSwitchTest {
         Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
         try {
             com.mitevik.muzza.MainActivity activity = app.navigation.HomeFeedTest.startWithService();
+            android.view.View root = activity.getWindow().getDecorView();
             for (int click = 0; click < 2; click++) {
                 java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
-                activity.getWindow().getDecorView().findViewsWithText(found, "Library", android.view.View.FIND_VIEWS_WITH_TEXT);
+                root.findViewsWithText(found, "Library", android.view.View.FIND_VIEWS_WITH_TEXT);
                 android.view.View tab = found.get(found.size() - 1);
                 while (!tab.hasOnClickListeners()) {
                     tab = (android.view.View) tab.getParent();
@@ -60,6 +61,12 @@ public class TabSwitchTest {
                 for (int i = 0; i < 20; i++) {
                     Thread.sleep(10);
                     org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                }
+                if (click == 0) {
+                    // The library's artists view (its filter's Artists chip), whose list scrolls to the top.
+                    app.navigation.WindowViews.click(root, "Artists");
+                    app.navigation.WindowViews.await(() -> !app.navigation.WindowViews.shown(root, "CREATE_DATE",
+                            android.view.View.FIND_VIEWS_WITH_TEXT).isEmpty());
                 }
             }
             assertEquals("library", activity.navController.getCurrentDestination().getRoute());

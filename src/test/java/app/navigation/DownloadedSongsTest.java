@@ -55,6 +55,7 @@ public class DownloadedSongsTest {
         MainActivity activity = HomeFeedTest.startWithService();
         View root = activity.getWindow().getDecorView();
         WindowViews.click(root, "Library");
+        WindowViews.click(root, "Playlists");
         WindowViews.click(root, "Evening");
         // The playlist's name opens its menu, whose Download fetches its songs (once the menu has read them).
         WindowViews.click(root, "Evening");

@@ -26,9 +26,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The library tab (app.settings.LibraryScreenKt2) lists the database's playlists in the order of the sort row's
- * choice (app.main.PlaylistScreen: its label opens the menu of sort types, its arrow turns the direction), and its add
- * button opens the create-playlist dialog, which makes a playlist of the typed name.
+ * The library tab's playlists (app.settings.LibraryScreenKt2, its filter's Playlists chip) list the database's
+ * playlists in the order of the sort row's choice (app.main.PlaylistScreen: its label opens the menu of sort types, its arrow turns the direction), and its add
+ * button opens the create-playlist dialog, which makes a playlist of the typed name. The filter reaches each view, and
+ * the artists view (app.settings.LibraryFilterScreen) keeps its filter, sort and layout.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPageTest {
@@ -133,6 +134,7 @@ public class LibraryPageTest {
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
         click(root, "Library");
+        WindowViews.click(root, "Playlists");
 
         List<String> newestFirst = Arrays.asList("Mid", "Abc", "Zed");
         assertEquals(newestFirst, shown(root, newestFirst));
@@ -152,6 +154,7 @@ public class LibraryPageTest {
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
         click(root, "Library");
+        WindowViews.click(root, "Playlists");
         ShadowLooper.idleMainLooper();
         View add = null;
         for (int i = 0; i < 300 && add == null; i++) {
@@ -169,5 +172,77 @@ public class LibraryPageTest {
         List<String> created = Arrays.asList("Road trip");
         assertEquals(created, shown(root, created));
         assertEquals(null, field(root));
+    }
+
+    /** The orientation of the artist's item: vertical in the grid, horizontal in the list. */
+    private static int orientation(View root, String name) throws InterruptedException {
+        return ((android.widget.LinearLayout) WindowViews.row(root, name)).getOrientation();
+    }
+
+    /**
+     * The library tab's filter: the liked and downloaded entries show first, and their filter row's chips open the
+     * playlists and the artists. The artists view lists the liked artists or, with its Library chip, each artist of a
+     * library song, in the order its header sets, as a grid or (its layout button) a list; a new activity shows the
+     * view again as it was left, an artist opens its page, and the view's selected chip goes back to the entries.
+     */
+    @Test
+    public void theFilterOpensEachViewAndTheArtistsViewKeepsItsSettings() throws InterruptedException {
+        App app = (App) RuntimeEnvironment.getApplication();
+        ActionQueue library = (ActionQueue) app.component.actionQueueProvider.get();
+        LocalDateTime now = LocalDateTime.of(2024, 5, 1, 10, 0);
+        library.dao.insertPlaylist(new entities.PlaylistEntity("p1", "Mix", null, true, now));
+        library.dao.insertArtist(new entities.ArtistEntity("LAc", "Cedar", null, null, now, null));
+        library.dao.insertArtist(new entities.ArtistEntity("LAa", "Alder", null, null, now, now));
+        library.dao.insertArtist(new entities.ArtistEntity("LAb", "Birch", null, null, now, now.plusHours(1)));
+        library.dao.insertSong(new entities.SongEntity("s1", "Low Water", 200, null, null, null, false, 0, now, null));
+        library.dao.insertSong(new entities.SongEntity("s2", "High Tide", 200, null, null, null, false, 0, now, null));
+        library.dao.insertPlaylistSong(new entities.SongArtistMap("s1", "LAa", 0));
+        library.dao.insertPlaylistSong(new entities.SongArtistMap("s2", "LAc", 0));
+        MainActivity activity = HomeFeedTest.startWithService();
+        View root = activity.getWindow().getDecorView();
+        WindowViews.click(root, "Library");
+        WindowViews.await(() -> !WindowViews.shown(root, "Downloaded songs", View.FIND_VIEWS_WITH_TEXT).isEmpty());
+        assertEquals(0, WindowViews.shown(root, "Mix", View.FIND_VIEWS_WITH_TEXT).size());
+        WindowViews.click(root, "Playlists");
+        assertEquals(Arrays.asList("Mix"), shown(root, Arrays.asList("Mix")));
+
+        // The liked artists, newest first; the Library chip lists the library songs' artists, newest first, then by name.
+        WindowViews.click(root, "Artists");
+        List<String> liked = Arrays.asList("Birch", "Alder");
+        assertEquals(liked, shown(root, liked));
+        WindowViews.click(WindowViews.shown((View) WindowViews.row(root, "Liked").getParent(), "Library",
+                View.FIND_VIEWS_WITH_TEXT).get(0));
+        List<String> added = Arrays.asList("Alder", "Cedar");
+        assertEquals(added, shown(root, added));
+        WindowViews.click(root, "CREATE_DATE");
+        List<String> byName = Arrays.asList("Cedar", "Alder");
+        assertEquals(byName, shown(root, byName));
+        assertEquals(android.widget.LinearLayout.VERTICAL, orientation(root, "Alder"));
+        WindowViews.click(WindowViews.iconButtons((View) WindowViews.row(root, "NAME").getParent(), new ArrayList<>()).get(1));
+        WindowViews.await(() -> {
+            try {
+                return orientation(root, "Alder") == android.widget.LinearLayout.HORIZONTAL;
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals(android.widget.LinearLayout.HORIZONTAL, orientation(root, "Alder"));
+
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View shownAgain = again.getWindow().getDecorView();
+        WindowViews.click(shownAgain, "Library");
+        assertEquals(byName, shown(shownAgain, byName));
+        assertEquals(1, WindowViews.shown(shownAgain, "NAME", View.FIND_VIEWS_WITH_TEXT).size());
+        assertEquals(android.widget.LinearLayout.HORIZONTAL, orientation(shownAgain, "Alder"));
+
+        WindowViews.click(shownAgain, "Alder");
+        WindowViews.await(() -> "artist/{artistId}".equals(again.navController.getCurrentDestination().getRoute()));
+        assertEquals("LAa", again.navController.getCurrentBackStackEntry().getArguments().getString("artistId"));
+        assertEquals(1, WindowViews.count(shownAgain, "Low Water", 1));
+        again.navController.popBackStack();
+        WindowViews.click(shownAgain, "Artists");
+        WindowViews.await(() -> WindowViews.shown(shownAgain, "Cedar", View.FIND_VIEWS_WITH_TEXT).isEmpty());
+        assertEquals(1, WindowViews.shown(shownAgain, "Liked songs", View.FIND_VIEWS_WITH_TEXT).size());
+        assertEquals(1, WindowViews.shown(shownAgain, "Playlists", View.FIND_VIEWS_WITH_TEXT).size());
     }
 }

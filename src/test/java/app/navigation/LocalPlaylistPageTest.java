@@ -77,6 +77,7 @@ public class LocalPlaylistPageTest {
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
         click(root, "Library");
+        WindowViews.click(root, "Playlists");
         click(root, "Mix");
         return activity;
     }

@@ -127,6 +127,11 @@ class AccountSyncTest {
         var tab = found[0]
         while (!tab.hasOnClickListeners()) tab = tab.parent as android.view.View
         tab.performClick()
+        // The library's playlists (its filter's Playlists chip).
+        waitFor(true) { found.clear(); root.findViewsWithText(found, "Playlists", android.view.View.FIND_VIEWS_WITH_TEXT); found.isNotEmpty() }
+        var chip = found[0]
+        while (!chip.hasOnClickListeners()) chip = chip.parent as android.view.View
+        chip.performClick()
         waitFor(listOf("qr-dusk-004", "cl-rooftop-3", "lt-harbor-01", "qr-morning-1")) { playlistSongs() }
         waitFor(true) { found.clear(); root.findViewsWithText(found, "Evening Mix", android.view.View.FIND_VIEWS_WITH_TEXT); found.isNotEmpty() }
     }

@@ -101,6 +101,7 @@ class CreatePlaylistSyncTest {
         val root = activity.window.decorView
         waitFor("SID=s1; SAPISID=s1/alder") { ItemService.cookie }
         clickText(root, "Library")
+        clickText(root, "Playlists")
         var add: View? = null
         waitFor(true) { add = addButton(root); add != null }
         add!!.performClick()

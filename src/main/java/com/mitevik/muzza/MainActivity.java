@@ -172,7 +172,8 @@ public class MainActivity extends d.m_2 implements androidx.lifecycle.ViewModelS
     private static String viewModelClass(String key) {
         return "U5.H0".equals(key) ? "app.sync2.LibraryViewModel" : "U5.o0".equals(key) ? "app.sync2.ProfileRepository"
                 : "U5.B0".equals(key) ? "app.sync2.SyncViewModel" : "U5.u".equals(key) ? "app.sync2.FeedItem"
-                : "U5.j".equals(key) ? "viewmodels.SearchViewModel" : "U5.x".equals(key) ? "U5.SyncViewModel" : key;
+                : "U5.j".equals(key) ? "viewmodels.SearchViewModel" : "U5.x".equals(key) ? "U5.SyncViewModel"
+                : "U5.D0".equals(key) ? "app.sync2.RecentViewModel" : key;
     }
 
     /** The class names of the activity's Hilt view models. */
@@ -203,7 +204,7 @@ public class MainActivity extends d.m_2 implements androidx.lifecycle.ViewModelS
         providers.put(viewModelClass("U5.o0"), component.imageProvider);
         providers.put("U5.v0", component.queueProvider);
         providers.put(viewModelClass("U5.B0"), component.searchProvider);
-        providers.put("U5.D0", component.downloadProvider);
+        providers.put(viewModelClass("U5.D0"), component.downloadProvider);
         providers.put(viewModelClass("U5.H0"), component.libraryProvider);
         providers.put("U5.M0", component.playlistProvider);
         providers.put("U5.S0", component.historyProvider);
