@@ -201,7 +201,9 @@ public class LibraryPageTest {
         MainActivity activity = HomeFeedTest.startWithService();
         View root = activity.getWindow().getDecorView();
         WindowViews.click(root, "Library");
-        WindowViews.await(() -> !WindowViews.shown(root, "Downloaded songs", View.FIND_VIEWS_WITH_TEXT).isEmpty());
+        WindowViews.await(() -> "library".equals(activity.navController.getCurrentDestination().getRoute())
+                && !WindowViews.shown(root, "Playlists", View.FIND_VIEWS_WITH_TEXT).isEmpty());
+        assertEquals(1, WindowViews.shown(root, "Downloaded songs", View.FIND_VIEWS_WITH_TEXT).size());
         assertEquals(0, WindowViews.shown(root, "Mix", View.FIND_VIEWS_WITH_TEXT).size());
         WindowViews.click(root, "Playlists");
         assertEquals(Arrays.asList("Mix"), shown(root, Arrays.asList("Mix")));
