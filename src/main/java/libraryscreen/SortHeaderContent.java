@@ -3,7 +3,7 @@ package libraryscreen;
 import java.util.List;
 
 /**
- * The artists screen's sort header (kind 1 of its group): a button with the sort type's name, whose click sets the
+ * The artists screen's sort header (kind 1 of its group): a button with the sort type's label, whose click sets the
  * next sort type, an arrow button that turns the descending order on or off, the layout button (the list icon while the
  * artists show as a list, else the grid icon; a click stores the other layout under the screen's view type key) and the
  * number of items listed.
@@ -33,10 +33,15 @@ public final class SortHeaderContent implements g7.e_2 {
             composer.O();
             return S6.z_2.a;
         }
+        // The sort type's label: its string sort_by_<name> where there is one, else its name.
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        int labelId = context.getResources().getIdentifier("sort_by_" + this.sortType.name().toLowerCase(java.util.Locale.ROOT),
+                "string", context.getPackageName());
+        String label = labelId != 0 ? context.getString(labelId) : this.sortType.name();
         Object[] types = this.sortType.getDeclaringClass().getEnumConstants();
         Object next = types[(this.sortType.ordinal() + 1) % types.length];
         R.J0_2.a(() -> this.onSortTypeChange.c(next), null, null, 0L, 0L, null, (kotlin.jvm.functions.Function2) (c, changed) -> {
-            R.l3_2.b(this.sortType.name(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0,
+            R.l3_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0,
                     131070);
             return S6.z_2.a;
         }, composer, 0);

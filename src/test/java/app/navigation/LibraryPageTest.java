@@ -216,11 +216,11 @@ public class LibraryPageTest {
                 View.FIND_VIEWS_WITH_TEXT).get(0));
         List<String> added = Arrays.asList("Alder", "Cedar");
         assertEquals(added, shown(root, added));
-        WindowViews.click(root, "CREATE_DATE");
+        WindowViews.click(root, "Date added");
         List<String> byName = Arrays.asList("Cedar", "Alder");
         assertEquals(byName, shown(root, byName));
         assertEquals(android.widget.LinearLayout.VERTICAL, orientation(root, "Alder"));
-        WindowViews.click(WindowViews.iconButtons((View) WindowViews.row(root, "NAME").getParent(), new ArrayList<>()).get(1));
+        WindowViews.click(WindowViews.iconButtons((View) WindowViews.row(root, "Name").getParent(), new ArrayList<>()).get(1));
         WindowViews.await(() -> {
             try {
                 return orientation(root, "Alder") == android.widget.LinearLayout.HORIZONTAL;
@@ -234,7 +234,7 @@ public class LibraryPageTest {
         View shownAgain = again.getWindow().getDecorView();
         WindowViews.click(shownAgain, "Library");
         assertEquals(byName, shown(shownAgain, byName));
-        assertEquals(1, WindowViews.shown(shownAgain, "NAME", View.FIND_VIEWS_WITH_TEXT).size());
+        assertEquals(1, WindowViews.shown(shownAgain, "Name", View.FIND_VIEWS_WITH_TEXT).size());
         assertEquals(android.widget.LinearLayout.HORIZONTAL, orientation(shownAgain, "Alder"));
 
         WindowViews.click(shownAgain, "Alder");
