@@ -7,8 +7,9 @@ import com.mitevik.muzza.MainActivity;
 
 /**
  * The open search bar's content (a ColumnScope lambda): the first commit's search list (app.settings.SearchBarKt
- * SearchBar) for the typed query: a suggested query searches for it (the page of the route search/{query}) and
- * closes the bar, its fill button puts it in the search field, and a suggested item opens and closes the bar.
+ * SearchBar) for the typed query: a past or suggested query searches for it through the search handler
+ * (app.ui.ActionHandler3 kind 15: the page of the route search/{query}, kept in the history) and closes the bar, its
+ * fill button puts it in the search field (a text field value), and a suggested item opens and closes the bar.
  */
 public final class SearchContent implements g7.f_2 {
     public final SwipeDrawerController drawerController;
@@ -39,17 +40,13 @@ public final class SearchContent implements g7.f_2 {
         }
         app.settings.SearchBarKt.SearchBar(this.query.getText(), new functions.Function1() {
             @Override
-            public Object invoke(Object text) {
-                int end = ((String) text).length();
-                onQueryChange.c(new V0.A_2(4, x4.r_2.a(end, end), (String) text));
-                return S6.z_2.a;
+            public Object invoke(Object value) {
+                return onQueryChange.c(value);
             }
         }, (navigation.NavController) this.navController, new functions.Function1() {
             @Override
             public Object invoke(Object query) {
-                c3.D_2.n(navController, "search/" + android.net.Uri.encode((String) query), null, 6);
-                onActiveChange.c(Boolean.FALSE);
-                return S6.z_2.a;
+                return new app.ui.ActionHandler3(onActiveChange, navController, activity, 15).invoke(query);
             }
         }, new functions.Function0() {
             @Override

@@ -9,9 +9,11 @@ import java.util.List;
 import lists.ItemRows;
 
 /**
- * The search bar's list (LazyColumn content): a suggestion row for each query the InnerTube client suggests (a click
- * searches for it, the fill button puts it in the search field), then a row for each item it suggests (a click plays
- * a song or opens an album or artist and closes the bar).
+ * The search bar's list (LazyColumn content): a history row for each past query that starts with the typed text (a
+ * click searches again, the remove button deletes it, the fill button puts it in the search field), a suggestion row
+ * (app.ui.screens.DeviceListLambda kind 4) for each query the InnerTube client suggests (a click searches for it, the
+ * fill button puts it in the search field), then a row for each item it suggests (a click plays a song or opens an
+ * album or artist and closes the bar).
  */
 public final class SearchBarContent implements functions.Function1 {
     public final runtime.MutableState suggestionState;
@@ -51,18 +53,30 @@ public final class SearchBarContent implements functions.Function1 {
     @Override
     public final Object invoke(Object receiver) {
         z.e_2 listScope = (z.e_2) receiver;
-        SearchSuggestions suggestions = (SearchSuggestions) this.suggestionState.getValue();
-        if (suggestions == null) {
-            return S6.z_2.a;
-        }
-        for (Object query : (List) suggestions.queries) {
-            String text = (String) query;
-            z.e_2.n(listScope, "query:" + text, new d0.a_2(-1208430271, (g7.f_2) (scope, composer, changed) -> {
-                app.settings.SearchBarKt.SearchSuggestion(null, text, true, action(this.onSearch, text), null,
-                        action(this.onQueryChange, text), (runtime.Composer) composer, 0, 16);
+        viewmodels.SearchBarState state = (viewmodels.SearchBarState) this.suggestionState.getValue();
+        // The past queries: a click searches again, the remove button deletes the entry, the fill button puts it in
+        // the search field.
+        for (String text : state.history) {
+            app.items.NamedItem entry = new app.items.NamedItem(text);
+            g7.a_2 click = new app.ui.ActionLambda(this.onSearch, entry, this.onDismiss, 19);
+            z.e_2.n(listScope, "history:" + text, new d0.a_2(-1208430272, (g7.f_2) (scope, composer, changed) -> {
+                app.settings.SearchBarKt.SearchSuggestion(null, text, false, new functions.Function0() {
+                    @Override
+                    public Object b() {
+                        return click.b();
+                    }
+                }, new app.navigation.NavigationActionLambda(this.actionQueue, entry, 2),
+                        new app.navigation.NavigationActionLambda(this.onQueryChange, entry, 3), (runtime.Composer) composer, 0, 0);
                 return S6.z_2.a;
             }, true), 2);
         }
+        SearchSuggestions suggestions = state.suggestions;
+        if (suggestions == null) {
+            return S6.z_2.a;
+        }
+        List queries = (List) suggestions.queries;
+        listScope.o(queries.size(), null, null, new d0.a_2(-1208430271,
+                new app.ui.screens.DeviceListLambda(queries, this.onSearch, this.onDismiss, this.onQueryChange), true));
         for (Object item : (List) suggestions.recommendedItems) {
             z.e_2.n(listScope, null, new d0.a_2(1442051340, (g7.f_2) (scope, composer, changed) -> {
                 ItemRows.row(ItemRows.title(item), () -> {
@@ -73,15 +87,5 @@ public final class SearchBarContent implements functions.Function1 {
             }, true), 3);
         }
         return S6.z_2.a;
-    }
-
-    /** The action that calls the function with the text. */
-    private static functions.Function0 action(functions.Function1 function, String text) {
-        return new functions.Function0() {
-            @Override
-            public Object invoke() {
-                return function.invoke(text);
-            }
-        };
     }
 }

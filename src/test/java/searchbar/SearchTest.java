@@ -8,6 +8,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import app.innertube.continuation.ItemService;
@@ -30,13 +31,16 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Search: the query typed into the search bar shows the suggested queries, one opens its results (the first commit's
  * screen with its filter chips); a chip shows one kind only, loading more by continuation; a song plays, an album, an
- * artist or a playlist opens its page; a query that finds nothing says so.
+ * artist or a playlist opens its page; a query that finds nothing says so. Searches are kept in the search history,
+ * which the open bar lists; the bar reads the query of the results shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
+    /** The views showing text, the search field aside (it reads the query of the results shown). */
     private static ArrayList<View> find(View root, String text, int flags) {
         ArrayList<View> found = new ArrayList<>();
         root.findViewsWithText(found, text, flags);
+        found.removeIf(view -> view instanceof EditText);
         return found;
     }
 
@@ -110,8 +114,8 @@ public class SearchTest {
             assertEquals(1, find(root, "Alder Grove \u2022 3:07", View.FIND_VIEWS_WITH_TEXT).size());
             assertEquals(1, find(root, "Alder Grove \u2022 2019", View.FIND_VIEWS_WITH_TEXT).size());
             click(find(root, "Albums", View.FIND_VIEWS_WITH_TEXT).get(0));
-            await(() -> find(root, "Stones in the Current", View.FIND_VIEWS_WITH_TEXT).isEmpty());
-            assertEquals(1, find(root, "Quiet Rivers", View.FIND_VIEWS_WITH_TEXT).size());
+            await(() -> find(root, "Stones in the Current", View.FIND_VIEWS_WITH_TEXT).isEmpty()
+                    && find(root, "Quiet Rivers", View.FIND_VIEWS_WITH_TEXT).size() == 1);
             // The Songs chip lists the four songs only: the stand-in pages them by three, so the last comes by the
             // first page's continuation.
             click(find(root, "Songs", View.FIND_VIEWS_WITH_TEXT).get(0));
@@ -143,6 +147,122 @@ public class SearchTest {
             // A query that finds nothing says so.
             c3.D_2.n(activity.navController, "search/zzz", null, 6);
             await(() -> find(root, "No results found", View.FIND_VIEWS_WITH_TEXT).size() == 1);
+        } finally {
+            System.clearProperty(ItemService.BASE_URL_PROPERTY);
+            server.stop();
+        }
+    }
+
+    /** The activity started as the system starts it, the music service bound, with the Library tab shown. */
+    private static MainActivity start() {
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), MusicService.class), service.onBind(new Intent()));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        click(find(activity.getWindow().getDecorView(), "Library", View.FIND_VIEWS_WITH_TEXT).get(0));
+        return activity;
+    }
+
+    /** Types text into the search bar and presses the keyboard's search action. */
+    private static void search(View root, String text) {
+        field(root).setText(text);
+        ShadowLooper.idleMainLooper();
+        field(root).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Waits for the results page of query. */
+    private static void awaitResults(MainActivity activity, String query) throws InterruptedException {
+        androidx.navigation.NavController navController = (androidx.navigation.NavController) activity.navController;
+        await(() -> "search/{query}".equals(navController.getCurrentDestination().getRoute())
+                && query.equals(navController.getCurrentBackStackEntry().getArguments().getString("query")));
+    }
+
+    @Test
+    public void searchesAreListedInTheOpenBarAndOneIsRemoved() throws Exception {
+        InnerTubeServer server = new InnerTubeServer(0, new java.io.File(InnerTubeServer.DEFAULT_DATA)).start();
+        System.setProperty(ItemService.BASE_URL_PROPERTY, server.getBaseUrl());
+        try {
+            MainActivity activity = start();
+            View root = activity.getWindow().getDecorView();
+            // Two typed searches and a chosen suggestion, each from the library tab's search button.
+            for (String typed : new String[] {"Harbor Bells", "Neon", "Wil"}) {
+                click(find(root, "Search", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION).get(0));
+                if (typed.equals("Wil")) {
+                    field(root).setText(typed);
+                    await(() -> !find(root, "Willow Song", View.FIND_VIEWS_WITH_TEXT).isEmpty());
+                    click(find(root, "Willow Song", View.FIND_VIEWS_WITH_TEXT).get(0));
+                    typed = "Willow Song";
+                } else {
+                    search(root, typed);
+                }
+                awaitResults(activity, typed);
+                activity.onBackPressed();
+                ShadowLooper.idleMainLooper();
+            }
+            // With the pause setting on, a search is not kept.
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                    androidx.datastore.preferences.core.PreferencesKt.edit(app.settings.DataStoreKt.getDataStore(activity),
+                            (preferences, d) -> {
+                                ((androidx.datastore.preferences.core.MutablePreferences) preferences).set(
+                                        app.constants.PreferenceKeys.SEARCH_HISTORY_PAUSED, Boolean.TRUE);
+                                return kotlin.Unit.INSTANCE;
+                            }, (kotlin.coroutines.Continuation) c));
+            click(find(root, "Search", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION).get(0));
+            search(root, "Low Tide");
+            awaitResults(activity, "Low Tide");
+            activity.onBackPressed();
+            ShadowLooper.idleMainLooper();
+
+            // The open bar lists the three past queries (the empty text matches each), not the paused one.
+            click(find(root, "Search", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION).get(0));
+            field(root).setText("");
+            await(() -> find(root, "Harbor Bells", View.FIND_VIEWS_WITH_TEXT).size() == 1);
+            assertEquals(1, find(root, "Neon", View.FIND_VIEWS_WITH_TEXT).size());
+            assertEquals(1, find(root, "Willow Song", View.FIND_VIEWS_WITH_TEXT).size());
+            assertEquals(0, find(root, "Low Tide", View.FIND_VIEWS_WITH_TEXT).size());
+            // The remove button deletes one; a click on another searches again.
+            click(app.navigation.WindowViews.iconAfter(root, "Neon"));
+            await(() -> find(root, "Neon", View.FIND_VIEWS_WITH_TEXT).isEmpty());
+            assertEquals(1, find(root, "Harbor Bells", View.FIND_VIEWS_WITH_TEXT).size());
+            click(find(root, "Harbor Bells", View.FIND_VIEWS_WITH_TEXT).get(0));
+            awaitResults(activity, "Harbor Bells");
+        } finally {
+            System.clearProperty(ItemService.BASE_URL_PROPERTY);
+            server.stop();
+        }
+    }
+
+    @Test
+    public void theBarReadsTheQueryOfTheResultsShown() throws Exception {
+        InnerTubeServer server = new InnerTubeServer(0, new java.io.File(InnerTubeServer.DEFAULT_DATA)).start();
+        System.setProperty(ItemService.BASE_URL_PROPERTY, server.getBaseUrl());
+        try {
+            MainActivity activity = start();
+            View root = activity.getWindow().getDecorView();
+            // A chosen suggestion: the bar reads it, not the typed text.
+            click(find(root, "Search", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION).get(0));
+            field(root).setText("Wil");
+            await(() -> !find(root, "Willow Song", View.FIND_VIEWS_WITH_TEXT).isEmpty());
+            click(find(root, "Willow Song", View.FIND_VIEWS_WITH_TEXT).get(0));
+            awaitResults(activity, "Willow Song");
+            await(() -> "Willow Song".equals(field(root).getText().toString()));
+            assertEquals("Willow Song", field(root).getText().toString());
+            // Queries with the route's special characters reach their results as typed.
+            String[] queries = {"C++", "AC/DC 100%", "rock & roll?#"};
+            for (String query : queries) {
+                search(root, query);
+                awaitResults(activity, query);
+            }
+            // Going back, the bar reads each earlier page's query.
+            for (String query : new String[] {"AC/DC 100%", "C++", "Willow Song"}) {
+                activity.onBackPressed();
+                ShadowLooper.idleMainLooper();
+                awaitResults(activity, query);
+                await(() -> query.equals(field(root).getText().toString()));
+                assertEquals(query, field(root).getText().toString());
+            }
         } finally {
             System.clearProperty(ItemService.BASE_URL_PROPERTY);
             server.stop();

@@ -4,11 +4,8 @@ import V.Q0_2;
 
 import android.os.BaseBundle;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLDecoder;
-
 /**
- * Yields the search route's query, decoded unless it already contains a percent sign.
+ * Yields the search route's query, as navigation decoded its argument.
  */
 public final class QueryDecoder extends Y6.j implements g7.e_2 {
     public final V.W_2 queryState;
@@ -27,25 +24,8 @@ public final class QueryDecoder extends Y6.j implements g7.e_2 {
         String string = arguments != null ? arguments.getString("query") : null;
         // Throws if there is no current entry or no query argument.
         h7.j.c(string);
-        // A literal percent means the text is taken as already decoded, so decoding again would
-        // corrupt it.
-        if (p7.k_2.s(string, "%", false)) {
-            c3.j navHost2 = (c3.j) State.getValue();
-            BaseBundle arguments2 = navHost2 != null ? navHost2.c() : null;
-            String rawQuery = arguments2 != null ? arguments2.getString("query") : null;
-            h7.j.c(rawQuery);
-            return rawQuery;
-        }
-        c3.j navHost3 = (c3.j) State.getValue();
-        BaseBundle arguments3 = navHost3 != null ? navHost3.c() : null;
-        String string2 = arguments3 != null ? arguments3.getString("query") : null;
-        h7.j.c(string2);
-        try {
-            // UTF-8 is always supported, so the catch only satisfies the checked exception.
-            return URLDecoder.decode(string2, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
-            throw sneakyThrow(e);
-        }
+        // Navigation has decoded the route's argument already: it is the query as typed.
+        return string;
     }
 
     @Override
@@ -56,11 +36,5 @@ public final class QueryDecoder extends Y6.j implements g7.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         return ((QueryDecoder) q((W6.c_2) obj2, (s7.y_2) obj)).t(S6.z_2.a);
-    }
-
-    // Rethrows a checked exception unchanged, without declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

@@ -414,8 +414,9 @@ public final class ActionHandler3 implements Function1 {
                             Boolean is_active = Boolean.FALSE;
                             ((Function1) obj_primary).invoke(is_active);
                             // Encoding keeps the query to one route segment. "a b/c" becomes
-                            // "a+b%2Fc", giving the route "search/a+b%2Fc".
-                            String encoded = URLEncoder.encode(query, "UTF-8");
+                            // "a%20b%2Fc", giving the route "search/a%20b%2Fc", which navigation
+                            // decodes back to the query as typed (it leaves a "+" as it is).
+                            String encoded = URLEncoder.encode(query, "UTF-8").replace("+", "%20");
                             Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
                             String route = "search/".concat(encoded);
                             NavController.navigate((NavController) obj_secondary, route, null, 6);

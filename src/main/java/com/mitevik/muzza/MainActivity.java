@@ -159,10 +159,13 @@ public class MainActivity extends d.m_2 implements androidx.lifecycle.ViewModelS
         return viewModelComponent;
     }
 
-    /** View models that are not the activity's Hilt view models are made by their no-argument constructor. */
+    /**
+     * View models that are not the activity's Hilt view models are made by their constructor, given the application
+     * where it takes one.
+     */
     @Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        return new androidx.lifecycle.SavedStateViewModelFactory(getApplication());
     }
 
     /**

@@ -137,17 +137,17 @@ public final class MainScreen implements g7.e_2 {
             queryState.setValue(value);
             return S6.z_2.a;
         };
-        g7.c_2 onActiveChange = active -> {
-            searchActive.setValue(active);
-            return S6.z_2.a;
-        };
-        g7.c_2 onSearch = query -> {
-            if (!((String) query).isEmpty()) {
-                searchActive.setValue(Boolean.FALSE);
-                c3.D_2.n(navController, "search/" + android.net.Uri.encode((String) query), null, 6);
+        app.functions.Function1 onActiveChange = new app.functions.Function1() {
+            @Override
+            public Object invoke(Object active) {
+                searchActive.setValue(active);
+                return S6.z_2.a;
             }
-            return S6.z_2.a;
         };
+        // A search closes the bar, opens search/ with the query and keeps it in the search history.
+        g7.c_2 onSearch = new app.ui.ActionHandler3(onActiveChange, navController, activity, 15);
+        // The bar reads the query of the search results shown.
+        V.d_2.f(composer, new app.home.SearchQueryEffect(currentEntry, onQueryChange, null), currentEntry.getValue());
         // The screens below read the player connection (null until the service is bound), the library database, the
         // activity's menu sheet, the songs' download state and the window insets from these locals.
         composer.startProviders(new androidx.compose.runtime.ProvidedValue[] {
