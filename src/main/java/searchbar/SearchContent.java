@@ -37,6 +37,12 @@ public final class SearchContent implements g7.f_2 {
             composer.O();
             return S6.z_2.a;
         }
+        // With the Library source, the first commit's bar content (app.image.PlayerScreenLambda variant 3) shows the
+        // library's matches for the query (app.ui.screens.TopSearchLambda kind 11).
+        if (this.searchSource.getValue() == app.constants.SourceMode.LOCAL) {
+            return new app.image.PlayerScreenLambda(this.drawerController, this.searchSource, this.query,
+                    this.navController, this.onActiveChange, this.onQueryChange, this.activity).invoke(scope, composer, changedArg);
+        }
         app.settings.SearchBarKt.SearchBar(this.query.getText(), new functions.Function1() {
             @Override
             public Object invoke(Object text) {

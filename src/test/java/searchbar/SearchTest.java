@@ -41,7 +41,7 @@ public class SearchTest {
     }
 
     /** The view whose text (a clickable item's: its content's) is text, not only holds it, or null. */
-    private static View named(View root, String text) {
+    static View named(View root, String text) {
         for (View view : find(root, text, View.FIND_VIEWS_WITH_TEXT)) {
             if (text.contentEquals(view instanceof android.widget.TextView ? ((android.widget.TextView) view).getText()
                     : String.valueOf(view.getContentDescription()))) {
@@ -67,7 +67,7 @@ public class SearchTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private static EditText field(View view) {
+    static EditText field(View view) {
         if (view instanceof EditText) {
             return (EditText) view;
         }

@@ -1,8 +1,8 @@
 package app.components;
 
 /**
- * The top search bar of the main screen: a column under the modifier that holds its content (the query's row); the
- * source mode and the placeholder are the bar's own, kept for it.
+ * The open search bar's crossfade over the search source: it shows the content for the source mode (which the content
+ * receives); the modifier, the animation spec and the label are kept for it.
  */
 public final class TopSearchBar {
     private TopSearchBar() {
@@ -10,6 +10,6 @@ public final class TopSearchBar {
 
     public static void Content(app.constants.SourceMode mode, androidx.compose.ui.Modifier modifier, Object colors, String placeholder,
             d0.a_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        content.i(null, composer, Integer.valueOf(changed >> 12 & 14));
+        content.i(mode, composer, Integer.valueOf(changed >> 12 & 14));
     }
 }

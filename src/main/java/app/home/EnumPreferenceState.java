@@ -5,7 +5,8 @@ import android.content.Context;
 import app.about.ActionDispatcher;
 
 /**
- * Compose state backed by an in-memory value, while writes are persisted to a preference store.
+ * Compose state read from the given state (one that follows the preference store), while writes are persisted to
+ * the store.
  */
 public final class EnumPreferenceState implements V.W_2, runtime.MutableState {
     public final V.W_2 state;

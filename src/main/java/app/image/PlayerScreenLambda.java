@@ -305,13 +305,15 @@ public final class PlayerScreenLambda implements Function3 {
                            (V.p_2) composer, 0, 12);
                      composer.p(false);
                   } else {
-                     // ItemEntity renders nothing but still opens and closes a group. Any unknown
-                     // LibraryItem type throws rather than being silently ignored.
+                     // A playlist's row opens its page. Any unknown LibraryItem type throws rather
+                     // than being silently ignored.
                      if (!(item instanceof ItemEntity)) {
                         throw ComposeSetter.noBranchMatched(363426252, composer, false);
                      }
 
                      composer.U(-1615579549);
+                     MediaItems.PlaylistListItem((app.db.Playlist) item, (h0.r_2) androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), false, null,
+                           new app.main.LocalPlaylistNavigation(navigation, (app.data.ItemEntity) item, 0), 47), null, (V.p_2) composer, 0, 4);
                      composer.p(false);
                   }
                }

@@ -1,5 +1,5 @@
 package app.items;
 
-/** A library item (album or artist) under another name. */
+/** A library item (song, album, artist or playlist) under another name. */
 public interface LibraryItem extends app.library.LibraryItem {
 }

@@ -174,7 +174,8 @@ public class MainActivity extends d.m_2 implements androidx.lifecycle.ViewModelS
                 : "U5.B0".equals(key) ? "app.sync2.SyncViewModel" : "U5.u".equals(key) ? "app.sync2.FeedItem"
                 : "U5.j".equals(key) ? "viewmodels.SearchViewModel" : "U5.x".equals(key) ? "U5.SyncViewModel"
                 : "U5.o1".equals(key) ? "app.sync2.PlaylistRepository" : "U5.f1".equals(key) ? "sync.SyncState"
-                : "U5.F".equals(key) ? "U5.F_2" : "U5.D0".equals(key) ? "app.sync2.RecentViewModel" : key;
+                : "U5.F".equals(key) ? "U5.F_2" : "U5.D0".equals(key) ? "app.sync2.RecentViewModel"
+                : "U5.W0".equals(key) ? "app.sync2.PlayerViewModel" : key;
     }
 
     /** The class names of the activity's Hilt view models. */
@@ -209,7 +210,7 @@ public class MainActivity extends d.m_2 implements androidx.lifecycle.ViewModelS
         providers.put(viewModelClass("U5.H0"), component.libraryProvider);
         providers.put("U5.M0", component.playlistProvider);
         providers.put("U5.S0", component.historyProvider);
-        providers.put("U5.W0", component.favoriteProvider);
+        providers.put(viewModelClass("U5.W0"), component.favoriteProvider);
         providers.put("U5.Z0", component.lyricsProvider);
         providers.put("U5.b1", component.artistProvider);
         providers.put("U5.d1", component.albumProvider);

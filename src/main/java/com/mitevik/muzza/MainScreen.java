@@ -73,13 +73,21 @@ public final class MainScreen implements g7.e_2 {
             composer.e0(scopeSlot);
         }
         y7.c_2 coroutineScope = ((V.w_2) scopeSlot).f;
+        // The search source follows the settings store, so a toggle of the bar's source chip shows at once.
+        Object sourceSlot = composer.K();
+        if (sourceSlot == empty) {
+            sourceSlot = v7.o_2.j(new O5.F_2(((A1.h_2) T5.PreferenceStore.dataStore(activity).f).o(),
+                    (E1.d_2) settings.SettingKeys.SearchSource, SourceMode.ONLINE, 0));
+            composer.e0(sourceSlot);
+        }
+        V.W_2 searchSource = V.d_2.w((v7.e_2) sourceSlot, storedEnum(activity, settings.SettingKeys.SearchSource,
+                SourceMode.class, SourceMode.ONLINE), null, composer, 0, 2);
         Object statesSlot = composer.K();
         if (statesSlot == empty) {
             statesSlot = new Object[] {
                     new b3.Z_2(), new drawer.DrawerState(), new m0.o_2(), V.d_2.Q(new V0.A_2(7, 0L, ""), V.P.n),
                     V.d_2.Q(Boolean.FALSE, V.P.n), V.d_2.Q(null, V.P.n),
-                    new EnumPreferenceState(V.d_2.Q(storedEnum(activity, settings.SettingKeys.SearchSource,
-                            SourceMode.class, SourceMode.ONLINE), V.P.n), coroutineScope, activity,
+                    new EnumPreferenceState(searchSource, coroutineScope, activity,
                             (E1.d_2) settings.SettingKeys.SearchSource),
                     storedEnum(activity, settings.SettingKeys.StartTab, StartTab.class, null),
                     playerSheet(coroutineScope), V.d_2.Q(new c1.e_2(app.constants.SpacingTokens.barHeight), V.P.n) };
