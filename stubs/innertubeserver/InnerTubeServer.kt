@@ -10,6 +10,9 @@
 // (FEmusic_moods_and_genres: the data file's mood sections, each button opening its mood's page) and a mood's page
 // (FEmusic_moods_and_genres_category with the mood's params: its playlists and songs); a playlist page's menu names
 // the endpoint that plays it shuffled (params "shuffle"), for which next answers the queue in a shuffled order.
+// A playlist page names each entry's set video id; browse/edit_playlist also moves an entry of a playlist of the
+// account's library before another (ACTION_MOVE_VIDEO_BEFORE), which its page then shows. An album's header names its
+// artist with a link to the artist's page.
 package innertubeserver
 
 import com.sun.net.httpserver.HttpExchange
@@ -36,13 +39,15 @@ class InnerTubeServer(port: Int, dataFile: File = File(DEFAULT_DATA)) {
     class Artist(val id: String, val name: String)
     class Song(val id: String, val title: String, val duration: Int, var album: Album? = null)
     class Album(val id: String, val playlistId: String, val title: String, val artist: Artist, val year: Int, val tracks: List<Song>)
-    class Playlist(val id: String, val title: String, val author: String, val tracks: List<Song>)
+    /** entries holds each track's set video id, in the tracks' order. */
+    class Playlist(val id: String, val title: String, val author: String, val tracks: List<Song>,
+        val entries: List<String> = tracks.indices.map { "$id.$it" })
     class Mood(val title: String, val params: String, val playlists: List<Playlist>, val songs: List<Song>)
 
     private val artists: Map<String, Artist>
     private val songs: Map<String, Song>
     private val albums: Map<String, Album>
-    private val playlists: Map<String, Playlist>
+    private val playlists: MutableMap<String, Playlist>
     private val accounts: Map<String, JsonObject>
     /** The moods and genres page's sections: each section's title and its moods. */
     private val moods: List<Pair<String, List<Mood>>>
@@ -67,7 +72,7 @@ class InnerTubeServer(port: Int, dataFile: File = File(DEFAULT_DATA)) {
         playlists = data.list("playlists").map { p ->
             Playlist(p.str("id")!!, p.str("title")!!, p.str("author") ?: "",
                 p.getValue("tracks").jsonArray.map { songs.getValue(it.jsonPrimitive.content) })
-        }.associateBy { it.id }
+        }.associateByTo(java.util.concurrent.ConcurrentHashMap()) { it.id }
         accounts = (data["accounts"] as? JsonArray).orEmpty().map { it.jsonObject }.associateBy { it.str("name")!! }
         moods = (data["moods"] as? JsonArray).orEmpty().map { it.jsonObject }.map { section ->
             section.str("title")!! to section.list("items").map { mood ->
@@ -132,11 +137,26 @@ class InnerTubeServer(port: Int, dataFile: File = File(DEFAULT_DATA)) {
         return buildJsonObject { put("playlistId", id) }
     }
 
-    /** Adds a video, or every song of an album's or a playlist's list, to the end of a playlist the account made. */
+    /**
+     * Adds a video, or every song of an album's or a playlist's list, to the end of a playlist the account made, or
+     * moves an entry (its set video id) of a playlist of the account's library before another (at the end without one).
+     */
     private fun edit(account: JsonObject, request: JsonObject): JsonElement? {
         val id = request.str("playlistId") ?: return null
-        if (createdBy[account.str("name")!!]?.contains(id) != true) return null
+        val made = createdBy[account.str("name")!!]?.contains(id) == true
+        if (!made && id !in account.ids("playlists")) return null
+        val store = if (made) created else playlists
         for (action in (request["actions"] as? JsonArray).orEmpty().map { it.jsonObject }) {
+            val playlist = store[id] ?: return null
+            if (action.str("action") == "ACTION_MOVE_VIDEO_BEFORE") {
+                val from = playlist.entries.indexOf(action.str("setVideoId")).takeIf { it >= 0 } ?: return null
+                val order = playlist.entries.indices.toMutableList().apply { removeAt(from) }
+                val before = action.str("movedSetVideoIdSuccessor")?.let { successor -> order.indexOfFirst { playlist.entries[it] == successor } }
+                order.add(before?.takeIf { it >= 0 } ?: order.size, from)
+                store[id] = Playlist(id, playlist.title, playlist.author, order.map { playlist.tracks[it] }, order.map { playlist.entries[it] })
+                continue
+            }
+            if (!made) return null
             val added = when (action.str("action")) {
                 "ACTION_ADD_VIDEO" -> listOf(songs[action.str("addedVideoId")] ?: return null)
                 "ACTION_ADD_PLAYLIST" -> (action.str("addedFullListId") ?: return null).let { list ->
@@ -144,7 +164,8 @@ class InnerTubeServer(port: Int, dataFile: File = File(DEFAULT_DATA)) {
                 }
                 else -> return null
             }
-            created.computeIfPresent(id) { _, playlist -> Playlist(playlist.id, playlist.title, playlist.author, playlist.tracks + added) }
+            store[id] = Playlist(id, playlist.title, playlist.author, playlist.tracks + added,
+                playlist.entries + added.indices.map { "$id.${playlist.entries.size + it}" })
         }
         return buildJsonObject { put("status", "STATUS_SUCCEEDED") }
     }
@@ -355,7 +376,8 @@ class InnerTubeServer(port: Int, dataFile: File = File(DEFAULT_DATA)) {
         }
         albums[browseId]?.let { album ->
             return page(
-                detailHeader(album.title, "Album • ${album.artist.name} • ${album.year}", "${album.tracks.size} songs", album.id),
+                detailHeader(album.title, runs(run("Album • "), run(album.artist.name, browse(album.artist.id, "MUSIC_PAGE_TYPE_ARTIST")),
+                    run(" • ${album.year}")), "${album.tracks.size} songs", album.id),
                 shelf(null, album.tracks.map { songItem(it) }),
             )
         }
@@ -429,7 +451,7 @@ class InnerTubeServer(port: Int, dataFile: File = File(DEFAULT_DATA)) {
     }
 
     private fun playlistPage(playlist: Playlist) = buildJsonObject {
-        put("header", detailHeader(playlist.title, "Playlist • ${playlist.author}", "${playlist.tracks.size} songs", playlist.id, buildJsonObject {
+        put("header", detailHeader(playlist.title, runs(run("Playlist • ${playlist.author}")), "${playlist.tracks.size} songs", playlist.id, buildJsonObject {
             putJsonObject("menuNavigationItemRenderer") {
                 put("text", runs(run("Shuffle play")))
                 putJsonObject("navigationEndpoint") {
@@ -447,7 +469,7 @@ class InnerTubeServer(port: Int, dataFile: File = File(DEFAULT_DATA)) {
                         add(buildJsonObject {
                             putJsonObject("musicPlaylistShelfRenderer") {
                                 put("playlistId", playlist.id)
-                                put("contents", JsonArray(playlist.tracks.map { songItem(it) }))
+                                put("contents", JsonArray(playlist.tracks.mapIndexed { i, song -> songItem(song, playlist.entries[i]) }))
                             }
                         })
                     })))
@@ -582,17 +604,17 @@ class InnerTubeServer(port: Int, dataFile: File = File(DEFAULT_DATA)) {
         }
     }
 
-    private fun detailHeader(title: String, subtitle: String, second: String, id: String, vararg menuItems: JsonElement) = buildJsonObject {
+    private fun detailHeader(title: String, subtitle: JsonElement, second: String, id: String, vararg menuItems: JsonElement) = buildJsonObject {
         putJsonObject("musicDetailHeaderRenderer") {
             put("title", runs(run(title)))
-            put("subtitle", runs(run(subtitle)))
+            put("subtitle", subtitle)
             put("secondSubtitle", runs(run(second)))
             put("thumbnail", thumbnailRenderer(id))
             put("menu", menu(*menuItems))
         }
     }
 
-    private fun songItem(song: Song): JsonElement {
+    private fun songItem(song: Song, setVideoId: String? = null): JsonElement {
         val album = song.album
         val byline = buildList {
             if (album != null) {
@@ -605,7 +627,10 @@ class InnerTubeServer(port: Int, dataFile: File = File(DEFAULT_DATA)) {
         }
         return listItem {
             put("flexColumns", JsonArray(listOf(column(runs(run(song.title, watch(song.id, null)))), column(runs(*byline.toTypedArray())))))
-            putJsonObject("playlistItemData") { put("videoId", song.id) }
+            putJsonObject("playlistItemData") {
+                put("videoId", song.id)
+                if (setVideoId != null) put("playlistSetVideoId", setVideoId)
+            }
             put("thumbnail", thumbnailRenderer(song.id))
         }
     }

@@ -43,13 +43,13 @@ class BluetoothManager(private val database: ActionQueue) {
 
     /**
      * Keeps a local copy of each playlist of the account's library (found by its browse id, added when new) holding
-     * the playlist's songs in its order.
+     * the playlist's songs in its order, each row with its entry's set video id (which the page's moves send back).
      */
     suspend fun clearEntries() {
         val page = ItemService.loadPage("FEmusic_liked_playlists", null).getOrNull() ?: return
         val playlists = page.sections.flatMap { (it as PageSection).items }.filterIsInstance<ItemQuery>()
         for (remote in playlists) {
-            val songs = songs("VL" + remote.id) ?: continue
+            val songs = entries("VL" + remote.id) ?: continue
             withContext(Dispatchers.IO) {
                 val dao = database.dao
                 @Suppress("UNCHECKED_CAST")
@@ -64,16 +64,16 @@ class BluetoothManager(private val database: ActionQueue) {
 
     /** Puts the songs of the account's playlist browseId into the local playlist playlistId, in their order. */
     suspend fun download(browseId: String?, playlistId: String) {
-        val songs = songs("VL" + (browseId ?: return)) ?: return
+        val songs = entries("VL" + (browseId ?: return)) ?: return
         withContext(Dispatchers.IO) { store(playlistId, songs) }
     }
 
-    /** Stores the songs (adding the ones the database lacks) as the local playlist's songs, in this order. */
-    private fun store(playlistId: String, songs: List<FileInfo>) {
+    /** Stores the songs (adding the ones the database lacks) as the local playlist's songs, in this order, with their set video ids. */
+    private fun store(playlistId: String, songs: List<Pair<FileInfo, String?>>) {
         val dao = database.dao
-        songs.forEach { dao.insertSongMetadata(it, null) }
+        songs.forEach { dao.insertSongMetadata(it.first, null) }
         dao.deleteSongByBrowseId(playlistId)
-        songs.forEachIndexed { position, song -> dao.insertSongArtistMap(TrackRow(playlistId, song.id, position, null, 16)) }
+        songs.forEachIndexed { position, (song, setVideoId) -> dao.insertSongArtistMap(TrackRow(playlistId, song.id, position, setVideoId, 0)) }
     }
 
     /** Syncs the liked songs, then the playlists. */
@@ -98,7 +98,10 @@ class BluetoothManager(private val database: ActionQueue) {
     suspend fun count(): Int = songs("VLLM")?.size ?: 0
 
     /** The songs of a playlist (all its pages), or null when it can't be read. */
-    private suspend fun songs(browseId: String): List<FileInfo>? {
+    private suspend fun songs(browseId: String): List<FileInfo>? = entries(browseId)?.map { it.first }
+
+    /** The songs of a playlist (all its pages), each with its entry's set video id, or null when it can't be read. */
+    private suspend fun entries(browseId: String): List<Pair<FileInfo, String?>>? {
         var page: LibraryContinuationPage = ItemService.playlist(browseId).getOrNull() ?: return null
         val items = ArrayList<Any?>(page.items)
         while (page.continuation != null) {
@@ -106,7 +109,8 @@ class BluetoothManager(private val database: ActionQueue) {
             items.addAll(page.items)
         }
         return items.filterIsInstance<SongItem>().map { song ->
-            FileInfo(song.id, song.title, song.artists, song.duration ?: -1, song.thumbnail, song.album?.let { FileInfo.Album(it.id, it.name) })
+            FileInfo(song.id, song.title, song.artists, song.duration ?: -1, song.thumbnail, song.album?.let { FileInfo.Album(it.id, it.name) }) to
+                song.endpoint?.playlistSetVideoId
         }
     }
 }

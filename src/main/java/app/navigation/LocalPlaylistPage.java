@@ -15,7 +15,8 @@ import kotlinx.coroutines.Dispatchers;
  * The page of the route local_playlist/{playlistId}: the local playlist's name, which opens the playlist's menu, and
  * its songs in playlist order. Each song's row
  * is a drag handle of the playlist's reorderable list: a drag moves the song in the shown list (app.ui.MultiActionHandler
- * kind 5, which counts two entries before the songs) and its end moves it in the database; its menu button opens the
+ * kind 5, which counts two entries before the songs) and its end moves it in the database, and in the account playlist
+ * that the playlist mirrors; its menu button opens the
  * songs' menu, which can take it out of the playlist; a click plays the playlist from the song. Once the playlist is
  * deleted, the page goes back.
  */
@@ -97,6 +98,11 @@ public final class LocalPlaylistPage implements kotlin.jvm.functions.Function4 {
                             int from = (Integer) move.first;
                             int to = (Integer) move.second;
                             moveState.setValue(null);
+                            // A playlist that mirrors an account playlist (one with a browse id) moves the entry there too
+                            // (app.feed.item.PagePairResolver): it reads the rows in their order before the move, so it
+                            // starts here, reading them before it first suspends, and the database's move follows.
+                            BuildersKt.launch(pageScope, Dispatchers.getIO(), CoroutineStart.UNDISPATCHED, (s, continuation) ->
+                                    new app.feed.item.PagePairResolver(from, to, database, holder(database, current.id)).invoke(continuation));
                             BuildersKt.launch(pageScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
                                 database.dao.updatePlaylistPosition(from, to, current.id);
                                 return S6.z_2.a;
@@ -153,5 +159,32 @@ public final class LocalPlaylistPage implements kotlin.jvm.functions.Function4 {
             }, composer, 0, 14);
         }
         return S6.z_2.a;
+    }
+
+    /** The page as the entry moves read it: the library playlist, its details (with its browse id) and its rows, as they change. */
+    private static app.sync2.ResultHolder holder(app.data.music.ActionQueue database, String playlistId) {
+        return new app.sync2.ResultHolder() {
+            @Override
+            public String getPlaylistId() {
+                return playlistId;
+            }
+
+            @Override
+            public kotlinx.coroutines.flow.Flow getDetails() {
+                return database.K(playlistId);
+            }
+
+            @Override
+            public kotlinx.coroutines.flow.Flow getFlow() {
+                kotlinx.coroutines.flow.Flow entries = (kotlinx.coroutines.flow.Flow) database.dao.sortedSongArtistByPlaylist(playlistId);
+                return (collector, continuation) -> entries.collect((value, c) -> {
+                    java.util.ArrayList rows = new java.util.ArrayList();
+                    for (Object entry : (List) value) {
+                        rows.add(((v5.SongEntry) entry).map);
+                    }
+                    return collector.emit(rows, c);
+                }, continuation);
+            }
+        };
     }
 }

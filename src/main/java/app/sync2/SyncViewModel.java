@@ -9,7 +9,8 @@ import app.data.music.ActionQueue;
  * A view model of the activity's Hilt view-model component (app.home.ServiceProvider builds it under the key
  * "U5.B0"); it keeps what the component hands it. stateFlow holds the sections of the mood and genre page
  * (app.paging.PagedSection), null until they are loaded: when made, it loads them from InnerTube
- * (FEmusic_moods_and_genres); a failed request leaves it null.
+ * (FEmusic_moods_and_genres); a failed request leaves it null. It is also the artists view's view model, which refreshes
+ * the library's artists from InnerTube when made.
  */
 public final class SyncViewModel extends MusicViewModel {
     public final BluetoothManager syncManager;
@@ -40,6 +41,11 @@ public final class SyncViewModel extends MusicViewModel {
                         (kotlin.jvm.functions.Function2) (stored, continuation) -> artists(database, (java.util.List) stored)),
                 androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getLazily(),
                 java.util.Collections.emptyList());
+        // The library's artists (those of its songs) as they stand when the view model is made: each with no details, or
+        // none fetched for more than ten days, gets them from InnerTube (RetryQueueProcessor's artists kind).
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.take(
+                        (kotlinx.coroutines.flow.Flow) database.dao.songArtistMapAll(), 1).collect(new RetryQueueProcessor(database, 1), continuation));
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 new searchbar.InnerTubeLoad(5, "", null, sections -> {

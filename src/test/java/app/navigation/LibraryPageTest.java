@@ -247,4 +247,39 @@ public class LibraryPageTest {
         assertEquals(1, WindowViews.shown(shownAgain, "Liked songs", View.FIND_VIEWS_WITH_TEXT).size());
         assertEquals(1, WindowViews.shown(shownAgain, "Playlists", View.FIND_VIEWS_WITH_TEXT).size());
     }
+
+    /**
+     * Opening the artists view refreshes the library's artists from InnerTube: one that came in with a song (no picture)
+     * and one last refreshed eleven days ago show the stand-in's picture; one refreshed two days ago keeps its own.
+     */
+    @Test
+    public void theArtistsViewRefreshesTheLibrarysArtistsFromInnerTube() throws InterruptedException {
+        innertubeserver.InnerTubeServer server = new innertubeserver.InnerTubeServer(0,
+                new java.io.File(innertubeserver.InnerTubeServer.DEFAULT_DATA)).start();
+        System.setProperty(app.innertube.continuation.ItemService.BASE_URL_PROPERTY, server.getBaseUrl());
+        try {
+            ActionQueue library = (ActionQueue) ((App) RuntimeEnvironment.getApplication()).component.actionQueueProvider.get();
+            LocalDateTime now = LocalDateTime.now();
+            library.dao.insertArtist(new entities.ArtistEntity("UCalderGrove01", "Alder Grove", null, null, now, now));
+            library.dao.insertArtist(new entities.ArtistEntity("UCneonHarbor02", "Neon Harbor", "old:neon", null, now.minusDays(11), now));
+            library.dao.insertArtist(new entities.ArtistEntity("UCsaltMarsh003", "Salt Marsh", "old:salt", null, now.minusDays(2), now));
+            String[] artists = {"UCalderGrove01", "UCneonHarbor02", "UCsaltMarsh003"};
+            for (int i = 0; i < artists.length; i++) {
+                library.dao.insertSong(new entities.SongEntity("s" + i, "Song " + i, 200, null, null, null, false, 0, now, null));
+                library.dao.insertPlaylistSong(new entities.SongArtistMap("s" + i, artists[i], 0));
+            }
+            MainActivity activity = HomeFeedTest.startWithService();
+            View root = activity.getWindow().getDecorView();
+            WindowViews.click(root, "Library");
+            WindowViews.click(root, "Artists");
+            String art = "http://127.0.0.1:" + server.getPort() + "/art/";
+            WindowViews.await(() -> WindowViews.shown(root, art, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION).size() == 2);
+            assertEquals(1, WindowViews.shown(root, art + "UCalderGrove01", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION).size());
+            assertEquals(1, WindowViews.shown(root, art + "UCneonHarbor02", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION).size());
+            assertEquals(1, WindowViews.shown(root, "old:salt", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION).size());
+        } finally {
+            System.clearProperty(app.innertube.continuation.ItemService.BASE_URL_PROPERTY);
+            server.stop();
+        }
+    }
 }

@@ -181,4 +181,33 @@ class AccountSyncTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(null, activity.navController.previousBackStackEntry)
     }
+
+    /**
+     * The synced account playlist's page: a drag of its first song to the end moves it there in the account playlist
+     * too (two moves on the account, as the last place has no entry after it).
+     */
+    @Test
+    fun aDragOnASyncedPlaylistsPageMovesTheSongInTheAccountPlaylist() {
+        signIn("SID=s1; SAPISID=s1/alder")
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        val found = ArrayList<android.view.View>()
+        for (label in listOf("Library", "Playlists", "Evening Mix")) {
+            waitFor(true) { found.clear(); root.findViewsWithText(found, label, android.view.View.FIND_VIEWS_WITH_TEXT); found.isNotEmpty() }
+            generateSequence(found[0]) { it.parent as? android.view.View }.first { it.hasOnClickListeners() }.performClick()
+        }
+        fun handles(view: android.view.View): List<i8.n_2> = listOfNotNull(view.tag as? i8.n_2) +
+            ((view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { handles(g.getChildAt(it)) } } ?: emptyList())
+        waitFor(4) { handles(root).size }
+        // The first song (list entries start at 2) is dragged over the last and dropped there.
+        handles(root)[0].run {
+            a(2, "qr-dusk-004")
+            b(5, "qr-morning-1")
+            c()
+        }
+        val moved = listOf("cl-rooftop-3", "lt-harbor-01", "qr-morning-1", "qr-dusk-004")
+        waitFor(moved) { playlistSongs() }
+        waitFor(moved) {
+            runBlocking { ItemService.playlist("VLPLeveningMix").getOrThrow().items.map { (it as innertube.serializers.SongItem).id } }
+        }
+    }
 }

@@ -383,10 +383,12 @@ object ItemService {
         )
     }
 
-    /** A song item; it plays from its own watch endpoint, in the playlist when one is given. */
+    /** A song item; it plays from its own watch endpoint, in the playlist when one is given (which names a playlist's entry by its set video id). */
     private fun song(
         videoId: String, title: String, artists: Runs?, album: AlbumInfo?, duration: Int?, thumbnail: String?, explicit: Boolean, playlistId: String?,
-    ) = SongItem(videoId, title, subtitleArtists(artists), album, duration, thumbnail, explicit, WatchEndpoint(videoId = videoId, playlistId = playlistId), 0)
+        setVideoId: String? = null,
+    ) = SongItem(videoId, title, subtitleArtists(artists), album, duration, thumbnail, explicit,
+        WatchEndpoint(videoId = videoId, playlistId = playlistId, playlistSetVideoId = setVideoId), 0)
 
     private fun explicit(badges: List<Badges>?): Boolean =
         badges.orEmpty().any { it.musicInlineBadgeRenderer?.icon?.iconType == "MUSIC_EXPLICIT_BADGE" }
@@ -419,6 +421,7 @@ object ItemService {
                     thumbnail,
                     explicit(renderer.badges),
                     null,
+                    renderer.playlistItemData?.playlistSetVideoId,
                 )
             }
         }
