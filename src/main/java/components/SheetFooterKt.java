@@ -74,7 +74,13 @@ public abstract class SheetFooterKt {
             Object[] timerStates = (Object[]) slot;
             app.lordedex.SyncWorker sleepTimer = connection.service.sleepTimer;
             long timerEnd = sleepTimer.deadline.i();
-            ((V.b0_2) timerStates[1]).j(Math.max(0L, timerEnd - System.currentTimeMillis()));
+            // While a timer is pending, the button's remaining time is published every second (playbackPositionSync).
+            boolean timerPending = timerEnd >= 0L || sleepTimer.untilTrackEnd();
+            composer.U(-1826345135);
+            V.d_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                    app.image.PlaybackPositionSyncKt.playbackPositionSync(timerPending, connection, (V.b0_2) timerStates[1],
+                            (kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), timerPending);
+            composer.p(false);
             BottomSheetKt.BottomSheet(queueSheet, modifier != null ? modifier : h0.o_2.a, 0L, 0L, null,
                     d0.b_2.c(-1826345131, new BottomSheetContent2(layoutMode, queueSheet, timerEnd >= 0L || sleepTimer.untilTrackEnd(),
                             connection, showLyrics, contentColor, (V.W_2) timerStates[0], (V.b0_2) timerStates[1]), composer),

@@ -303,8 +303,8 @@ public class PlayerScreenTest {
         assertEquals(3, count(root, "http://127.0.0.1/art/first.jpg"));
     }
 
-    @Test
-    public void thePlayerScreensSleepTimerButtonOpensTheDialogWhoseOkStartsTheServicesTimer() throws InterruptedException {
+    /** The sleep timer dialog, from the Sleep timer button of the player screen in the NEW layout. */
+    private void openSleepTimerDialog() throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 PreferencesKt.edit(app.settings.DataStoreKt.getDataStore(RuntimeEnvironment.getApplication()), (preferences, c) -> {
                     ((MutablePreferences) preferences).set(components.SheetFooterKt.LAYOUT_MODE, "NEW");
@@ -316,6 +316,11 @@ public class PlayerScreenTest {
         clickableAncestor(found(root, "Sleep timer", View.FIND_VIEWS_WITH_TEXT)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         found(root, "Uyku zamanlayıcısı", View.FIND_VIEWS_WITH_TEXT);
+    }
+
+    @Test
+    public void thePlayerScreensSleepTimerButtonOpensTheDialogWhoseOkStartsTheServicesTimer() throws InterruptedException {
+        openSleepTimerDialog();
         assertEquals(-1L, service.sleepTimer.getTriggerTime());
         long before = System.currentTimeMillis();
         clickableAncestor(found(root, activity.getString(android.R.string.ok), View.FIND_VIEWS_WITH_TEXT)).performClick();
@@ -326,5 +331,25 @@ public class PlayerScreenTest {
         ArrayList<View> title = new ArrayList<>();
         root.findViewsWithText(title, "Uyku zamanlayıcısı", View.FIND_VIEWS_WITH_TEXT);
         assertTrue(title.isEmpty());
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = {"app.lordedex", "app.image"})
+    public void theSleepTimersButtonCountsDownAndThePlayerPausesAtZero() throws InterruptedException {
+        openSleepTimerDialog();
+        // The slider at its least, 5 minutes.
+        app.settings.DialogComposablesTest.child(root, android.widget.SeekBar.class).setProgress(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        clickableAncestor(found(root, activity.getString(android.R.string.ok), View.FIND_VIEWS_WITH_TEXT)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        found(root, "4:59", View.FIND_VIEWS_WITH_TEXT);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(90));
+        found(root, "3:29", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(service.player.isPlaying());
+        // At 0 the service pauses the second song (the first took 3 minutes) and the button is the timer's again.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(210));
+        assertEquals("qr-stones-02", service.player.getCurrentMediaItem().mediaId);
+        assertFalse(service.player.getPlayWhenReady());
+        found(root, "Sleep timer", View.FIND_VIEWS_WITH_TEXT);
     }
 }

@@ -118,9 +118,10 @@ public class LyricsScreenTest {
     public void lyricsOfThePlayingSongAreFetchedStoredAndFollowThePlayer() throws InterruptedException {
         play("song1", "Paper Sun", "Nova Lane", 212, "Folding light and setting down");
         sink.player.seekTo(0, 12000);
+        // The marked line follows the position every 50 ms of the main looper's clock.
         for (int i = 0; i < 100 && alpha("Folding light and setting down") < 1.0f; i++) {
             Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
         assertEquals(1.0f, alpha("Folding light and setting down"), 0.001f);
         assertEquals(0.5f, alpha("Paper sun above the town"), 0.001f);
