@@ -24,7 +24,7 @@ class AccountRefreshEffect(
                 ItemService.accountInfo().onSuccess { account ->
                     nameState.value = ItemService.textOf(account.accountName).orEmpty()
                     (email as MutableState<Any?>).value = ItemService.textOf(account.email).orEmpty()
-                    (handle as MutableState<Any?>).value = ItemService.textOf(account.channelHandle).orEmpty()
+                    (handle as MutableState<Any?>).value = ItemService.textOf(account.channelHandle).orEmpty().removePrefix("@")
                 }
             }
         }

@@ -18,7 +18,7 @@ public final class ComposeLambdas extends internal.Lambda implements g7.e_2 {
     public static final ComposeLambdas speedToggleIcon = icon(com.mitevik.muzza.R.drawable.ic_settings_player);
     public static final ComposeLambdas speedToggleTitle = text(com.mitevik.muzza.R.string.playback_speed_control);
     public static final ComposeLambdas speedIcon = icon(com.mitevik.muzza.R.drawable.ic_settings_player);
-    public static final ComposeLambdas speedTitle = text(com.mitevik.muzza.R.string.playback_speed);
+    public static final ComposeLambdas speedTitle = text(com.mitevik.muzza.R.string.thumbnail_corner_radius);
     public static final ComposeLambdas dynamicColorIcon = icon(com.mitevik.muzza.R.drawable.ic_generic);
     public static final ComposeLambdas dynamicColorTitle = text(com.mitevik.muzza.R.string.slider_style);
     public static final ComposeLambdas startTabIcon = icon(com.mitevik.muzza.R.drawable.ic_home);

@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.PreferencesKt;
 public final class SettingKeys {
     /** The signed-in account's session cookie (empty when signed out); the InnerTube client sends it. */
     public static final Preferences.Key<String> cookie = PreferencesKt.stringPreferencesKey("innerTubeCookie");
-    /** The signed-in account's name, email and channel handle, as its account menu shows them. */
+    /** The signed-in account's name, email and channel handle (without its "@", which the account card adds), as its account menu shows them. */
     public static final Preferences.Key<String> accountName = PreferencesKt.stringPreferencesKey("accountName");
     public static final Preferences.Key<String> accountEmail = PreferencesKt.stringPreferencesKey("accountEmail");
     public static final Preferences.Key<String> accountChannelHandle = PreferencesKt.stringPreferencesKey("accountChannelHandle");

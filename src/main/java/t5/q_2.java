@@ -11,8 +11,8 @@ public final class q_2 {
     /** The two switches of the player section. */
     public static final E1.d_2 B = (E1.d_2) PreferencesKt.booleanPreferencesKey("playerOption1");
     public static final E1.d_2 C = (E1.d_2) PreferencesKt.booleanPreferencesKey("playerOption2");
-    /** The three switches of the queue section. */
-    public static final E1.d_2 A = (E1.d_2) PreferencesKt.booleanPreferencesKey("queueOption1");
+    /** The three switches of the queue section; the first, Persistent queue, is the key the music service reads. */
+    public static final E1.d_2 A = (E1.d_2) settings.SettingKeys.PersistState;
     public static final E1.d_2 E = (E1.d_2) PreferencesKt.booleanPreferencesKey("queueOption2");
     public static final E1.d_2 D = (E1.d_2) PreferencesKt.booleanPreferencesKey("queueOption3");
     /** The two switches of the miscellaneous section. */

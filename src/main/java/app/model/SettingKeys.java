@@ -15,7 +15,7 @@ public final class SettingKeys {
     public static final datastore.PreferenceKey libraryTypeKey = new prefkeys.PreferenceKey("libraryContent");
     public static final datastore.PreferenceKey speedToggleKey = new prefkeys.PreferenceKey("playbackSpeedControl");
     public static final datastore.PreferenceKey sliderToggleKey = new prefkeys.PreferenceKey("sliderGestures");
-    public static final datastore.PreferenceKey speedKey = new prefkeys.PreferenceKey("playbackSpeed");
+    public static final datastore.PreferenceKey speedKey = (datastore.PreferenceKey) app.prefs.PreferenceKeys.timeUntilAutoSkipMs;
     public static final datastore.PreferenceKey layoutModeKey = (datastore.PreferenceKey) config.SettingKeys.LAYOUT_MODE;
     public static final datastore.PreferenceKey defaultModeKey = (datastore.PreferenceKey) config.SettingKeys.DEFAULT_MODE;
 

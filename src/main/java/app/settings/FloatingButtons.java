@@ -15,11 +15,13 @@ public final class FloatingButtons {
         }, composer, 0);
     }
 
-    /** The button over a list (its box scope and scroll state are the list's). */
+    /** The button over a list (its box scope and scroll state are the list's), shown while visible (by default). */
     public static void listButton(androidx.compose.foundation.layout.b_2 boxScope, boolean visible, z.t_2 listState,
             int iconRes, kotlin.jvm.functions.Function0 onClick, V.p_2 composer, int changed, int defaults) {
         composer.U(-1291428743);
-        show(iconRes, onClick, composer);
+        if (visible || (defaults & 1) != 0) {
+            show(iconRes, onClick, composer);
+        }
         composer.p(false);
     }
 

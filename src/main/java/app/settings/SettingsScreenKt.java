@@ -309,8 +309,8 @@ public abstract class SettingsScreenKt {
             DelegatingStateHolder sliderToggleState = PreferenceStore.rememberState(SettingKeys.sliderToggleKey, trueValue, composer);
             boolean sliderToggle = (Boolean) sliderToggleState.state.getValue();
             ProxyFunction sliderToggleSetter = new ProxyFunction(26, sliderToggleState);
-            // The default speed is 6. The same integer drives both the slider dialog and the
-            // summary text further down.
+            // The player artwork's corner radius (its corners are twice it), 6 by default. The same
+            // integer drives both the slider dialog and the summary text further down.
             DelegatingStateHolder speedState = PreferenceStore.rememberState(SettingKeys.speedKey, 6, composer);
             int speed = ((Number) speedState.state.getValue()).intValue();
             ProxyFunction speedSetter = new ProxyFunction(26, speedState);

@@ -68,7 +68,7 @@ fun WebViewScreen(navController: NavController) {
                                 context.dataStore.edit {
                                     it[SettingKeys.accountName] = ItemService.textOf(account.accountName).orEmpty()
                                     it[SettingKeys.accountEmail] = ItemService.textOf(account.email).orEmpty()
-                                    it[SettingKeys.accountChannelHandle] = ItemService.textOf(account.channelHandle).orEmpty()
+                                    it[SettingKeys.accountChannelHandle] = ItemService.textOf(account.channelHandle).orEmpty().removePrefix("@")
                                 }
                             }
                             navController.navigateUp()

@@ -304,6 +304,33 @@ public class PlayerScreenTest {
     }
 
     @Test
+    public void theAppearanceCornerRadiusSliderRoundsThePlayersArtwork() {
+        playTwoSongs(() -> {
+            c3.D_2.n(activity.navController, "account", null, 6);
+            shadowOf(Looper.getMainLooper()).idle();
+            app.settings.AppearanceSettingsTest.row(activity, activity.getString(com.mitevik.muzza.R.string.settings_tab)).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            // The slider titled for the artwork's corner radius (6 by default) is set to 4.
+            app.settings.AppearanceSettingsTest.row(activity, activity.getString(com.mitevik.muzza.R.string.thumbnail_corner_radius)).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            android.widget.SeekBar slider = app.settings.DialogComposablesTest.child(root, android.widget.SeekBar.class);
+            slider.setProgress(slider.getMax() * 4 / 10);
+            shadowOf(Looper.getMainLooper()).idle();
+            clickableAncestor(found(root, activity.getString(android.R.string.ok), View.FIND_VIEWS_WITH_TEXT)).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            found(root, "4 0%", View.FIND_VIEWS_WITH_TEXT);
+        });
+        clickableAncestor(found(root, "First", View.FIND_VIEWS_WITH_TEXT)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The header's artwork is clipped to corners of twice the value: 8 dp.
+        ArrayList<View> artwork = new ArrayList<>();
+        root.findViewsWithText(artwork, "http://127.0.0.1/art/first.jpg", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        E.c_2 corner = new E.c_2(8);
+        assertTrue(artwork.stream().map(View::getOutlineProvider).anyMatch(clip -> clip instanceof app.graphics.PaddingShapeModifiers.ClipElement
+                && new E.d_2(corner, corner, corner, corner).equals(((app.graphics.PaddingShapeModifiers.ClipElement) clip).shape)));
+    }
+
+    @Test
     public void thePlayerScreensSleepTimerButtonOpensTheDialogWhoseOkStartsTheServicesTimer() throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 PreferencesKt.edit(app.settings.DataStoreKt.getDataStore(RuntimeEnvironment.getApplication()), (preferences, c) -> {

@@ -181,8 +181,9 @@ public class HistoryPageTest {
             WindowViews.await(() -> "history".equals(activity.navController.getCurrentDestination().getRoute()));
             // The shuffle button (after the last row's more button) plays the history's songs, each once.
             com.mitevik.muzza.playback.MusicService service = activity.getItemSink().service;
+            View more = WindowViews.iconAfter(root, played.get(0));
             java.util.ArrayList<View> buttons = WindowViews.iconButtons(root, new java.util.ArrayList<>());
-            WindowViews.click(buttons.get(buttons.indexOf(WindowViews.iconAfter(root, played.get(0))) + 1));
+            WindowViews.click(buttons.get(buttons.indexOf(more) + 1));
             WindowViews.await(() -> queueTitles(service).equals(new java.util.HashSet<>(played)));
             assertEquals(new java.util.HashSet<>(played), queueTitles(service));
             assertEquals(2, service.player.getMediaItemCount());
@@ -196,6 +197,17 @@ public class HistoryPageTest {
             System.clearProperty(app.innertube.continuation.ItemService.BASE_URL_PROPERTY);
             server.stop();
         }
+    }
+
+    @Test
+    public void anEmptyHistoryShowsNoShuffleButton() throws InterruptedException {
+        MainActivity activity = HomeFeedTest.startWithService();
+        View root = activity.getWindow().getDecorView();
+        WindowViews.click(root, "History");
+        WindowViews.await(() -> "history".equals(activity.navController.getCurrentDestination().getRoute()));
+        // The page's first icon button is its top bar's, beside the title: none floats over the empty list.
+        View first = WindowViews.iconButtons(root, new ArrayList<>()).get(0);
+        assertEquals(1, WindowViews.shown((View) first.getParent(), "History", View.FIND_VIEWS_WITH_TEXT).size());
     }
 
     @Test

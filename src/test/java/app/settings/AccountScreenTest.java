@@ -63,27 +63,36 @@ public class AccountScreenTest {
 
     @Test
     public void signedInTheCardShowsTheAccountAndSignOutClearsIt() throws InterruptedException {
+        innertubeserver.InnerTubeServer server = new innertubeserver.InnerTubeServer(0, new java.io.File(innertubeserver.InnerTubeServer.DEFAULT_DATA)).start();
+        System.setProperty(app.innertube.continuation.ItemService.BASE_URL_PROPERTY, server.getBaseUrl());
+        try {
+            signedIn();
+        } finally {
+            System.clearProperty(app.innertube.continuation.ItemService.BASE_URL_PROPERTY);
+            server.stop();
+        }
+    }
+
+    private static void signedIn() throws InterruptedException {
         MainActivity activity = app.navigation.HomeFeedTest.startWithService();
         ShadowLooper.idleMainLooper();
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 androidx.datastore.preferences.core.PreferencesKt.edit(DataStoreKt.getDataStore(activity.getApplication()), (preferences, c) -> {
                     androidx.datastore.preferences.core.MutablePreferences edit = (androidx.datastore.preferences.core.MutablePreferences) preferences;
-                    edit.set(settings.SettingKeys.cookie, "SID=s1; SAPISID=s1/ada");
-                    edit.set(settings.SettingKeys.accountName, "Ada");
-                    edit.set(settings.SettingKeys.accountEmail, "ada@example.org");
-                    edit.set(settings.SettingKeys.accountChannelHandle, "adalovelace");
+                    edit.set(settings.SettingKeys.cookie, "SID=s1; SAPISID=s1/alder");
+                    edit.set(settings.SettingKeys.accountName, "Alder Listener");
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) continuation));
         openAccountScreen(activity);
-        // The card shows the name, then the handle.
-        assertTrue(shows(activity, "@adalovelace"));
-        assertEquals("@adalovelace", app.navigation.WindowViews.textAfter(activity.getWindow().getDecorView(), "Ada"));
+        // The card refreshes the account from InnerTube and shows the name, then the handle with one "@".
+        assertTrue(shows(activity, "@alderlistener"));
+        assertEquals("@alderlistener", app.navigation.WindowViews.textAfter(activity.getWindow().getDecorView(), "Alder Listener"));
         // Signed in, the Sync switch turns the library's sync off.
         Switch sync = DialogComposablesTest.child(activity.getWindow().getDecorView(), Switch.class);
         app.navigation.WindowViews.click(sync);
         assertFalse(DialogComposablesTest.child(activity.getWindow().getDecorView(), Switch.class).isChecked());
         assertEquals(Boolean.FALSE, T5.PreferenceStore.a(T5.PreferenceStore.c(activity), constants.SettingKeys.AUTO_SYNC));
-        assertEquals("SID=s1; SAPISID=s1/ada", app.innertube.continuation.ItemService.INSTANCE.getCookie());
+        assertEquals("SID=s1; SAPISID=s1/alder", app.innertube.continuation.ItemService.INSTANCE.getCookie());
         clickable(find(activity, activity.getString(R.string.sign_out))).performClick();
         // Signed out, the card shows Sign in again, and the cookie is emptied: the client is signed out too.
         assertTrue(shows(activity, activity.getString(R.string.sign_in)));

@@ -51,7 +51,7 @@ public class DialogComposablesTest {
     };
 
     /** The first view of this type in the tree, or null. */
-    static <T extends View> T child(View view, Class<T> type) {
+    public static <T extends View> T child(View view, Class<T> type) {
         if (type.isInstance(view)) {
             return type.cast(view);
         }

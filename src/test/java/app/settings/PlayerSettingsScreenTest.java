@@ -110,6 +110,24 @@ public class PlayerSettingsScreenTest {
     }
 
     @Test
+    public void thePersistentQueueRowDecidesWhetherARestartedServiceLoadsTheQueue() {
+        MainActivity activity = showScreen(app.navigation.HomeFeedTest.startWithService());
+        com.mitevik.muzza.playback.MusicService service = activity.getItemSink().service;
+        service.player.setMediaItems(java.util.Collections.singletonList(y4.ModelMapper.toMediaItem(
+                new media.FileInfo("qr-morning-1", "First", java.util.Collections.emptyList(), 180, null, (media.FileInfo.Album) null))));
+        // On (the default), the stopped service saves the queue and a new start loads it.
+        service.onDestroy();
+        com.mitevik.muzza.playback.MusicService restarted = Robolectric.buildService(com.mitevik.muzza.playback.MusicService.class).create().get();
+        assertEquals(1, restarted.player.getMediaItemCount());
+        // Off, a new start has no queue.
+        row(activity, activity.getString(com.mitevik.muzza.R.string.queue_option_1)).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Boolean.FALSE, stored(activity, (E1.d_2) settings.SettingKeys.PersistState));
+        restarted.onDestroy();
+        assertEquals(0, Robolectric.buildService(com.mitevik.muzza.playback.MusicService.class).create().get().player.getMediaItemCount());
+    }
+
+    @Test
     public void theVolumeDialogStoresTheChosenPercent() {
         MainActivity activity = showScreen();
         row(activity, "30 %").performClick();

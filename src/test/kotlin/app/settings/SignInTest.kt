@@ -71,7 +71,7 @@ class SignInTest {
             val cookie = settings[SettingKeys.cookie]
             assertTrue(cookie, cookie!!.contains("SAPISID=") && cookie.contains("alder"))
             assertEquals("Alder Listener", settings[SettingKeys.accountName])
-            assertEquals("@alderlistener", settings[SettingKeys.accountChannelHandle])
+            assertEquals("alderlistener", settings[SettingKeys.accountChannelHandle])
             assertEquals("account", navController.currentDestination!!.route)
         } finally {
             System.clearProperty("muzza.signin.url")

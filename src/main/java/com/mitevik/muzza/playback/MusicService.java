@@ -112,10 +112,10 @@ public class MusicService extends MediaLibraryService implements Q1.X_2 {
         }
     }
 
-    /** Loads a saved queue into the player, paused; playing it prepares it. */
+    /** Loads a saved queue into the player, paused, while the persistent queue setting is on; playing it prepares it. */
     private void restoreState() {
         java.io.File file = stateFile();
-        if (!file.exists()) {
+        if (!file.exists() || !utils.PreferenceUtilsKt.get(utils.PreferenceUtilsKt.getDataStore(this), settings.SettingKeys.PersistState, Boolean.TRUE)) {
             return;
         }
         try {
