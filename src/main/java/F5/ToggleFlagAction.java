@@ -1,7 +1,7 @@
 package F5;
 
 /** app.ui.ToggleFlagAction under another name: the same action, which it runs. */
-public final class ToggleFlagAction implements g7.a_2 {
+public final class ToggleFlagAction implements g7.Function0 {
     private final app.ui.ToggleFlagAction action;
 
     public ToggleFlagAction(V.W_2 flagState, int classId) {

@@ -1,10 +1,8 @@
 package L5;
 
-import android.content.Context;
-
-/** A preference-backed enum state (A0.PreferenceEnumState) under the name a library filter's chip row reads it by. */
-public abstract class EnumPreferenceStateD extends A0.PreferenceEnumState {
-    protected EnumPreferenceStateD(V.W_2 delegate, y7.c_2 scope, Context context, E1.d_2 key, int kind) {
-        super(delegate, scope, context, key, kind);
-    }
+/**
+ * A preference-backed enum state under the name the albums filter's chip row (app.ui.screens.ScreenContent2 kind 6)
+ * reads it by: app.main.EnumPreferenceStateD is one.
+ */
+public interface EnumPreferenceStateD extends V.W_2 {
 }

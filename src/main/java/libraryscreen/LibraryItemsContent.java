@@ -4,8 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The artists screen's list (kind 0) or grid (kind 1) content: the filter header, the sort header, then each artist
- * of items in the first commit's artist row or cell (app.settings.MediaItems); a click opens the artist's page.
+ * The artists and albums screens' list (kind 0) or grid (kind 1) content: the filter header, the sort header, then each
+ * artist or album of items in the first commit's artist or album row or cell (app.settings.MediaItems); a click opens
+ * the artist's or album's page.
  */
 public final class LibraryItemsContent implements functions.Function1 {
     public final Object filterHeader;
@@ -52,6 +53,17 @@ public final class LibraryItemsContent implements functions.Function1 {
                     app.settings.MediaItems.ArtistGridItem(artist, modifier, null, true, composer, 3072, 4);
                 } else {
                     app.settings.MediaItems.ArtistListItem(artist, modifier, null, null, composer, 0, 12);
+                }
+            } else if (entry instanceof app.db.Album) {
+                app.db.Album album = (app.db.Album) entry;
+                h0.r_2 modifier = androidx.compose.foundation.a_2.g(7, (kotlin.jvm.functions.Function0) () -> {
+                    c3.D_2.n(this.navController, "album/" + album.album.id, null, 6);
+                    return S6.z_2.a;
+                }, h0.o_2.a, null, false);
+                if (grid) {
+                    app.settings.MediaItems.AlbumGridItem(album, modifier, (y7.c_2) this.scope, null, false, false, true, composer, 0, 8);
+                } else {
+                    app.settings.MediaItems.AlbumListItem(album, modifier, false, null, false, false, null, composer, 0, 76);
                 }
             } else {
                 ((d0.a_2) entry).j(composer, 0);

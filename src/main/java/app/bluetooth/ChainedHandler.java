@@ -11,7 +11,7 @@ import entities.SongMap;
  * Kind 6 builds the main screen's nav graph (first: the nav controller, second: the screens' scroll behavior); the
  * first commit's route table app.navigation.ScreenRoute draws each route it has a screen index for:
  * the tab routes home (the home screen, app.settings.PullRefreshScreens) and library (the library's view its filter picks:
- * entries, playlists or artists), search/{query}
+ * entries, playlists, artists or albums), search/{query}
  * (the search's results with their filter chips, the second route table app.navigation.ScreenRouter's index 0),
  * album/{albumId} (an album of the library database, which its page fetched from InnerTube updates), artist/{artistId}
  * (a library artist, its id starting with LA, or the online artist screen app.settings.SearchRouteKt),

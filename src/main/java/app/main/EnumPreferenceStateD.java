@@ -12,7 +12,7 @@ import scopes.CoroutineContextValue;
 /**
  * Reads come from delegate; writes launch a save without touching delegate.
  */
-public final class EnumPreferenceStateD implements MutableState {
+public final class EnumPreferenceStateD implements MutableState, L5.EnumPreferenceStateD {
     public final Context context;
     public final MutableState delegate;
     public final PreferenceKey preferences;

@@ -8,10 +8,10 @@ import com.mitevik.muzza.MainActivity;
  * The page of the library route: the library's filter (app.settings.LibraryType, the setting libraryContent, LIBRARY
  * by default) picks the view shown. LIBRARY: the liked and downloaded entries (app.settings.NavigationComposables);
  * PLAYLISTS: the playlists (app.settings.LibraryScreenKt2); ARTISTS: the library's artists
- * (app.settings.LibraryFilterScreen). SONGS and ALBUMS have no view and show LIBRARY's. Each view draws the filter at
- * its top: a chip for each view, where a click on the selected one (the artists view's onDeselect) goes back to
- * LIBRARY (app.main.SetLibrarySourceAction). The views get their view models from the activity's Hilt view-model
- * component.
+ * (app.settings.LibraryFilterScreen); ALBUMS: the library's albums (app.settings.LibraryScreenKt). SONGS has no view and
+ * shows LIBRARY's. Each view draws the filter at its top: a chip for each view, where a click on the selected one (the
+ * artists and albums views' onDeselect) goes back to LIBRARY (app.main.SetLibrarySourceAction). The views get their
+ * view models from the activity's Hilt view-model component.
  */
 public final class LibraryPage implements kotlin.jvm.functions.Function4 {
     static void button(String text, kotlin.jvm.functions.Function0 onClick, V.p_2 composer) {
@@ -21,12 +21,13 @@ public final class LibraryPage implements kotlin.jvm.functions.Function4 {
         }, composer, 0);
     }
 
-    /** The filter row of the playlists and library views: Playlists and Artists, the shown view's chip selected. */
+    /** The filter row of the playlists and library views: Playlists, Artists and Albums, the shown view's chip selected. */
     private static d0.a_2 filterRow(app.main.ViewModeStateHolder filter, V.p_2 composer) {
         return d0.b_2.c(-1436051082, (g7.e_2) (c, changed) -> {
             java.util.List chips = java.util.Arrays.asList(
                     new S6.j(LibraryType.PLAYLISTS, app.settings.N5_2.b(com.mitevik.muzza.R.string.playlists, (V.p_2) c)),
-                    new S6.j(LibraryType.ARTISTS, app.settings.N5_2.b(com.mitevik.muzza.R.string.artists, (V.p_2) c)));
+                    new S6.j(LibraryType.ARTISTS, app.settings.N5_2.b(com.mitevik.muzza.R.string.artists, (V.p_2) c)),
+                    new S6.j(LibraryType.ALBUMS, app.settings.N5_2.b(com.mitevik.muzza.R.string.albums, (V.p_2) c)));
             app.components.ChipsRowKt.ChipsRow(chips, filter.getValue(), (g7.c_2) chip -> {
                 if (chip == filter.getValue()) {
                     new app.main.SetLibrarySourceAction(filter, 1).b();
@@ -73,6 +74,10 @@ public final class LibraryPage implements kotlin.jvm.functions.Function4 {
         } else if (view == LibraryType.ARTISTS) {
             composer.U(-1436051084);
             app.settings.LibraryFilterScreen.LibraryContent((navigation.NavController) activity.navController,
+                    new app.main.SetLibrarySourceAction(filter, 0), null, (runtime.Composer) composer, 0);
+        } else if (view == LibraryType.ALBUMS) {
+            composer.U(-1436051086);
+            app.settings.LibraryScreenKt.LibraryScreen((navigation.NavController) activity.navController,
                     new app.main.SetLibrarySourceAction(filter, 0), null, (runtime.Composer) composer, 0);
         } else {
             composer.U(-1436051085);

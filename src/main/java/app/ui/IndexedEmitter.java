@@ -6,8 +6,9 @@ package app.ui;
  * constant the stored name names, or the default when none is stored or the name is unknown), variant 25 the song
  * sort (sorting.CreateDateFiveType, CREATE_DATE by default), variant 9 the player thumbnail's layout
  * (app.settings.LayoutMode, OLD by default); variants 3 to 7 and
- * 27 to 29 (the appearance settings' dark theme, player layout and background) are the theme settings, and 15 to 18 the
- * artists screen's filter, item size, layout and sort, mapped by EnumSettingMapper; any other variant passes the stored value on as it is.
+ * 27 to 29 (the appearance settings' dark theme, player layout and background) are the theme settings, 11 to 14 the
+ * albums screen's filter, item size, layout and sort, and 15 to 18 the artists screen's, mapped by EnumSettingMapper; any
+ * other variant passes the stored value on as it is.
  */
 public final class IndexedEmitter implements v7.f_2 {
     public final v7.f_2 downstream;
@@ -32,9 +33,9 @@ public final class IndexedEmitter implements v7.f_2 {
 
     @Override
     public final Object m(Object value, W6.c_2 continuation) {
-        if (this.variant >= 3 && this.variant <= 7 || this.variant >= 15 && this.variant <= 18 || this.variant >= 27 && this.variant <= 29) {
-            // The theme settings the player sheet's host reads and the artists screen's filter, item size, layout and
-            // sort: the enum constant as EnumSettingMapper maps it.
+        if (this.variant >= 3 && this.variant <= 7 || this.variant >= 11 && this.variant <= 18 || this.variant >= 27 && this.variant <= 29) {
+            // The theme settings the player sheet's host reads and the albums and artists screens' filter, item size,
+            // layout and sort: the enum constant as EnumSettingMapper maps it.
             return new EnumSettingMapper((kotlinx.coroutines.flow.FlowCollector) this.downstream, this.key, this.variant)
                     .emit((androidx.datastore.preferences.core.Preferences) value, continuation);
         }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** An album row's effect: it keeps the album's songs, as the library changes, in the row's song list state. */
-public final class QueueLoadEffect extends Y6.j implements g7.e_2 {
+public final class QueueLoadEffect extends Y6.j implements functions.Function2 {
     public int label;
     public final app.data.music.ActionQueue actionQueue;
     public final library.Album album;

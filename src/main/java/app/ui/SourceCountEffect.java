@@ -4,7 +4,7 @@ package app.ui;
  * An album row's download effect: as the downloads change, it writes the download state of the row's songs (3 all
  * downloaded, 2 all queued or downloading or done, 1 otherwise) to the row's counter.
  */
-public final class SourceCountEffect extends Y6.j implements g7.e_2 {
+public final class SourceCountEffect extends Y6.j implements functions.Function2 {
     public int label;
     public final app.lordedex.ItemSource itemSource;
     public final runtime.MutableState songs;

@@ -29,7 +29,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The library tab's playlists (app.settings.LibraryScreenKt2, its filter's Playlists chip) list the database's
  * playlists in the order of the sort row's choice (app.main.PlaylistScreen: its label opens the menu of sort types, its arrow turns the direction), and its add
  * button opens the create-playlist dialog, which makes a playlist of the typed name. The filter reaches each view, and
- * the artists view (app.settings.LibraryFilterScreen) keeps its filter, sort and layout.
+ * the artists view (app.settings.LibraryFilterScreen) and the albums view (app.settings.LibraryScreenKt) keep their
+ * filter, sort and layout.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPageTest {
@@ -246,5 +247,58 @@ public class LibraryPageTest {
         WindowViews.await(() -> WindowViews.shown(shownAgain, "Cedar", View.FIND_VIEWS_WITH_TEXT).isEmpty());
         assertEquals(1, WindowViews.shown(shownAgain, "Liked songs", View.FIND_VIEWS_WITH_TEXT).size());
         assertEquals(1, WindowViews.shown(shownAgain, "Playlists", View.FIND_VIEWS_WITH_TEXT).size());
+    }
+
+    /**
+     * The albums view (the filter's Albums chip) lists the liked albums or, with its Library chip, those of library
+     * songs, in the order and direction its sort header sets, as a grid or (the layout button) a list; a new activity
+     * shows the view again as it was left, and an album opens its page.
+     */
+    @Test
+    public void theAlbumsViewListsTheLibrarysAlbumsAndKeepsItsSettings() throws InterruptedException {
+        ActionQueue library = (ActionQueue) ((App) RuntimeEnvironment.getApplication()).component.actionQueueProvider.get();
+        LocalDateTime now = LocalDateTime.of(2024, 5, 1, 10, 0);
+        library.dao.insertAlbum(new entities.AlbumEntity("MPa", null, "Oak", 2001, null, null, 1, 200, now, now));
+        library.dao.insertAlbum(new entities.AlbumEntity("MPb", null, "Ash", 2002, null, null, 1, 200, now, null));
+        library.dao.insertAlbum(new entities.AlbumEntity("MPc", null, "Elm", 2003, null, null, 1, 200, now, now));
+        library.dao.insertSong(new entities.SongEntity("s1", "Low Water", 200, null, "MPa", "Oak", false, 0, now, null));
+        library.dao.insertSong(new entities.SongEntity("s2", "High Tide", 200, null, "MPb", "Ash", false, 0, now, null));
+        MainActivity activity = HomeFeedTest.startWithService();
+        View root = activity.getWindow().getDecorView();
+        WindowViews.click(root, "Library");
+        WindowViews.await(() -> "library".equals(activity.navController.getCurrentDestination().getRoute()));
+        WindowViews.click(root, "Albums");
+        List<String> liked = Arrays.asList("Elm", "Oak");
+        assertEquals(liked, shown(root, liked));
+        assertEquals(1, WindowViews.count(root, "2 albums", 1));
+        WindowViews.click(((ViewGroup) WindowViews.row(root, "Date added").getParent()).getChildAt(1));
+        assertEquals(Arrays.asList("Oak", "Elm"), shown(root, Arrays.asList("Oak", "Elm")));
+        WindowViews.click(WindowViews.shown((View) WindowViews.row(root, "Liked").getParent(), "Library",
+                View.FIND_VIEWS_WITH_TEXT).get(0));
+        assertEquals(Arrays.asList("Oak", "Ash"), shown(root, Arrays.asList("Oak", "Ash")));
+        WindowViews.click(root, "Date added");
+        WindowViews.click(root, "Name");
+        List<String> byName = Arrays.asList("Ash", "Oak");
+        assertEquals(byName, shown(root, byName));
+        assertEquals(android.widget.LinearLayout.VERTICAL, orientation(root, "Oak"));
+        WindowViews.click(WindowViews.iconAfter(root, "2 albums"));
+        WindowViews.await(() -> {
+            try {
+                return orientation(root, "Oak") == android.widget.LinearLayout.HORIZONTAL;
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals(android.widget.LinearLayout.HORIZONTAL, orientation(root, "Oak"));
+
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View shownAgain = again.getWindow().getDecorView();
+        WindowViews.click(shownAgain, "Library");
+        assertEquals(byName, shown(shownAgain, byName));
+        assertEquals(1, WindowViews.shown(shownAgain, "Name", View.FIND_VIEWS_WITH_TEXT).size());
+        assertEquals(android.widget.LinearLayout.HORIZONTAL, orientation(shownAgain, "Oak"));
+        WindowViews.click(shownAgain, "Oak");
+        WindowViews.await(() -> "album/{albumId}".equals(again.navController.getCurrentDestination().getRoute()));
+        assertEquals("MPa", again.navController.getCurrentBackStackEntry().getArguments().getString("albumId"));
     }
 }

@@ -174,7 +174,8 @@ public class MainActivity extends d.m_2 implements androidx.lifecycle.ViewModelS
                 : "U5.B0".equals(key) ? "app.sync2.SyncViewModel" : "U5.u".equals(key) ? "app.sync2.FeedItem"
                 : "U5.j".equals(key) ? "viewmodels.SearchViewModel" : "U5.x".equals(key) ? "U5.SyncViewModel"
                 : "U5.o1".equals(key) ? "app.sync2.PlaylistRepository" : "U5.f1".equals(key) ? "sync.SyncState"
-                : "U5.F".equals(key) ? "U5.F_2" : "U5.D0".equals(key) ? "app.sync2.RecentViewModel" : key;
+                : "U5.F".equals(key) ? "U5.F_2" : "U5.D0".equals(key) ? "app.sync2.RecentViewModel"
+                : "U5.v0".equals(key) ? "app.sync2.Settings" : key;
     }
 
     /** The class names of the activity's Hilt view models. */
@@ -203,7 +204,7 @@ public class MainActivity extends d.m_2 implements androidx.lifecycle.ViewModelS
         providers.put(viewModelClass("U5.F"), component.playerProvider);
         providers.put("U5.O", component.mediaProvider);
         providers.put(viewModelClass("U5.o0"), component.imageProvider);
-        providers.put("U5.v0", component.queueProvider);
+        providers.put(viewModelClass("U5.v0"), component.queueProvider);
         providers.put(viewModelClass("U5.B0"), component.searchProvider);
         providers.put(viewModelClass("U5.D0"), component.downloadProvider);
         providers.put(viewModelClass("U5.H0"), component.libraryProvider);

@@ -1,6 +1,0 @@
-package app.settings;
-
-/** A settings option, stored by its name. */
-public enum CreateDateTwoType {
-    CREATE_DATE
-}
