@@ -123,6 +123,18 @@ public class LibraryPageTest {
         return null;
     }
 
+    /** Waits until the item named name is laid out as a grid item (horizontal), and asserts it. */
+    private static void awaitGrid(View root, String name) throws InterruptedException {
+        WindowViews.await(() -> {
+            try {
+                return orientation(root, name) == android.widget.LinearLayout.HORIZONTAL;
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals(android.widget.LinearLayout.HORIZONTAL, orientation(root, name));
+    }
+
     @Test
     public void aSortChangeReordersThePlaylists() throws InterruptedException {
         App app = (App) RuntimeEnvironment.getApplication();
@@ -222,14 +234,7 @@ public class LibraryPageTest {
         assertEquals(byName, shown(root, byName));
         assertEquals(android.widget.LinearLayout.VERTICAL, orientation(root, "Alder"));
         WindowViews.click(WindowViews.iconButtons((View) WindowViews.row(root, "Name").getParent(), new ArrayList<>()).get(1));
-        WindowViews.await(() -> {
-            try {
-                return orientation(root, "Alder") == android.widget.LinearLayout.HORIZONTAL;
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        });
-        assertEquals(android.widget.LinearLayout.HORIZONTAL, orientation(root, "Alder"));
+        awaitGrid(root, "Alder");
 
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         View shownAgain = again.getWindow().getDecorView();
@@ -317,14 +322,7 @@ public class LibraryPageTest {
         assertEquals(byName, shown(root, byName));
         assertEquals(android.widget.LinearLayout.VERTICAL, orientation(root, "Oak"));
         WindowViews.click(WindowViews.iconAfter(root, "2 albums"));
-        WindowViews.await(() -> {
-            try {
-                return orientation(root, "Oak") == android.widget.LinearLayout.HORIZONTAL;
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        });
-        assertEquals(android.widget.LinearLayout.HORIZONTAL, orientation(root, "Oak"));
+        awaitGrid(root, "Oak");
 
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         View shownAgain = again.getWindow().getDecorView();
