@@ -9,6 +9,10 @@ public final class ToggleFlagAction implements g7.Function0 {
     }
 
     @Override
+    public Object invoke() {
+        return b();
+    }
+
     public Object b() {
         return action.b();
     }
