@@ -52,8 +52,7 @@ public final class BluetoothAcceptThread extends Thread {
                 // one transfer after another until then.
                 boolean z = true;
                 while (z) {
-                    // If the lazy socket resolves to null, neither branch runs and z stays true,
-                    // so the loop spins indefinitely.
+                    // If the lazy socket resolves to null, z is cleared and the loop ends.
                     BluetoothServerSocket bluetoothServerSocket = (BluetoothServerSocket) ((S6.g_2) this.resource).getValue();
                     BluetoothSocket bluetoothSocket = null;
                     if (bluetoothServerSocket != null) {
@@ -67,6 +66,8 @@ public final class BluetoothAcceptThread extends Thread {
                             s7.B_2.y(s7.B_2.c(y7.m_2.a), null, new AcceptErrorCoroutine(manager, e, null), 3);
                             z = false;
                         }
+                    } else {
+                        z = false;
                     }
                     if (bluetoothSocket != null) {
                         try {
