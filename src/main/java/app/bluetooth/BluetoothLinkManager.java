@@ -188,9 +188,10 @@ public final class BluetoothLinkManager {
     public final boolean hasBluetoothPermission() {
         int sdkInt = Build.VERSION.SDK_INT;
         Context context = this.context;
-        // API 31 and above use BLUETOOTH_CONNECT. Earlier versions use the legacy BLUETOOTH
+        // API 31 and above use BLUETOOTH_CONNECT and BLUETOOTH_SCAN. Earlier versions use the legacy BLUETOOTH
         // permission.
         return sdkInt >= 31 ? k1.b_2.a(context, "android.permission.BLUETOOTH_CONNECT") == 0
+                && k1.b_2.a(context, "android.permission.BLUETOOTH_SCAN") == 0
                 : k1.b_2.a(context, "android.permission.BLUETOOTH") == 0;
     }
 
