@@ -265,6 +265,8 @@ public final class ActionQueue extends app.db.MusicDatabase implements U_2, data
     public void insert(int rowId, int position, String playlistId) {
         write("UPDATE playlist_song_map SET position = position - 1 WHERE playlistId = ? AND position > "
                 + "(SELECT position FROM playlist_song_map WHERE id = ?)", playlistId, rowId);
+        write("UPDATE playlist_song_map SET position = position + 1 WHERE playlistId = ? AND position >= ? AND id != ?",
+                playlistId, position, rowId);
         write("UPDATE playlist_song_map SET position = ? WHERE id = ?", position, rowId);
     }
 
