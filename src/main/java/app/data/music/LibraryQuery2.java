@@ -879,7 +879,7 @@ public final class LibraryQuery2 implements Function1 {
         try {
             int _argIndex = 1;
             _stmt.bindText(_argIndex, argument);
-            int _argIndex_1 = 2 + 1;
+            int _argIndex_1 = 2;
             int _tmpLimit = 2;
             _stmt.bindLong(_argIndex_1, _tmpLimit);
             int _columnIndexOfId = CursorUtil.getColumnIndex(_stmt, "id");
