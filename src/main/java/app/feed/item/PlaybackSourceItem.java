@@ -163,7 +163,7 @@ public final class PlaybackSourceItem implements g7.f_2 {
             // current source, so a choice can report the source and close the menu.
             R.n_2.a(isExpanded, onDismiss, androidx.compose.foundation.layout.c_2.q(2, 172), 0L, null, null, null, 0L, 0.0f, 0.0f, d0.b_2.c(1559269686, new K5.B_2(this.onSourceSelected, dismissState, this.source, 5), composer), composer, 432, 2040);
             composer.U(-1856983114);
-            if ((Enum) this.source != app.settings.CustomType.CUSTOM) {
+            if (!((Enum) this.source).name().equals(app.settings.CustomType.CUSTOM.name())) {
                 boolean iconFlag = this.showIcon;
                 // showIcon picks between two icon resources. The same flag is passed to the click
                 // handler, so the handler can tell which icon was tapped.
