@@ -376,5 +376,5 @@ class ActionDispatcher(val idx: Int, val captured: Any?) :
     /**
      * Builds the branch for idx 24, which calls the block and expects a list.
      */
-    constructor(block: Function0<*>) : this(24, block as Lambda<*>)
+    constructor(block: Function0<*>) : this(24, block)
 }
