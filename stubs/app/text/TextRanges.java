@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.text.TextRange's functions under a readable alias (see P0.TextRange): isCollapsed
-// and getMax of a packed range.
+// Stand-in: androidx.compose.ui.text.TextRange's functions under a readable alias (see P0.TextRange): isCollapsed,
+// getMax and getMin of a packed range.
 package app.text;
 
 public class TextRanges extends P0.TextRange {
@@ -12,5 +12,9 @@ public class TextRanges extends P0.TextRange {
 
     public static int getMax(long range) {
         return d(range);
+    }
+
+    public static int getMin(long range) {
+        return e(range);
     }
 }

@@ -634,8 +634,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
 				}
 				MenuScope.item(menu, new MenuItem(3), f3, new SelectionMenuAction(menuState, navigator, 2));
 
-				// Select all is enabled unless the selection already reaches the end of the text.
-				b = TextRanges.getMax(navigator.currentValue().selection) == navigator.currentValue().annotatedString.text.length() ? false : true;
+				// Select all is enabled unless the selection already covers the whole text.
+				b = TextRanges.getMax(navigator.currentValue().selection) - TextRanges.getMin(navigator.currentValue().selection) == navigator.currentValue().annotatedString.text.length() ? false : true;
 				MenuScope.item(menu, new MenuItem(4), b, new SelectionMenuAction(menuState, navigator, 3));
 
 				return Unit.INSTANCE;
