@@ -294,9 +294,9 @@ class SwitchLambda2(
                 // Items on the same row are ordered by x, and otherwise by y. A missing coordinate
                 // counts as the zero offset.
                 return if (Offset.y(currentOffset) == Offset.y(previousOffset)) {
-                    Pair(Offset.x(currentOffset), Offset.x(previousOffset))
+                    Offset.x(currentOffset).compareTo(Offset.x(previousOffset))
                 } else {
-                    Pair(Offset.y(currentOffset), Offset.y(previousOffset))
+                    Offset.y(currentOffset).compareTo(Offset.y(previousOffset))
                 }
             }
             10 -> {
