@@ -14,6 +14,7 @@ public final class CreatePlaylistBlock extends SuspendLambda implements Function
     public final String title;
     public final MusicDatabase database;
     public final app.compose.MutableState syncState;
+    private int label;
 
     public CreatePlaylistBlock(String title, MusicDatabase database, app.compose.MutableState syncState, Continuation continuation) {
         super(2, continuation);
@@ -35,6 +36,10 @@ public final class CreatePlaylistBlock extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
+        if (this.label != 0) {
+            return obj;
+        }
+        this.label = 1;
         return new TitledFlagSuspendLambda(this.title, (ActionQueue) this.database, (MutableState) this.syncState, this).invokeSuspend(obj);
     }
 }
