@@ -111,8 +111,8 @@ public final class DispatchAdapter implements W1.D_2, T1.g_2, U1.u_2, T1.m_2, Z_
                 output.c.add(entry);
                 long endTime = output.j;
                 // Every entry is queued in output.c. It is also passed to output.b at once when
-                // endTime is -9223372036854775807 or the cues start at or after endTime.
-                if (endTime == -9223372036854775807L || cues.b >= endTime) {
+                // endTime is -9223372036854775807 or the cues end at or after endTime.
+                if (endTime == -9223372036854775807L || cues.b + cues.c >= endTime) {
                     output.b(entry);
                 }
                 return;
@@ -416,7 +416,7 @@ public final class DispatchAdapter implements W1.D_2, T1.g_2, U1.u_2, T1.m_2, Z_
             HashMap urlCache = itemSource.urlCache;
             S6.j cached = (S6.j) urlCache.get(mediaId);
             if (cached != null) {
-                if (((Number) cached.j_2).longValue() >= System.currentTimeMillis()) {
+                if (((Number) cached.j_2).longValue() < System.currentTimeMillis()) {
                     cached = null;
                 }
                 if (cached != null) {
@@ -509,10 +509,10 @@ public final class DispatchAdapter implements W1.D_2, T1.g_2, U1.u_2, T1.m_2, Z_
                             ConnectivityManager connectivityManager = itemSource.connectivityManager;
                             int factor;
                             // An ordinal outside 0–6 throws. The first ordinal's factor is -1 on a
-                            // metered network and -19 otherwise.
+                            // metered network and 19 otherwise.
                             switch (ordinal) {
                                 case 0:
-                                    factor = connectivityManager.isActiveNetworkMetered() ? -1 : -19;
+                                    factor = connectivityManager.isActiveNetworkMetered() ? -1 : 19;
                                     break;
                                 case 1:
                                 case 2:
@@ -556,7 +556,7 @@ public final class DispatchAdapter implements W1.D_2, T1.g_2, U1.u_2, T1.m_2, Z_
                                 int candidateFactor;
                                 switch (candidateQuality.ordinal()) {
                                     case 0:
-                                        candidateFactor = connectivityManager.isActiveNetworkMetered() ? -1 : -19;
+                                        candidateFactor = connectivityManager.isActiveNetworkMetered() ? -1 : 19;
                                         break;
                                     case 1:
                                     case 2:
@@ -603,8 +603,9 @@ public final class DispatchAdapter implements W1.D_2, T1.g_2, U1.u_2, T1.m_2, Z_
             }
             Intrinsics.checkNotNull(rangedUrl);
             Intrinsics.checkNotNull(streamingData);
-            // The value is multiplied as a long. Example: 21540 seconds stores 21540000.
-            urlCache.put(mediaId, new S6.j(rangedUrl, Long.valueOf(streamingData.expiresInSeconds * 1000L)));
+            // The expiry is the current time plus the lifetime, multiplied as a long. Example:
+            // 21540 seconds adds 21540000.
+            urlCache.put(mediaId, new S6.j(rangedUrl, Long.valueOf(System.currentTimeMillis() + streamingData.expiresInSeconds * 1000L)));
             return dataSpec.e(Uri.parse(rangedUrl));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
