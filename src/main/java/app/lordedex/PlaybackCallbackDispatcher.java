@@ -373,7 +373,7 @@ public final class PlaybackCallbackDispatcher implements datasource.SpecResolver
                     HashMap urlCache = (HashMap) this.secondArg;
                     kotlinbase.Couple cachedUrl = (kotlinbase.Couple) urlCache.get(mediaId);
                     if (cachedUrl != null) {
-                        if (((Number) cachedUrl.second).longValue() >= System.currentTimeMillis()) {
+                        if (((Number) cachedUrl.second).longValue() < System.currentTimeMillis()) {
                             cachedUrl = null;
                         }
                         if (cachedUrl != null) {
@@ -465,7 +465,7 @@ public final class PlaybackCallbackDispatcher implements datasource.SpecResolver
                                                         kotlinrt.Intrinsics.throwUninitializedPropertyAccessException("connectivityManager");
                                                         throw null;
                                                     }
-                                                    multiplier = connectivityManager.isActiveNetworkMetered() ? -1 : -19;
+                                                    multiplier = connectivityManager.isActiveNetworkMetered() ? -1 : 19;
                                                     break;
                                                 }
                                             case 1:
@@ -515,7 +515,7 @@ public final class PlaybackCallbackDispatcher implements datasource.SpecResolver
                                                             kotlinrt.Intrinsics.throwUninitializedPropertyAccessException("connectivityManager");
                                                             throw null;
                                                         }
-                                                        candidateMultiplier = connectivityManager.isActiveNetworkMetered() ? -1 : -19;
+                                                        candidateMultiplier = connectivityManager.isActiveNetworkMetered() ? -1 : 19;
                                                         break;
                                                     }
                                                 case 1:
@@ -563,8 +563,9 @@ public final class PlaybackCallbackDispatcher implements datasource.SpecResolver
                         String streamUrl = format.getUrl();
                         kotlinrt.Intrinsics.checkNotNull(streamUrl);
                         kotlinrt.Intrinsics.checkNotNull(streamingData);
-                        // Seconds become milliseconds; for example, 21540 becomes 21540000.
-                        Long expiry = streamingData.expiresInSeconds * 1000L;
+                        // Seconds become milliseconds added to the current time; for example, 21540
+                        // becomes now plus 21540000.
+                        Long expiry = System.currentTimeMillis() + streamingData.expiresInSeconds * 1000L;
                         urlCache.put(mediaId, new kotlinbase.Couple(streamUrl, expiry));
                         // The returned spec is cut to 524288 bytes from the offset, the same span
                         // the player cache check uses.
