@@ -1574,6 +1574,6 @@ public abstract class MediaItems {
      */
     public static final void ItemCard(model.ItemEntity playlist, modifier.Modifier modifier, composable.Lambda badges,
             boolean fillMaxWidth, runtime.Composer composer, int changed) {
-        PlaylistGridItem((Playlist) playlist, (h0.r_2) modifier, (d0.a_2) badges, fillMaxWidth, composer, changed);
+        PlaylistGridItem((Playlist) playlist, (h0.r_2) modifier, (d0.a_2) badges, fillMaxWidth, (V.p_2) composer, changed);
     }
 }
