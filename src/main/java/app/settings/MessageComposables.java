@@ -137,6 +137,12 @@ public abstract class MessageComposables {
                 composer.e0(objK);
             }
             V.IntStateHolder intState = (V.IntStateHolder) objK;
+            Object objK3 = composer.K();
+            if (objK3 == preferenceKeys) {
+                objK3 = new boolean[1];
+                composer.e0(objK3);
+            }
+            boolean[] navigatedBack = (boolean[]) objK3;
             composer.p(false);
             composer.U(2106851592);
             // The action button appears only while the counter is positive.
@@ -152,9 +158,10 @@ public abstract class MessageComposables {
                 y4.ActionButtonHelper.a(false, function0, composer, 48, 1);
             }
             composer.p(false);
-            // navController.o() runs during composition, so it repeats on every recomposition
-            // while the flag stays true.
-            if (zBooleanValue) {
+            // navController.o() runs during composition, but only once per remembered screen
+            // instance while the flag stays true.
+            if (zBooleanValue && !navigatedBack[0]) {
+                navigatedBack[0] = true;
                 navController.o();
             }
             d0.ComposableLambdaRef innerContent = d0.ComposableLambdaKt.c(-1031076406, new F5.IntStateContent(6, intState), composer);
