@@ -11,7 +11,7 @@ public final class RethrowingHandlerDepth4 implements Invokable {
    public static final RethrowingHandlerDepth4 INSTANCE;
 
    @Override
-   public final void handle(Object state, Object actions) {
+   public final void invoke(Object state, Object actions) {
       throw ComposeSetter.f(state);
    }
 
