@@ -23,9 +23,9 @@ public abstract class SelectionDialogs {
 
 		composer.W(1418692297);
 
-		// onExitSelectionMode contributes no change bits, so skipping depends only on
-		// selectedMediaIds and onDismiss.
-		int flags = changed | (composer.h(selectedMediaIds) ? 4 : 2) | (composer.h(onDismiss) ? 0x100 : 0x80);
+		// Each parameter contributes change bits, so skipping depends on selectedMediaIds,
+		// onExitSelectionMode and onDismiss.
+		int flags = changed | (composer.h(selectedMediaIds) ? 4 : 2) | (composer.h(onExitSelectionMode) ? 0x20 : 0x10) | (composer.h(onDismiss) ? 0x100 : 0x80);
 
 		// Skip only when the tracked inputs are unchanged and the composer permits it.
 		if ((flags & 0x93) == 0x92 && composer.B()) {
@@ -99,7 +99,7 @@ public abstract class SelectionDialogs {
 
 			boolean e6 = X7.ComposeSetter.z(composer, false, -967616049, selectedDeviceHolder);
 			// 0x380 masks onDismiss's bits; equal to 0x100 means it changed.
-			boolean e7 = (flags & 0x380) == 0x100;
+			boolean e7 = (flags & 0x380) == 0x100 | (flags & 0x70) == 0x20;
 
 			Object dismissComposeBodyLambda2 = composer.K();
 			g7.a_2 onCleanupEffect;
@@ -132,7 +132,7 @@ public abstract class SelectionDialogs {
 			boolean e11 = composer.f(selectedDeviceHolder);
 			// Non-short-circuit | still evaluates every composer.h call, so each slot is visited
 			// in order.
-			boolean itemComposable = (flags & 0x380) == 0x100
+			boolean itemComposable = (flags & 0x380) == 0x100 | (flags & 0x70) == 0x20
 				| (e9 | e10 | e11 | composer.h(context) | composer.h(backendActionQueue));
 			Object contentLambda = composer.K();
 
