@@ -267,7 +267,7 @@ public abstract class SliderComponents {
             }
             runtime.ComposeStateKt.set(composer, node.ComposeUiNode.setModifier, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            float offsetPx = density.toPx(offset);
+            float offsetDp = density.toDp(offset);
             composer.startReplaceableGroup(404536686);
             media.BasePlayer basePlayer = (media.BasePlayer) player;
             if (basePlayer.hasPrevious()) {
@@ -292,7 +292,7 @@ public abstract class SliderComponents {
                 long alphaTint = graphics.ColorUtils.withAlpha(math.MathUtils.coerceIn(offset / 300.0F, 0.0F, 1.0F), tint);
                 material.IconComposables.icon(chevronLeft, null,
                         androidx.compose.foundation.layout.a_2.i(boxScope.a(androidx.compose.foundation.layout.c_2.l(companion, chevronSize),
-                        ui.Alignments.centerStart), offsetPx - 50, 0.0F, 2), alphaTint, composer, 48, 0);
+                        ui.Alignments.centerStart), offsetDp - 50, 0.0F, 2), alphaTint, composer, 48, 0);
             }
             composer.end(false);
             composer.startReplaceableGroup(404552545);
@@ -301,7 +301,7 @@ public abstract class SliderComponents {
                 long alphaTint = graphics.ColorUtils.withAlpha(math.MathUtils.coerceIn(-offset / 300.0F, 0.0F, 1.0F), tint);
                 material.IconComposables.icon(chevronRight, null,
                         androidx.compose.foundation.layout.a_2.i(boxScope.a(androidx.compose.foundation.layout.c_2.l(companion, chevronSize),
-                        ui.Alignments.centerEnd), offsetPx + 50, 0.0F, 2), alphaTint, composer, 48, 0);
+                        ui.Alignments.centerEnd), offsetDp + 50, 0.0F, 2), alphaTint, composer, 48, 0);
             }
             composer.end(false);
             composer.end(true);
