@@ -58,9 +58,12 @@ fun WebViewScreen(navController: NavController) {
             settings.javaScriptEnabled = true
             settings.domStorageEnabled = true
             webViewClient = object : WebViewClient() {
+                private var signedIn = false
+
                 override fun onPageFinished(view: WebView, url: String?) {
                     val cookie = CookieManager.getInstance().getCookie(url)
-                    if (cookie != null && cookie.contains("SAPISID")) {
+                    if (!signedIn && cookie != null && cookie.contains("SAPISID")) {
+                        signedIn = true
                         scope.launch {
                             context.dataStore.edit { it[SettingKeys.cookie] = cookie }
                             ItemService.cookie = cookie
