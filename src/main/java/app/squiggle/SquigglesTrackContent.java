@@ -37,6 +37,7 @@ public final class SquigglesTrackContent extends LambdaBase implements Fn2 {
     public final AnimationProgressHolder thumbContent;
     public final InteractionEvents interactionSource;
     public final int changedFlags;
+    private final int flags;
 
     public SquigglesTrackContent(float amplitude, Fn1 trackDrawer, UiModifier modifier, boolean enabled, FloatRange valueRange, Fn0 onValueChange, SliderPalette colors, SquigglesSpec sliderStyle, AnimationProgressHolder thumbContent, InteractionEvents interactionSource, int flags, int changedFlags) {
         super(2);
@@ -51,13 +52,14 @@ public final class SquigglesTrackContent extends LambdaBase implements Fn2 {
         this.thumbContent = thumbContent;
         this.interactionSource = interactionSource;
         this.changedFlags = changedFlags;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object composer, Object p2) {
         ComposerHandle composer2 = (ComposerHandle) composer;
         ((Number) p2).intValue();
-        final int i3 = ComposeStateKt.updateChangedFlags(49);
+        final int i3 = ComposeStateKt.updateChangedFlags(this.flags | 1);
         // Every captured value is passed back unchanged, so the restarted render sees the same
         // inputs as the pass that stored this block.
         SquigglySlider.render(this.amplitude, this.trackDrawer, this.modifier, this.enabled, this.valueRange, this.onValueChange, this.colors, this.sliderStyle, this.thumbContent, this.interactionSource, composer2, i3, this.changedFlags);
