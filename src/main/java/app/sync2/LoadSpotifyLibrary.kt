@@ -31,13 +31,13 @@ class LoadSpotifyLibrary(
                 accessToken = "",
             )
 
-            // A failed token request leaves the state as it is
+            // A failed token request is rethrown so the catch below turns it into the error state
             val response = outerViewModel.requestAccessToken(
                 clientId = clientId,
                 clientSecret = clientSecret,
                 redirectUri = redirectUri,
                 context = appContext
-            ).getOrNull() ?: return
+            ).getOrThrow()
 
             // A non-2xx reply becomes an exception carrying the status code and body, which the
             // catch below turns into the error state.
