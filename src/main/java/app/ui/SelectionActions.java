@@ -26,6 +26,10 @@ public final class SelectionActions implements functions.Function0, g7.f_2 {
     }
 
     @Override
+    public final Object invoke() {
+        return b();
+    }
+
     public final Object b() {
         if (this.kind == 15) {
             this.menu.show(new SelectionActions(this.menu, this.selection, this.exitSelection, this.shown, 16));
