@@ -128,11 +128,11 @@ public class SwipeDrawerController extends entity.EntityManager implements v.a0_
         float f3 = textFieldValueHolder2.f;
         int i = 2;
         // Midpoints between threshold and each bound, e.g. lower bound 0, threshold 100, upper 300
-        // give 50 and 100.
-        float f4 = (f2 - f3) / i;
+        // give 50 and 200.
+        float f4 = (f2 + f3) / i;
         c1.e_2 textFieldValueHolder3 = mailbox.g;
         h7.j.c(textFieldValueHolder3);
-        float f5 = (textFieldValueHolder3.f - f2) / i;
+        float f5 = (textFieldValueHolder3.f + f2) / i;
         c1.e_2 textFieldValueHolder4 = mailbox.g;
         h7.j.c(textFieldValueHolder4);
         float f6 = textFieldValueHolder4.f;
