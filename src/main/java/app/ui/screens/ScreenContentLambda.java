@@ -324,6 +324,6 @@ public final class ScreenContentLambda implements Function1 {
     * feedback under the density's name and the nav controller under its invented name.
     */
    public ScreenContentLambda(runtime.State itemsState, List optionsValue, runtime.State filterState, density.Density callbackValue, runtime.State selectedState, ItemSink context, runtime.State contentValue, ChannelCloser session, navigation.NavController sortState) {
-      this((MutableState) itemsState, optionsValue, (MutableState) filterState, (w0.a_2) callbackValue, (MutableState) selectedState, context, (MutableState) contentValue, session, sortState);
+      this((MutableState) itemsState, optionsValue, (MutableState) filterState, (w0.a_2) callbackValue, (MutableState) selectedState, context, (MutableState) contentValue, session, (c3.D_2) sortState);
    }
 }
