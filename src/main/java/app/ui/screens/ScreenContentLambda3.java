@@ -42,7 +42,7 @@ public final class ScreenContentLambda3 extends library.LibraryItemsContent impl
     @Override
     public final Object c(Object scope) {
         if (this.kind == 2) {
-            for (Object item : ((v5.AlbumItem) this.song).artists) {
+            for (Object item : this.song.artists) {
                 entities.ArtistEntity artist = (entities.ArtistEntity) item;
                 z.e_2.n(scope, artist.id, (g7.f_2) (itemScope, composer, changed) -> {
                     h0.r_2 modifier = androidx.compose.foundation.a_2.g(7, (kotlin.jvm.functions.Function0) () -> {
