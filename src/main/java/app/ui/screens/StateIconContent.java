@@ -16,7 +16,7 @@ public final class StateIconContent implements g7.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            long tint = Boolean.TRUE.equals(this.state.getValue()) ? 0L : graphics.ColorUtil.withAlpha(0.5F, graphics.ColorUtil.pack(0xFF808080));
+            long tint = Boolean.TRUE.equals(this.state.getValue()) ? graphics.ColorUtil.pack(0xFF808080) : graphics.ColorUtil.withAlpha(0.5F, graphics.ColorUtil.pack(0xFF808080));
             R.O0_2.a(app.settings.L5_2.a(2131165531, composer, 6), null, null, tint, composer, 48, 8);
         }
         return S6.z_2.a;
