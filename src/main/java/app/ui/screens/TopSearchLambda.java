@@ -32,7 +32,7 @@ public final class TopSearchLambda implements g7.f_2 {
             return S6.z_2.a;
         }
         R.J0_2.a(() -> {
-            c3.D_2.n(this.navController, "search/" + text, null, 6);
+            c3.D_2.n(this.navController, "search/" + android.net.Uri.encode(text), null, 6);
             return S6.z_2.a;
         }, null, null, 0L, 0L, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
             R.l3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);
