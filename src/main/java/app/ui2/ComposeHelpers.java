@@ -156,7 +156,9 @@ public abstract class ComposeHelpers {
                     resolved = dirtyAll & 0xfe38ffff;
                 }
                 currentVertical = defaultVertical;
-                scrollEnabled = true;
+                if ((defaults & 0x100) != 0) {
+                    scrollEnabled = true;
+                }
             }
             composer.endDefaults();
             int shifted = resolved >> 3;
@@ -282,7 +284,9 @@ public abstract class ComposeHelpers {
                 currentRoute = (RouteArgument) remembered;
                 resolved = dirtyAll & 0xfe38ffff;
                 currentPlacement = defaultPlacement;
-                scrollEnabled = true;
+                if ((defaults & 0x100) != 0) {
+                    scrollEnabled = true;
+                }
             }
             composer.endDefaults();
             int shifted = resolved >> 3;
