@@ -245,9 +245,9 @@ public final class ResultFactory implements Function0 {
                         if (!((Collection) visibleItems).isEmpty()) {
                             Iterator it2 = ((Iterable) visibleItems).iterator();
                             while (it2.hasNext()) {
-                                // Compares with equals on the content type, so a null content type
-                                // on an item throws here.
-                                if (((LoadState) it2.next()).contentType.equals("loading")) {
+                                // Compares with equals on the literal, so a null content type
+                                // on an item counts as not loading.
+                                if ("loading".equals(((LoadState) it2.next()).contentType)) {
                                     return true;
                                 }
                             }
