@@ -48,7 +48,7 @@ public final class InternalDatabase_Impl extends InternalDatabase {
                 migrations.add((SchemaMigration) type.getConstructor(int.class).newInstance(variant));
             }
         } catch (ReflectiveOperationException e) {
-            return Collections.emptyList();
+            throw new IllegalStateException("Cannot create the automatic migrations", e);
         }
         return migrations;
     }
