@@ -157,7 +157,7 @@ public final class ConfigLambda implements c_2 {
                 // Cue text has '♪' and then spaces trimmed before it is joined to the timestamp
                 // prefix.
                 String pattern = X7.b_2.A("[%02d:%02d.%03d]",
-                        k_2.Z(k_2.Z(l_2.C(((GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.CueGroup.TranscriptCueGroupRenderer.Cue) renderer.cues.get(0)).transcriptCueRenderer.cue.runs, "", null, null, new ConfigLambda(10), 6), '♪'), ' '));
+                        String.valueOf(k_2.Z(k_2.Z(l_2.C(((GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.CueGroup.TranscriptCueGroupRenderer.Cue) renderer.cues.get(0)).transcriptCueRenderer.cue.runs, "", null, null, new ConfigLambda(10), 6), '♪'), ' ')).replace("%", "%%"));
 
                 // Minutes, seconds and milliseconds of the cue start
                 Object[] args = new Object[3];
