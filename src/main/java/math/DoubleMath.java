@@ -17,17 +17,21 @@ public abstract class DoubleMath {
       // 2^2, the last set bit sits 51 places from the top, and 52 - 51 = 1 <= 2.
       return DoubleBits.isFinite(value)
           && (value == 0.0
-              || 52 - Long.numberOfTrailingZeros(DoubleBits.rawBits(value)) <= Math.getExponent(value));
+              || 52 - Long.numberOfTrailingZeros(
+                      (DoubleBits.rawBits(value) & 0xfffffffffffffL) | 0x10000000000000L)
+                  <= Math.getExponent(value));
     }
     
     /**
-     * For a positive finite double the raw bits are a power of two only when the stored fraction
-     * is zero.
+     * For a positive finite double the significand is a power of two only when the stored fraction
+     * is zero, or for a subnormal holds a single set bit.
      */
     public static boolean isPowerOfTwo(double x) {
+      long significand = (DoubleBits.rawBits(x) & 0xfffffffffffffL)
+          | (Math.getExponent(x) >= Double.MIN_EXPONENT ? 0x10000000000000L : 0L);
       return x > 0.0
           && DoubleBits.isFinite(x)
-          && (DoubleBits.rawBits(x) & (DoubleBits.rawBits(x) - 1)) == 0;
+          && (significand & (significand - 1)) == 0;
     }
 
     public static int log2(double x, RoundingMode mode) {
