@@ -74,9 +74,9 @@ public final class BoundedRippleNode extends RippleNodeBase implements RippleRes
         // The host takes a whole pixel radius. Example: 23.6 rounds to 24.
         int radiusPx = DensityMath.roundToInt(radius);
         long color = this.colorProducer.color();
-        this.alphaProducer.alpha();
+        float pressedAlpha = ((RippleOpacity) this.alphaProducer.alpha()).pressedAlpha;
         ActionDispatcher onInvalidate = new ActionDispatcher(22, this);
-        rippleHost.addRipple(press, this.bounded, size, radiusPx, color, 0.1F, onInvalidate);
+        rippleHost.addRipple(press, this.bounded, size, radiusPx, color, pressedAlpha, onInvalidate);
         // The host is kept so drawRipples and removeRipple can reach it, and the redraw is
         // requested after that.
         this.activeRipple = rippleHost;
@@ -91,8 +91,7 @@ public final class BoundedRippleNode extends RippleNodeBase implements RippleRes
             // Uses the size stored from the latest draw, not the size passed to addRipple.
             long size = this.rippleSize;
             long color = this.colorProducer.color();
-            this.alphaProducer.alpha();
-            rippleHost.updateRipple(size, color, 0.1F);
+            rippleHost.updateRipple(size, color, ((RippleOpacity) this.alphaProducer.alpha()).pressedAlpha);
             rippleHost.draw(Canvases.nativeCanvas(canvas));
         }
     }

@@ -104,8 +104,8 @@ public final class UnboundedRippleNode extends RippleNodeBase {
 
     @Override
     public final void drawRipples(LayoutDrawScope scope) {
-        this.alphaProducer.alpha();
-        if (0.1F != 0.0F) {
+        float pressedAlpha = ((RippleOpacity) this.alphaProducer.alpha()).pressedAlpha;
+        if (pressedAlpha != 0.0F) {
             HashSlots slots = this.pressedStates;
             Object[] values = slots.values;
             long[] metadata = slots.metadata;
@@ -120,7 +120,7 @@ public final class UnboundedRippleNode extends RippleNodeBase {
                             if ((0xffL & word) < 128L) {
                                 int index = (i << 3) + slot;
                                 AutoScrollJob rippleAnimation = (AutoScrollJob) values[index];
-                                long baseColor = ColorValue.withAlpha(0.1F, this.colorProducer.color());
+                                long baseColor = ColorValue.withAlpha(pressedAlpha, this.colorProducer.color());
                                 Float startRadius = rippleAnimation.startRadius;
                                 DrawScopeState drawScope = scope.canvasScope;
                                 if (startRadius == null) {
@@ -199,8 +199,8 @@ public final class UnboundedRippleNode extends RippleNodeBase {
 
     @Override
     public final void removeRipple(PressEvent press) {
-        // The entry is removed before the finish is signalled. An unknown press does nothing.
-        AutoScrollJob rippleAnimation = (AutoScrollJob) this.pressedStates.remove(press);
+        // The entry stays so its fade-out is drawn; the finish is signalled. An unknown press does nothing.
+        AutoScrollJob rippleAnimation = (AutoScrollJob) this.pressedStates.get(press);
         if (rippleAnimation != null) {
             rippleAnimation.finishRequested.setValue(Boolean.TRUE);
             rippleAnimation.finishSignal.complete(VoidResult.INSTANCE);
