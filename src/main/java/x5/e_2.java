@@ -16,6 +16,8 @@ public final class e_2 {
         }
         if (player.getPlaybackState() == Player.STATE_IDLE) {
             player.prepare();
+            player.play();
+            return;
         }
         player.setPlayWhenReady(!player.getPlayWhenReady());
     }
