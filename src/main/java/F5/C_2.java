@@ -14,15 +14,15 @@ public class C_2 extends app.ui.SwipeDrawerController {
     }
 
     public final boolean g() {
-        return isExpanded();
+        return isCollapsed();
     }
 
     public final boolean h() {
-        return isAtStart() && !isExpanded();
+        return isDismissed() && !isCollapsed();
     }
 
     public final boolean j() {
-        return isDismissed();
+        return isExpanded();
     }
 
     public final void collapseSoft() {

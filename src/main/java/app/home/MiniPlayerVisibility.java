@@ -27,8 +27,8 @@ public final class MiniPlayerVisibility implements g7.a_2 {
                 }
                 String str = destination.o;
                 // Hidden with no destination, on search routes, or while the drawer is neither
-                // expanded nor at its start.
-                if (str == null || p7.s_2.p(str, "search/", false) || (!this.player.isExpanded() && !this.player.isAtStart())) {
+                // collapsed nor dismissed.
+                if (str == null || p7.s_2.p(str, "search/", false) || (!this.player.isCollapsed() && !this.player.isDismissed())) {
                     return false;
                 }
 
@@ -40,7 +40,7 @@ public final class MiniPlayerVisibility implements g7.a_2 {
                 }
                 String str2 = destination.o;
                 if (str2 != null && !p7.s_2.p(str2, "search/", false)) {
-                    if (!this.player.isExpanded() && !this.player.isAtStart()) {
+                    if (!this.player.isCollapsed() && !this.player.isDismissed()) {
                         return false;
                     }
 

@@ -31,10 +31,10 @@ public final class PlayerStateSync extends Y6.j implements g7.e_2 {
                 Q1.I_2 mediaItem = ((Q1.g_2) playerSource).t();
                 SwipeDrawerController swipeDrawerController = this.player;
                 if (mediaItem == null) {
-                    if (!swipeDrawerController.isAtStart()) {
+                    if (!swipeDrawerController.isDismissed()) {
                         swipeDrawerController.resetPosition();
                     }
-                } else if (swipeDrawerController.isAtStart()) {
+                } else if (swipeDrawerController.isDismissed()) {
                     swipeDrawerController.animateToEnd();
                 }
             }

@@ -14,7 +14,7 @@ public final class PlayerStopListener implements Q1.X_2 {
 
     @Override
     public final void p(Q1.I_2 mediaItem, int reason) {
-        if (reason == 3 && mediaItem != null && this.player.isAtStart()) {
+        if (reason == 3 && mediaItem != null && this.player.isDismissed()) {
             this.player.animateToEnd();
         }
     }

@@ -335,7 +335,7 @@ public final class PlayerScreenLambda implements Function3 {
                // Bottom padding is added only when the drawer is not at its start position.
                // Otherwise the bottom inset is 0.
                Modifier modifier = h0.a_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c,
-                     0.0F, 0.0F, 0.0F, !((SwipeDrawerController) this.context).isAtStart() ? SpacingTokens.bottomPadding : 0, 7), new y.j0_2(3, 1));
+                     0.0F, 0.0F, 0.0F, !((SwipeDrawerController) this.context).isDismissed() ? SpacingTokens.bottomPadding : 0, 7), new y.j0_2(3, 1));
                MainActivity activity = (MainActivity) this.state;
                V0.A_2 query = (V0.A_2) this.payload;
                c3.D_2 navigation = this.callbacks;

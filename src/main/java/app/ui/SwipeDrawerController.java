@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Drives a horizontal swipe drawer: picks a target from fling speed or current offset and launches
- * the matching animation in the given scope.
+ * Drives the player's bottom sheet (dismissed, collapsed, expanded): picks a target from fling speed or current
+ * offset and launches the matching animation in the given scope.
  */
 public class SwipeDrawerController extends entity.EntityManager implements v.a0_2, F5.SwipeDrawerController, ui.EntryCallbacks {
     public final p6.c_2 host;
@@ -12,9 +12,9 @@ public class SwipeDrawerController extends entity.EntityManager implements v.a0_
     public final float threshold;
     public final s.n_2 settings;
     public final V.C_2 progressState;
-    public final V.C_2 isExpandedState;
-    public final V.C_2 isAtStartState;
+    public final V.C_2 isCollapsedState;
     public final V.C_2 isDismissedState;
+    public final V.C_2 isExpandedState;
     /** The offset the sheet rests at when collapsed (the threshold). */
     public final float minOffset;
     /** The sheet's offset animatable; its bounds is the expanded offset. */
@@ -32,9 +32,9 @@ public class SwipeDrawerController extends entity.EntityManager implements v.a0_
         this.sheetLayout = anchorSet;
         // Each derived state reads this controller through one ScrollStateAction kind (0 to 3);
         // the kind order must match what ScrollStateAction expects.
-        this.isAtStartState = V.d_2.G(new ScrollStateAction(this, 0));
-        this.isExpandedState = V.d_2.G(new ScrollStateAction(this, 1));
-        this.isDismissedState = V.d_2.G(new ScrollStateAction(this, 2));
+        this.isDismissedState = V.d_2.G(new ScrollStateAction(this, 0));
+        this.isCollapsedState = V.d_2.G(new ScrollStateAction(this, 1));
+        this.isExpandedState = V.d_2.G(new ScrollStateAction(this, 2));
         this.progressState = V.d_2.G(new ScrollStateAction(this, 3));
     }
 
@@ -74,8 +74,8 @@ public class SwipeDrawerController extends entity.EntityManager implements v.a0_
         return getCurrentOffset();
     }
 
-    public final boolean isExpanded() {
-        return (Boolean) this.isExpandedState.getValue();
+    public final boolean isCollapsed() {
+        return (Boolean) this.isCollapsedState.getValue();
     }
 
     public final float getCurrentOffset() {
@@ -87,12 +87,12 @@ public class SwipeDrawerController extends entity.EntityManager implements v.a0_
         return this.host.i(priority, block, continuation);
     }
 
-    public final boolean isDismissed() {
-        return (Boolean) this.isDismissedState.getValue();
+    public final boolean isExpanded() {
+        return (Boolean) this.isExpandedState.getValue();
     }
 
-    public final boolean isAtStart() {
-        return (Boolean) this.isAtStartState.getValue();
+    public final boolean isDismissed() {
+        return (Boolean) this.isDismissedState.getValue();
     }
 
     /**

@@ -192,8 +192,8 @@ public class TokenWriter implements z0.a_2 {
     @Override
     public long r(long j, int i) {
         SwipeDrawerController swipeDrawerController = (SwipeDrawerController) this.sink;
-        // An expanded drawer with negative f disarms before the drag check below.
-        if (swipeDrawerController.isExpanded() && n0.c_2.f(j) < 0.0f) {
+        // A collapsed drawer with negative f disarms before the drag check below.
+        if (swipeDrawerController.isCollapsed() && n0.c_2.f(j) < 0.0f) {
             this.armed = false;
         }
         if (this.armed && n0.c_2.f(j) < 0.0f && i == 1) {

@@ -78,13 +78,13 @@ public class ItemSinkTest {
     @Test
     public void thePlayerSheetIsDismissedWhileNothingIsLoadedAndStaysShownForALoadedSong() throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.playerSheet.isAtStart());
+        assertTrue(activity.playerSheet.isDismissed());
 
         sink.setItems(Collections.singletonList(song("qr-morning-1", "First")));
         MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(next.playerSheet.isAtStart());
-        assertTrue(next.playerSheet.isExpanded());
+        assertFalse(next.playerSheet.isDismissed());
+        assertTrue(next.playerSheet.isCollapsed());
     }
 
     private static media.FileInfo info(String id) {
