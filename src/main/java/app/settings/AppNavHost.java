@@ -36,7 +36,7 @@ import ui.ScreenController;
 import ui.ScreenRestartLambda;
 import app.ui.SwipeDrawerController;
 import util.ComposeRemember;
-import util.IsWideScreenKt;
+import androidx.compose.foundation.DarkThemeKt;
 import app.ui.screens.ActionLambda;
 import app.ui.screens.FlagResetter;
 
@@ -122,7 +122,7 @@ public abstract class AppNavHost {
                 return;
             }
             ScreenController screenController = (ScreenController) composer.k(LocalScreenController.local);
-            boolean wideScreen = IsWideScreenKt.isWideScreen(composer);
+            boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(composer);
             E1.d_2 darkModeKey = SettingKeys.DARK_MODE;
             AutoMode autoMode = AutoMode.AUTO;
             composer.U(-186897453);
@@ -168,18 +168,18 @@ public abstract class AppNavHost {
             AutoMode darkMode = (AutoMode) darkThemeState.getValue();
             boolean glassEnabled = (Boolean) glassEffectState.getValue();
             composer.U(-1244313698);
-            boolean wideChanged = composer.g(wideScreen);
-            // The glass flag is recomputed only when the dark mode, the wide-screen flag or the
+            boolean darkThemeChanged = composer.g(darkTheme);
+            // The glass flag is recomputed only when the dark mode, the system's dark theme or the
             // glass preference changes.
-            boolean glassInvalid = composer.f(darkMode) | wideChanged | composer.g(glassEnabled);
+            boolean glassInvalid = composer.f(darkMode) | darkThemeChanged | composer.g(glassEnabled);
             Object glassCached = composer.K();
             AutoMode onMode = AutoMode.ON;
             if (glassInvalid || glassCached == empty) {
                 // Glass is active only when the glass preference is on and the effective mode
-                // allows it. AUTO follows the wide-screen flag; otherwise only ON counts. For
-                // example, with AUTO and a narrow screen glass stays off even when the preference
+                // allows it. AUTO follows the system's dark theme; otherwise only ON counts. For
+                // example, with AUTO and a light system theme glass stays off even when the preference
                 // is on.
-                glassCached = ((AutoMode) darkThemeState.getValue() == autoMode ? wideScreen : (AutoMode) darkThemeState.getValue() == onMode) && (Boolean) glassEffectState.state.getValue();
+                glassCached = ((AutoMode) darkThemeState.getValue() == autoMode ? darkTheme : (AutoMode) darkThemeState.getValue() == onMode) && (Boolean) glassEffectState.state.getValue();
                 composer.e0(glassCached);
             }
             boolean glassActive = (Boolean) glassCached;
@@ -310,28 +310,28 @@ public abstract class AppNavHost {
             LayoutMode layoutMode = (LayoutMode) layoutState.current();
             AutoMode currentDarkMode = (AutoMode) darkThemeState.getValue();
             composer.U(-1244269282);
-            boolean wideInvalid = composer.f(currentDarkMode) | composer.g(wideScreen);
-            Object wideCached = composer.K();
-            // This local reassigns wideScreen inside the cache block. Later reads of wideScreen
+            boolean darkThemeInvalid = composer.f(currentDarkMode) | composer.g(darkTheme);
+            Object darkThemeCached = composer.K();
+            // This local reassigns darkTheme inside the cache block. Later reads of darkTheme
             // below this point see the overridden value only on passes where the block ran.
-            if (wideInvalid || wideCached == empty) {
+            if (darkThemeInvalid || darkThemeCached == empty) {
                 // An explicit dark mode setting overrides the detected value.
                 if ((AutoMode) darkThemeState.getValue() != autoMode) {
                     if ((AutoMode) darkThemeState.getValue() == onMode) {
-                        wideScreen = true;
+                        darkTheme = true;
                     } else {
-                        wideScreen = false;
+                        darkTheme = false;
                     }
                 }
-                wideCached = wideScreen;
-                composer.e0(wideCached);
+                darkThemeCached = darkTheme;
+                composer.e0(darkThemeCached);
             }
-            boolean useWideLayout = (Boolean) wideCached;
+            boolean useDarkTheme = (Boolean) darkThemeCached;
             composer.p(false);
             BackgroundMode currentDefaultMode = (BackgroundMode) layoutModeState.getValue();
             long accentColor;
             // Only the first mapped DefaultMode constant takes its accent directly from the theme.
-            // Every other mode picks one of two accents depending on the effective wide layout.
+            // Every other mode picks one of two accents depending on the effective dark theme.
             switch (BlurModeMapping.$SwitchMap$adjust$BackgroundMode[currentDefaultMode.ordinal()]) {
                 case 1:
                     composer.U(-1244261059);
@@ -340,7 +340,7 @@ public abstract class AppNavHost {
                     break;
                 default:
                     composer.U(-1244259714);
-                    if (useWideLayout) {
+                    if (useDarkTheme) {
                         composer.U(-1244257923);
                         accentColor = ((R.h0_2) composer.k(R.j0_2.a)).q;
                         composer.p(false);
@@ -455,9 +455,9 @@ public abstract class AppNavHost {
             Intrinsics.checkNotNull(sheetBounds);
             SwipeDrawerController sheetState = SheetScaffoldKt.rememberBottomSheetState(sheetPeekHeight, sheetBounds.f, 0.0F, composer, 0, 12);
             long containerColor;
-            // A distinct container color is used only in the narrow layout with a non-default
+            // A distinct container color is used only in the light theme with a non-default
             // mode. Every other case uses the same color as the content.
-            if (!useWideLayout && (BackgroundMode) layoutModeState.getValue() != defaultMode) {
+            if (!useDarkTheme && (BackgroundMode) layoutModeState.getValue() != defaultMode) {
                 composer.U(-1244184188);
                 containerColor = ((R.h0_2) composer.k(R.j0_2.a)).s;
                 composer.p(false);

@@ -23,7 +23,7 @@ import app.about.ThemePrefWriter;
 import app.about.ThemePreferenceState;
 import app.bluetooth.DelegatingStateHolder;
 import app.bluetooth.PreferenceStore;
-import app.common.IsWideScreenKt;
+import androidx.compose.foundation.DarkThemeKt;
 import app.lazy.measure.RememberKt;
 import app.common.ShimmerModifiers;
 import app.feed.item.StateLambda;
@@ -354,11 +354,11 @@ public abstract class SettingsScreenKt {
             composer.endGroup(false);
             LayoutMode currentLayoutMode = (LayoutMode) layoutModeWriter.getValue();
             ActionDispatcher onLayoutModeSelected = new ActionDispatcher(0, layoutModeWriter);
-            boolean wideScreen = IsWideScreenKt.isWideScreen(composer);
+            boolean systemDarkTheme = DarkThemeKt.isSystemInDarkTheme(composer);
             composer.startReplaceableGroup(-315244410);
-            // The remembered boolean is recomputed only when the theme mode or the wide-screen
+            // The remembered boolean is recomputed only when the theme mode or the system's dark
             // flag changes.
-            boolean themeInputsChanged = composer.changedInstance(themeMode) | composer.changed(wideScreen);
+            boolean themeInputsChanged = composer.changedInstance(themeMode) | composer.changed(systemDarkTheme);
             Object darkThemeValue = composer.rememberedValue();
             if (themeInputsChanged || darkThemeValue == empty) {
                 // AUTO keeps the composer-provided value; any other mode decides on its own
@@ -366,12 +366,12 @@ public abstract class SettingsScreenKt {
                     // ON forces true and any other non-AUTO mode forces false. The result controls
                     // whether the shuffle toggle is shown through AnimatedVisibility.
                     if (themeMode == AutoMode.ON) {
-                        wideScreen = true;
+                        systemDarkTheme = true;
                     } else {
-                        wideScreen = false;
+                        systemDarkTheme = false;
                     }
                 }
-                darkThemeValue = wideScreen;
+                darkThemeValue = systemDarkTheme;
                 composer.updateRememberedValue(darkThemeValue);
             }
             boolean darkTheme = (Boolean) darkThemeValue;

@@ -132,7 +132,7 @@ public final class MainScreen implements g7.e_2 {
         // The status and navigation bar icons contrast with the theme: dark when the stored dark-theme setting
         // (app.about.AutoMode) is ON, or AUTO (an unknown name too) while the system is in night mode.
         Object darkMode = T5.PreferenceStore.d(config.SettingKeys.DARK_MODE, app.about.AutoMode.AUTO.name(), composer).f.getValue();
-        boolean darkTheme = "ON".equals(darkMode) || !"OFF".equals(darkMode) && util.IsWideScreenKt.isWideScreen(composer);
+        boolean darkTheme = "ON".equals(darkMode) || !"OFF".equals(darkMode) && androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer);
         V.d_2.f(composer, new app.home.SystemBarsStyler(activity, darkTheme, null), Boolean.valueOf(darkTheme));
         if (activity.intentRouter == null) {
             // The intent the activity was opened with is routed once the nav host holds its graph.
