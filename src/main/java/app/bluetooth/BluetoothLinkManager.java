@@ -35,7 +35,7 @@ public final class BluetoothLinkManager {
     public final k0_2 scanningState;
     public final k0_2 devicesState;
     public final k0_2 statusState;
-    public final ManagerAction retryAction;
+    public final ManagerAction discoveryReceiver;
 
     static {
         // The sender's socket and the accept thread's server socket must both use this UUID, or
@@ -51,7 +51,7 @@ public final class BluetoothLinkManager {
         this.scanningState = v7.o_2.c(Boolean.FALSE);
         this.devicesState = v7.o_2.c(T6.t_2.f);
         this.statusState = v7.o_2.c(null);
-        this.retryAction = new ManagerAction(1, this);
+        this.discoveryReceiver = new ManagerAction(1, this);
     }
 
     // 1024 baytlık parçalar halinde gönderir ve ilerlemeyi bildirir.

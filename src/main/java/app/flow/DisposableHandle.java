@@ -25,7 +25,7 @@ public final class DisposableHandle implements V.E_2 {
     public final void a() {
         if (this.kind == 5) {
             BluetoothLinkManager linkManager = (BluetoothLinkManager) this.owner;
-            linkManager.context.unregisterReceiver(linkManager.retryAction);
+            linkManager.context.unregisterReceiver(linkManager.discoveryReceiver);
             return;
         }
         if (this.kind == 14) {

@@ -282,13 +282,13 @@ public class UpdateItemsAction implements Function1 {
                 intentFilter.addAction("android.bluetooth.adapter.action.DISCOVERY_FINISHED");
                 int i = Build.VERSION.SDK_INT;
                 Context context = linkManager.context;
-                ManagerAction actionReceiver = linkManager.retryAction;
+                ManagerAction discoveryReceiver = linkManager.discoveryReceiver;
                 // API 33 added the exported-flag form of runtime receiver registration. Older
                 // releases only offer the two-argument call.
                 if (i >= 33) {
-                    ReceiverCompat.registerExported(context, actionReceiver, intentFilter);
+                    ReceiverCompat.registerExported(context, discoveryReceiver, intentFilter);
                 } else {
-                    context.registerReceiver(actionReceiver, intentFilter);
+                    context.registerReceiver(discoveryReceiver, intentFilter);
                 }
                 // The returned handle is what DisposableEffect runs when the effect leaves
                 // composition.
