@@ -111,8 +111,8 @@ public final class DispatchAdapter implements W1.D_2, T1.g_2, U1.u_2, T1.m_2, Z_
                 output.c.add(entry);
                 long endTime = output.j;
                 // Every entry is queued in output.c. It is also passed to output.b at once when
-                // endTime is -9223372036854775807 or the cues end at or after endTime.
-                if (endTime == -9223372036854775807L || cues.b + cues.c >= endTime) {
+                // endTime is C.TIME_UNSET or the cues end at or after endTime.
+                if (endTime == androidx.media3.common.C.TIME_UNSET || cues.b + cues.c >= endTime) {
                     output.b(entry);
                 }
                 return;

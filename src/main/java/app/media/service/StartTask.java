@@ -22,7 +22,7 @@ public final class StartTask implements SessionTask {
         ReleaseHolder holder = this.owner;
         ImmutableList items = ImmutableList.of(this.source);
         // The index argument is -1 and the position argument is Long.MIN_VALUE + 1.
-        concurrent.FutureResult result = holder.sessionImpl.setMediaItems(controller, items, -1, -9223372036854775807L);
+        concurrent.FutureResult result = holder.sessionImpl.setMediaItems(controller, items, -1, androidx.media3.common.C.TIME_UNSET);
         callbacks.ItemsCallback callback = new callbacks.ItemsCallback(holder, controller, this.autoPlay);
         concurrent.DirectExecutor executor = concurrent.DirectExecutor.INSTANCE;
         // DirectExecutor runs the callback on the thread that completes the result, inline if it
