@@ -77,10 +77,8 @@ class SpotifyImportTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    @Test
-    fun spotifyPlaylistImportsAsLocalPlaylistWithMatchedSongsInOrder() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val root = activity.window.decorView
+    /** Opens the import screen from the settings and fills in the client and the code. */
+    private fun openImport(root: View) {
         shadowOf(Looper.getMainLooper()).idle()
         // The settings' Account entry, the settings hub's Account row, then the account page's Spotify import.
         val settings = ArrayList<View>().also { root.findViewsWithText(it, "Configuraci\u00f3n", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
@@ -97,6 +95,13 @@ class SpotifyImportTest {
             (views(root).filterIsInstance<EditText>()[i]).setText(value)
             shadowOf(Looper.getMainLooper()).idle()
         }
+    }
+
+    @Test
+    fun spotifyPlaylistImportsAsLocalPlaylistWithMatchedSongsInOrder() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        openImport(root)
         click(root, "Sync")
         waitFor { shown(root, "River Songs") && shown(root, "Night Drive") }
         assertTrue(views(root).any { it is TextView && it.text.startsWith("Logged in as Alder Listener. Found 2 playlists.") })
@@ -131,5 +136,15 @@ class SpotifyImportTest {
         assertEquals("", state.accessToken)
         assertTrue(state.error!!.message!!.contains("400"))
         assertTrue(state.error!!.message!!.contains("invalid_grant"))
+    }
+
+    @Test
+    fun unreachableAccountsServiceShowsTheErrorAndStopsLoading() {
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        openImport(root)
+        spotify.stop()
+        click(root, "Sync")
+        // The failed token request ends the loading (the Sync button is back) and shows why.
+        waitFor { shown(root, "Sync") && views(root).any { it is TextView && it.text.startsWith("Failed to connect") } }
     }
 }
