@@ -140,6 +140,18 @@ public class PlayerScreenTest {
     }
 
     @Test
+    public void thePlayButtonPlaysASongWhoseStreamFailedOnceItOpens() throws InterruptedException {
+        playTwoSongs(() -> server.stop());
+        // The server is back on its port: the mini player's play button prepares the song again and plays it.
+        server = new InnerTubeServer(server.getPort(), new File(InnerTubeServer.DEFAULT_DATA)).start();
+        clickableAncestor(found(root, "Play", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(service.player.getPlayWhenReady());
+        app.navigation.WindowViews.await(() -> service.player.isPlaying());
+        found(root, "Pause", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+    }
+
+    @Test
     public void theMiniPlayerOpensThePlayerScreenWhoseControlsActOnTheService() throws InterruptedException {
         playTwoSongs(() -> { });
         F5.C_2 sheet = (F5.C_2) activity.playerSheet;
