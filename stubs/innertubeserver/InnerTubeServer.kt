@@ -56,6 +56,11 @@ class InnerTubeServer(port: Int, dataFile: File = File(DEFAULT_DATA)) {
     private val createdBy = java.util.concurrent.ConcurrentHashMap<String, MutableList<String>>()
     private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
 
+    /** The lifetime the player endpoint gives each stream address, in seconds. */
+    @Volatile var streamLifetimeSeconds = 21540
+    /** How many player requests the server has answered. */
+    val playerRequests = java.util.concurrent.atomic.AtomicInteger()
+
     val port: Int get() = server.address.port
     val baseUrl: String get() = "http://127.0.0.1:$port/youtubei/v1/"
 
@@ -103,7 +108,7 @@ class InnerTubeServer(port: Int, dataFile: File = File(DEFAULT_DATA)) {
             "music/get_search_suggestions" -> suggestions(request.str("input") ?: "")
             "browse" -> browse(request.str("browseId") ?: "", account(exchange), request.str("params"))
             "next" -> next(request.str("videoId"), request.str("playlistId"), request.str("params"))
-            "player" -> player(request.str("videoId") ?: "")
+            "player" -> player(request.str("videoId") ?: "").also { playerRequests.incrementAndGet() }
             "account/account_menu" -> account(exchange)?.let { accountMenu(it) }
             "playlist/create" -> account(exchange)?.let { create(it, request.str("title") ?: "") }
             "browse/edit_playlist" -> account(exchange)?.let { edit(it, request) }
@@ -539,7 +544,7 @@ class InnerTubeServer(port: Int, dataFile: File = File(DEFAULT_DATA)) {
             if (song == null) return@buildJsonObject
             putJsonObject("playerConfig") { putJsonObject("audioConfig") { put("loudnessDb", -6.0) } }
             putJsonObject("streamingData") {
-                put("expiresInSeconds", 21540)
+                put("expiresInSeconds", streamLifetimeSeconds)
                 putJsonArray("adaptiveFormats") {
                     add(buildJsonObject {
                         put("itag", 251)

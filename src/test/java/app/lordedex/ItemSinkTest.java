@@ -286,6 +286,26 @@ public class ItemSinkTest {
     }
 
     @Test
+    public void aSongsStreamAddressIsReusedWithinItsLifetimeAndFetchedAgainOnceItExpires() throws Exception {
+        server.setStreamLifetimeSeconds(2);
+        sink.setItems(Collections.singletonList(song("qr-willow-03", "Third")));
+        long fetched = System.currentTimeMillis();
+        assertEquals(1, server.getPlayerRequests().get());
+
+        service.player.stop();
+        service.player.prepare();
+        assertEquals(1, server.getPlayerRequests().get());
+
+        while (System.currentTimeMillis() <= fetched + 2000) {
+            Thread.sleep(10);
+        }
+        service.player.stop();
+        service.player.prepare();
+        assertEquals(2, server.getPlayerRequests().get());
+        assertEquals(Player.STATE_READY, service.player.getPlaybackState());
+    }
+
+    @Test
     public void aDownloadsStateChangeReachesTheDownloadsFlowAndAnUnplayableSongFails() throws Exception {
         ItemSource source = (ItemSource) app.component.itemSourceProvider.get();
         assertEquals(h2.d_2.STATE_COMPLETED, download(source, "qr-stones-02").b);
