@@ -2,14 +2,13 @@ package querytasks;
 
 import java.util.ArrayList;
 
-import entities.FormatEntity;
 import entities.LyricsEntity;
 import entities.SongEntity;
 import entities.TrackRow;
 
 /**
  * Library database work with one text argument, by kind: 3 removes a playlist's entries, 4 lists
- * search history matching a prefix (newest first), 7 records a search query, 8 reads a song's format,
+ * search history matching a prefix (newest first), 7 records a search query, 8 reads a song's format (an entity.StreamInfo),
  * 9 its lyrics, 10 its format, 11 whether a song is in the library, 12 a playlist's entries in order,
  * 13 a song by id, 14 deletes a playlist.
  */
@@ -51,7 +50,7 @@ public final class StringTask implements g7.c_2 {
                     if (!statement.step()) {
                         return null;
                     }
-                    return new FormatEntity(statement.getText(0), (int) statement.getLong(1), statement.getText(2),
+                    return new entity.StreamInfo(statement.getText(0), (int) statement.getLong(1), statement.getText(2),
                             statement.getText(3), (int) statement.getLong(4),
                             statement.isNull(5) ? null : (int) statement.getLong(5), statement.getLong(6),
                             statement.isNull(7) ? null : statement.getDouble(7));
