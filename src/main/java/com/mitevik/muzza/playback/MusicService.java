@@ -215,8 +215,9 @@ public class MusicService extends MediaLibraryService implements Q1.X_2 {
     }
 
     /**
-     * What the service's stream resolver (app.lordedex.PlaybackCallbackDispatcher) reads: the downloaded songs'
-     * cache, the cache the player reads through (the same one), the audio quality setting and the network state.
+     * What the stream resolver app.lordedex.PlaybackCallbackDispatcher reads (the player resolves through
+     * app.lordedex.DispatchAdapter over ItemSource): the downloaded songs' cache, the cache the player reads through
+     * (the same one), the audio quality setting and the network state.
      */
     public cache.MediaCache downloadCache;
     public cache.MediaCache playerCache;
