@@ -98,7 +98,7 @@ public abstract class SelectionDialogs {
 			}
 
 			boolean e6 = X7.ComposeSetter.z(composer, false, -967616049, selectedDeviceHolder);
-			// 0x380 masks onDismiss's bits; equal to 0x100 means it changed.
+			// 0x380 masks onDismiss's bits and 0x70 onExitSelectionMode's; 0x100 or 0x20 means it changed.
 			boolean e7 = (flags & 0x380) == 0x100 | (flags & 0x70) == 0x20;
 
 			Object dismissComposeBodyLambda2 = composer.K();

@@ -261,7 +261,8 @@ public final class ActionQueue extends app.db.MusicDatabase implements U_2, data
         dao.insertArtist(artist);
     }
 
-    /** Moves the playlist's row rowId to position (past the end for Integer.MAX_VALUE); the rows after its old place move up one. */
+    /** Moves the playlist's row rowId to position (past the end for Integer.MAX_VALUE); the rows after its old place move up
+     * one, and those at or after position down one. */
     public void insert(int rowId, int position, String playlistId) {
         write("UPDATE playlist_song_map SET position = position - 1 WHERE playlistId = ? AND position > "
                 + "(SELECT position FROM playlist_song_map WHERE id = ?)", playlistId, rowId);
