@@ -3,7 +3,7 @@
 // EditText holding the field's text, the views of its slots (label, placeholder, icons) before it. The EditText
 // follows the value after each composition; an edit typed into it is reported through onValueChange: the new
 // String for a String field, for a TextFieldValue field a value of the same class with the new text and the cursor
-// at its end. Read-only fields keep the text as given.
+// at its end. Read-only fields keep the text as given. The keyboard's ime action runs the keyboard actions.
 package R;
 
 import android.content.Context;
@@ -26,13 +26,23 @@ public class TextFieldNode extends G0.G_2 {
         public final boolean enabled;
         public final boolean readOnly;
         public final boolean singleLine;
+        /** The keyboard's ime action and what it does (null: the defaults, nothing). */
+        public final F.j0_2 keyboardOptions;
+        public final F.i0_2 keyboardActions;
 
         public Params(Object value, Function1 onValueChange, boolean enabled, boolean readOnly, boolean singleLine) {
+            this(value, onValueChange, enabled, readOnly, singleLine, null, null);
+        }
+
+        public Params(Object value, Function1 onValueChange, boolean enabled, boolean readOnly, boolean singleLine,
+                F.j0_2 keyboardOptions, F.i0_2 keyboardActions) {
             this.value = value;
             this.onValueChange = onValueChange;
             this.enabled = enabled;
             this.readOnly = readOnly;
             this.singleLine = singleLine;
+            this.keyboardOptions = keyboardOptions;
+            this.keyboardActions = keyboardActions;
         }
 
         /** The text of the value. */
@@ -115,6 +125,10 @@ public class TextFieldNode extends G0.G_2 {
                 edit(s.toString());
             }
         });
+        layout.editText.setOnEditorActionListener((v, actionId, event) -> {
+            Params p = params;
+            return p != null && p.keyboardActions != null && p.keyboardActions.perform(actionId);
+        });
         return layout;
     }
 
@@ -136,6 +150,9 @@ public class TextFieldNode extends G0.G_2 {
             editText.setEnabled(p.enabled);
             editText.setFocusable(!p.readOnly);
             editText.setSingleLine(p.singleLine);
+            if (p.keyboardOptions != null) {
+                editText.setImeOptions(p.keyboardOptions.editorAction());
+            }
             updating = false;
         }
         h0.ViewModifier.applyAll(modifier, view);

@@ -5,8 +5,8 @@
 // icons) composed in it. a's mask holds the defaults of TextField's parameter list (value, onValueChange, modifier,
 // enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText,
 // isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
-// interactionSource, shape, colors); b is called with its defaults fixed (enabled). Styles, keyboard options,
-// transformations and colours are kept, not applied.
+// interactionSource, shape, colors); b is called with its defaults fixed (enabled). Styles, transformations
+// and colours are kept, not applied; a's keyboard options and actions are applied (b's are not given).
 package R;
 
 import androidx.compose.runtime.Composer;
@@ -28,7 +28,9 @@ public class g3_2 {
         boolean single = (mask & 0x20000) == 0 && singleLine;
         h0_2 scheme = J1_2.m(composer);
         TextFieldNode.emit(composer, (mask & 4) != 0 ? null : modifier,
-                new TextFieldNode.Params(value, onValueChange, e, false, single),
+                new TextFieldNode.Params(value, onValueChange, e, false, single,
+                        (mask & 0x8000) != 0 ? null : (F.j0_2) keyboardOptions,
+                        (mask & 0x10000) != 0 ? null : (F.i0_2) keyboardActions),
                 Slots.all(
                         (mask & 0x80) != 0 ? null : Slots.content(scheme.s, null, placeholder),
                         (mask & 0x200) != 0 ? null : Slots.content(scheme.s, null, trailingIcon)));

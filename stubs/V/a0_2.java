@@ -5,7 +5,7 @@ package V;
 
 public class a0_2 implements androidx.compose.runtime.MutableIntState, MutableState<Integer>, MutableIntState,
         IntStateHolder, runtime.IntState, runtime.IntegerSource, runtime.MutableIntState, runtime.LevelProvider,
-        state.IntValueHolder, androidx.compose.runtime.snapshots.StateObject {
+        state.IntValueHolder, app.compose.MutableState<Integer>, androidx.compose.runtime.snapshots.StateObject {
     private volatile int value;
 
     public a0_2(int value) {

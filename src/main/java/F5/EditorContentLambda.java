@@ -33,10 +33,16 @@ public final class EditorContentLambda implements kotlin.jvm.functions.Function3
             composer.O();
             return S6.z_2.a;
         }
-        // Defaults: modifier, textStyle, placeholder, visualTransformation, keyboardOptions, keyboardActions, minLines,
-        // interactionSource, colors; trailingIcon too when there is no extra content.
-        int mask = 4 | 32 | 128 | 16384 | 32768 | 65536 | 524288 | 1048576 | 4194304 | (this.extra == null ? 512 : 0);
-        R.g3_2.a(this.text, this.updateText, null, true, null, null, (kotlin.jvm.functions.Function2) this.extra, null, null, null,
+        // Defaults: textStyle, placeholder, visualTransformation, minLines, interactionSource, colors; trailingIcon too
+        // when there is no extra content. The field takes the focus request, and the keyboard's done key hands the
+        // text to onDone, then closes the dialog.
+        int mask = 32 | 128 | 16384 | 524288 | 1048576 | 4194304 | (this.extra == null ? 512 : 0);
+        F.i0_2 keyboardActions = new F.i0_2((kotlin.jvm.functions.Function1) scope -> {
+            this.onDone.invoke(this.text.getText());
+            return this.onDismiss.invoke();
+        }, null, 16);
+        R.g3_2.a(this.text, this.updateText, androidx.compose.ui.focus.a_2.a(h0.o_2.a, this.focus), true, null, null,
+                (kotlin.jvm.functions.Function2) this.extra, null, new F.j0_2(7, 119), keyboardActions,
                 this.isSingleLine, this.maxLines, 1, null, null, composer, 0, 0, mask);
         return S6.z_2.a;
     }

@@ -18,7 +18,7 @@ public final class Y0_2 implements g7.e_2 {
             return S6.z_2.a;
         }
         R.l3_2.b(app.sync2.SpotifyViewModel.REDIRECT_URI, androidx.compose.foundation.layout.a_2.j(h0.o_2.a, this.padding),
-                0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         return S6.z_2.a;
     }
 }

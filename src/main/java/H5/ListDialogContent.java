@@ -34,7 +34,7 @@ public final class ListDialogContent implements g7.Function1 {
                     c3.D_2.n((c3.D_2) this.navController, "artist/" + artist.id, null, 6);
                     return S6.z_2.a;
                 }, h0.o_2.a, null, false);
-                R.l3_2.b(name, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 0x1FFFE);
+                R.l3_2.b(name, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 0x1FFFC);
                 return S6.z_2.a;
             }, 2);
         }

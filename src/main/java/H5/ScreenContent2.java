@@ -28,7 +28,7 @@ public final class ScreenContent2 implements g7.f_2 {
             this.setFlag.c(Boolean.TRUE);
             return S6.z_2.a;
         }, h0.o_2.a, null, false);
-        R.l3_2.b(app.settings.N5_2.b(com.mitevik.muzza.R.string.close, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        R.l3_2.b(app.settings.N5_2.b(com.mitevik.muzza.R.string.close, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         return S6.z_2.a;
     }
 }

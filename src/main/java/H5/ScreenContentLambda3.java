@@ -58,7 +58,7 @@ public final class ScreenContentLambda3 implements g7.Function1 {
                             return S6.z_2.a;
                         }, h0.o_2.a, null, false);
                         R.l3_2.b(artist.name, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0,
-                                0x1FFFE);
+                                0x1FFFC);
                         return S6.z_2.a;
                     }, 2);
                 }

@@ -25,7 +25,7 @@ public final class PrimaryItemContent implements g7.Function4 {
     /** A clickable line of text. */
     public static void row(String text, kotlin.jvm.functions.Function0 onClick, V.p_2 composer) {
         R.l3_2.b(text, androidx.compose.foundation.a_2.g(7, onClick, h0.o_2.a, null, false), 0L, 0L, null, 0L, null, 0L, 0,
-                false, 0, 0, null, null, composer, 0, 0, 131070);
+                false, 0, 0, null, null, composer, 0, 0, 131068);
     }
 
     @Override

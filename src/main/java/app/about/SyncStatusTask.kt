@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class SyncStatusTask(
     private val context: Context,
-    private val state: MutableState<Boolean>
+    private val state: MutableState<Int>
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * The component is resolved on each call, and a new job captures this state, so the job writes

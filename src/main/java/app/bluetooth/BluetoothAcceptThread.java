@@ -85,9 +85,11 @@ public final class BluetoothAcceptThread extends Thread {
                                 arrayList.addAll(T6.k_2.x(buffer, read));
                                 received += read;
                                 // This percentage is based on the length of the remote device name
-                                // plus 100, not on the payload size. For example, with a
-                                // 10-character name and 220 bytes received, it gives 200.
-                                int progress = (int) ((float) received / (bluetoothSocket.getRemoteDevice().getName().length() + 100) * 100);
+                                // (none when the name is unavailable) plus 100, not on the payload
+                                // size. For example, with a 10-character name and 220 bytes
+                                // received, it gives 200.
+                                String deviceName = bluetoothSocket.getRemoteDevice().getName();
+                                int progress = (int) ((float) received / ((deviceName == null ? 0 : deviceName.length()) + 100) * 100);
                                 g7.c_2 intCallback = manager.progressListener;
                                 if (intCallback != null) {
                                     intCallback.c(progress);

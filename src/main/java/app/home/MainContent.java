@@ -357,14 +357,16 @@ public final class MainContent implements g7.e_2 {
                 }
                 V.d_2.X(composer, G0.i_2.c, boxModifier);
                 composer.U(1564231413);
-                // The overlay copy is drawn only when showPlayerOverlay is set; a second call
-                // follows after the box closes either way.
+                // The player is drawn once: over the box's content when showPlayerOverlay is set, else
+                // after the box closes.
                 if (this.showPlayerOverlay) {
                     AppNavigation.show(drawerController, this.navController, activity.playerState, null, composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);
-                AppNavigation.show(drawerController, this.navController, activity.playerState, null, composer, 0);
+                if (!this.showPlayerOverlay) {
+                    AppNavigation.show(drawerController, this.navController, activity.playerState, null, composer, 0);
+                }
                 h0.i_2 bottomAlignment = h0.b_2.p;
                 h0.r_2 bottomModifier = boxScopeInstance.a(modifier, bottomAlignment);
                 composer.U(1231767627);

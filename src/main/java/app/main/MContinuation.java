@@ -12,8 +12,8 @@ public final class MContinuation extends Y6.ContinuationImpl {
     public int label;
 
     public MContinuation(EnumSettingMapper mapper, W6.Continuation completion) {
-        this.mapper = mapper;
         super(completion);
+        this.mapper = mapper;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class MContinuationAlt extends Y6.ContinuationImpl {
     public int label;
 
     public MContinuationAlt(EnumSettingMapper mapper, W6.Continuation completion) {
-        this.mapper = mapper;
         super(completion);
+        this.mapper = mapper;
     }
 
     @Override

@@ -1,3 +1,5 @@
+@file:JvmName("AlbumMenus")
+
 package app.settings
 
 import androidx.compose.foundation.clickable

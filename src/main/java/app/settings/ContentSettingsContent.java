@@ -49,7 +49,7 @@ public final class ContentSettingsContent implements g7.f_2 {
                     return S6.z_2.a;
                 };
                 R.l3_2.b(label, androidx.compose.foundation.a_2.g(7, onClick, h0.o_2.a, null, false), 0L, 0L, null, 0L, null, 0L, 0,
-                        false, 0, 0, null, null, composer, 0, 0, 131070);
+                        false, 0, 0, null, null, composer, 0, 0, 131068);
             }
         } else {
             g7.c_2 typeLabel = type -> ((Proxy.Type) type).name();

@@ -19,6 +19,6 @@ public final class SettingsRows {
     /** A labeled field: the label's text; the value and action callbacks are kept for it. */
     public static void LabeledField(h0.o_2 modifier, String label, g7.c_2 onValueChange, boolean enabled, g7.c_2 onAction,
             boolean showAction, V.p_2 composer, int changed) {
-        R.l3_2.b(label, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        R.l3_2.b(label, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
     }
 }

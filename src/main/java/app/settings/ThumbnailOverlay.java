@@ -10,8 +10,10 @@ public final class ThumbnailOverlay {
 
     public static void overlay(h0.r_2 modifier, boolean active, boolean playing, long color, V.p_2 composer, int changed) {
         composer.W(-1305721880);
-        // Skips only while active and playing are unchanged (their slots read 16 and 128) and the composer allows it.
-        if ((changed & 0x1b1) == 0x90 && composer.B()) {
+        // Skips only while active and playing are unchanged (their slots read 16 and 128), the modifier and colour
+        // equal those of the last composition and the composer allows it.
+        boolean argsChanged = composer.f(modifier) | composer.e(color);
+        if ((changed & 0x1b1) == 0x90 && !argsChanged && composer.B()) {
             composer.O();
         } else if (active) {
             composer.U(-1305721500);

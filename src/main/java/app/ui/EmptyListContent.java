@@ -21,7 +21,7 @@ public final class EmptyListContent implements g7.Function3 {
         } else {
             alignment.getValue();
             h0.r_2 row = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(h0.o_2.a, 1.0f), 24, 8);
-            R.l3_2.b("", row, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            R.l3_2.b("", row, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
         return S6.z_2.a;
     }

@@ -55,9 +55,9 @@ public class StatusIcons {
         }
         V.k0_2 restartScope = composer.t();
         if (restartScope != null) {
-            // The last argument picks which of the icon methods the dispatcher calls on restart; 2
-            // points back here, 1 to the tinted icon and 0 to the alert icon.
-            restartScope.d = new SlotDispatcher(this, changed, 2);
+            // The last argument picks which of the icon methods the dispatcher calls on restart; 0
+            // points back here, 1 to the tinted icon and 2 to the alert icon.
+            restartScope.d = new SlotDispatcher(this, changed, 0);
         }
     }
 
@@ -88,7 +88,7 @@ public class StatusIcons {
         }
         V.k0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SlotDispatcher(this, changed, 0);
+            restartScope.d = new SlotDispatcher(this, changed, 2);
         }
     }
 }

@@ -132,7 +132,7 @@ public final class DeferredAction implements Function0 {
                     int pathStart = StringsKt.indexOf(url.urlString, '/', url.protocol.name.length() + 3, 4);
                     if (pathStart != -1) {
                         String urlString = url.urlString;
-                        int pathEnd = StringsKt.indexOfAny(urlString, new char[0], pathStart, false);
+                        int pathEnd = StringsKt.indexOfAny(urlString, new char[]{'?', '#'}, pathStart, false);
                         if (pathEnd == -1) {
                             str = urlString.substring(pathStart);
                             Intrinsics.checkNotNullExpressionValue(str, "substring(...)");

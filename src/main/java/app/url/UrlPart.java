@@ -61,7 +61,7 @@ public final class UrlPart implements Function0 {
                 }
                 int userStart = url.protocol.name.length() + 3;
                 String userSource = url.urlString;
-                String user = userSource.substring(userStart, StringsKt.indexOfAny(userSource, new char[0], userStart, false));
+                String user = userSource.substring(userStart, StringsKt.indexOfAny(userSource, new char[]{':', '@'}, userStart, false));
                 Intrinsics.checkNotNullExpressionValue(user, "substring(...)");
                 return user;
             case 3:

@@ -177,8 +177,8 @@ public class BluetoothShareTest {
         return shown;
     }
 
-    private static void receive(BluetoothServerSocket serverSocket, String link) throws Exception {
-        OutputStream sender = shadowOf(shadowOf(serverSocket).deviceConnected(device("00:11:22:33:44:55", "Phone"))).getInputStreamFeeder();
+    private static void receive(BluetoothServerSocket serverSocket, String link, String deviceName) throws Exception {
+        OutputStream sender = shadowOf(shadowOf(serverSocket).deviceConnected(device("00:11:22:33:44:55", deviceName))).getInputStreamFeeder();
         sender.write(link.getBytes(StandardCharsets.UTF_8));
         sender.close();
     }
@@ -192,14 +192,14 @@ public class BluetoothShareTest {
             Thread.sleep(10);
         }
         BluetoothServerSocket serverSocket = (BluetoothServerSocket) ((S6.g_2) thread.resource).getValue();
-        receive(serverSocket, "https://music.youtube.com/watch?v=abc");
+        receive(serverSocket, "https://music.youtube.com/watch?v=abc", "Phone");
         assertEquals("https://music.youtube.com/watch?v=abc", requested("https://music.youtube.com/watch?v=abc"));
         Notification notification = shadowOf((NotificationManager) activity.getSystemService("notification")).getNotification(12345);
         assertEquals("Yeni Şarkı İsteği", shadowOf(notification).getContentTitle().toString());
         assertEquals("First - ", shadowOf(notification).getContentText().toString());
-        // The thread listens on: a second link is received too.
+        // The thread listens on: a second link is received too, from a device whose name is unavailable.
         String link = "https://music.youtube.com/watch?v=qr-willow-03";
-        receive(serverSocket, link);
+        receive(serverSocket, link, null);
         assertEquals(link, requested(link));
 
         // Back closes the sheet. The request's Add to list adds the song to the queue, its Play plays the song's radio,

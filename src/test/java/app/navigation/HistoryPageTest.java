@@ -176,6 +176,15 @@ public class HistoryPageTest {
             for (String title : played) {
                 assertEquals(title, 1, WindowViews.count(root, title, 1));
             }
+            // The most played artists' names open the artist's page.
+            View statsArtist = null;
+            for (View view : WindowViews.shown(root, "Alder Grove", View.FIND_VIEWS_WITH_TEXT)) {
+                statsArtist = view.hasOnClickListeners() ? view : statsArtist;
+            }
+            assertNotNull(statsArtist);
+            WindowViews.click(statsArtist);
+            assertEquals("artist/{artistId}", activity.navController.getCurrentDestination().getRoute());
+            activity.navController.popBackStack();
             activity.navController.popBackStack();
             WindowViews.click(root, "History");
             WindowViews.await(() -> "history".equals(activity.navController.getCurrentDestination().getRoute()));

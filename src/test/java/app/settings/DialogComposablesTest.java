@@ -113,5 +113,10 @@ public class DialogComposablesTest {
         find(activity, activity.getString(android.R.string.ok)).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("Night drive", done.get());
+        // The keyboard's done key hands on the text as well.
+        field.setText("Late drive");
+        ShadowLooper.idleMainLooper();
+        field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+        assertEquals("Late drive", done.get());
     }
 }

@@ -47,7 +47,7 @@ public final class DeviceListItems implements g7.Function1 {
                 this.selectedIndex.setValue(position);
                 return S6.z_2.a;
             }, h0.o_2.a, null, false);
-            R.l3_2.b(name != null ? name : "Bilinmeyen Cihaz", row, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            R.l3_2.b(name != null ? name : "Bilinmeyen Cihaz", row, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             return S6.z_2.a;
         }, true));
         return S6.z_2.a;

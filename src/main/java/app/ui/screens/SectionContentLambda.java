@@ -75,7 +75,7 @@ public final class SectionContentLambda implements functions.Callback1, g7.f_2 {
                 c3.D_2.n(this.artistNavController, "artist/" + artist.id, null, 6);
                 return S6.z_2.a;
             }, h0.o_2.a, null, false);
-            R.l3_2.b(artist.name, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+            R.l3_2.b(artist.name, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFC);
         }
         return S6.z_2.a;
     }

@@ -34,10 +34,9 @@ public final class StateActionFunction implements Function0 {
             return (float) this.state.getIntValue() / 2;
          default:
             MutableIntState intState = this.state;
-            // Below 2 this writes back the value it just read, so the stored number does not
-            // change.
+            // Steps the value up by one while it is below 2, so it stops at 2.
             if (intState.getIntValue() < 2) {
-               intState.setIntValue(intState.getIntValue());
+               intState.setIntValue(intState.getIntValue() + 1);
             }
 
             return Unit.INSTANCE;
