@@ -142,6 +142,19 @@ public class HistoryPageTest {
         return played;
     }
 
+    /** Clicks the clickable view that shows the played songs' artist, which opens its page, and goes back twice. */
+    private static void openArtistAndReturn(MainActivity activity, View root) throws InterruptedException {
+        View artist = null;
+        for (View view : WindowViews.shown(root, "Alder Grove", View.FIND_VIEWS_WITH_TEXT)) {
+            artist = view.hasOnClickListeners() ? view : artist;
+        }
+        assertNotNull(artist);
+        WindowViews.click(artist);
+        assertEquals("artist/{artistId}", activity.navController.getCurrentDestination().getRoute());
+        activity.navController.popBackStack();
+        activity.navController.popBackStack();
+    }
+
     @Test
     public void twoPlayedSongsShowInTheHistoryUnderTheirDayAndInTheStats() throws Exception {
         innertubeserver.InnerTubeServer server = new innertubeserver.InnerTubeServer(0,
@@ -163,29 +176,13 @@ public class HistoryPageTest {
             // Its View artist lists the song's artist, whose click opens the artist's page.
             WindowViews.click(WindowViews.iconAfter(root, played.get(0)));
             WindowViews.click(root, "View artist");
-            View artist = null;
-            for (View view : WindowViews.shown(root, "Alder Grove", View.FIND_VIEWS_WITH_TEXT)) {
-                artist = view.hasOnClickListeners() ? view : artist;
-            }
-            assertNotNull(artist);
-            WindowViews.click(artist);
-            assertEquals("artist/{artistId}", activity.navController.getCurrentDestination().getRoute());
-            activity.navController.popBackStack();
-            activity.navController.popBackStack();
+            openArtistAndReturn(activity, root);
             WindowViews.click(root, "Stats");
             for (String title : played) {
                 assertEquals(title, 1, WindowViews.count(root, title, 1));
             }
             // The most played artists' names open the artist's page.
-            View statsArtist = null;
-            for (View view : WindowViews.shown(root, "Alder Grove", View.FIND_VIEWS_WITH_TEXT)) {
-                statsArtist = view.hasOnClickListeners() ? view : statsArtist;
-            }
-            assertNotNull(statsArtist);
-            WindowViews.click(statsArtist);
-            assertEquals("artist/{artistId}", activity.navController.getCurrentDestination().getRoute());
-            activity.navController.popBackStack();
-            activity.navController.popBackStack();
+            openArtistAndReturn(activity, root);
             WindowViews.click(root, "History");
             WindowViews.await(() -> "history".equals(activity.navController.getCurrentDestination().getRoute()));
             // The shuffle button (after the last row's more button) plays the history's songs, each once.
